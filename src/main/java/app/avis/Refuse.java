@@ -1,0 +1,32 @@
+package app.avis;
+
+public final class Refuse {
+    public final String raison;
+
+    public Refuse(String str) {
+        // raison is checked only here, and hashCode dereferences it without a further check.
+        y7.k_2.f("raison", str);
+        this.raison = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Refuse) || !y7.k_2.b(this.raison, ((Refuse) obj).raison)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.raison.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return q5.a.e("Refuse(raison=", this.raison, ")");
+    }
+}

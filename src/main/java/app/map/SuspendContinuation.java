@@ -1,0 +1,30 @@
+package app.map;
+
+import android.content.Context;
+
+import o7.c_2;
+
+import z5.e_2;
+
+public final class SuspendContinuation extends c_2 {
+    public Context context;
+    public e_2 job;
+    public final WeatherWidget widget;
+    public int label;
+    public Object result;
+
+    public SuspendContinuation(WeatherWidget weatherWidget, c_2 completion) {
+        super(completion);
+        this.widget = weatherWidget;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call, so provideWeather continues from its
+        // saved label.
+        this.label |= Integer.MIN_VALUE;
+        this.widget.provideWeather(null, this);
+        return n7.a.COROUTINE_SUSPENDED;
+    }
+}

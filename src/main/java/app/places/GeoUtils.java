@@ -1,0 +1,725 @@
+package app.places;
+
+import androidx.datastore.preferences.protobuf.f1_2;
+
+import app.callbacks.DateCallback;
+import app.callbacks.DispatchLambda;
+import app.collections.ArrayUtils;
+import app.collections.CollectionSizes;
+import app.collections.Empty;
+import app.collections.Iterables;
+import app.collections.Lists;
+import app.collections.MapUtils;
+import app.dispatch.MultiCaseFunction;
+import app.lists.ListFactory;
+import app.rangeops.Ranges;
+import app.ranges.IntIterator;
+import app.ranges.IntProgression;
+import app.ranges.IntRange;
+import app.search.MatchGroups;
+import app.search.Regex;
+import app.search.RegexMatch;
+import app.search.StringOps;
+import app.search.TextUtils;
+import app.sequences.Collector;
+import app.sequences.Filter;
+import app.sequences.Mapper;
+import app.sequences.Source;
+import app.text.Concat;
+import app.tuples.KeywordAlias;
+import app.tuples.PlaceKey;
+
+import java.text.Normalizer;
+import java.time.DayOfWeek;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.temporal.ChronoUnit;
+import java.time.temporal.TemporalAdjusters;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public abstract class GeoUtils {
+    public static final GeoPosition defaultCenter = new GeoPosition(43.6045d, 1.444d);
+
+    /**
+     * Parses an opening-hours expression into one list of time ranges per weekday (index 0-6),
+     * plus an optional list for public holidays ("PH").
+     */
+    public static OpeningHours parseOpeningHours(String str) {
+        if (str != null && !TextUtils.isBlank(str)) {
+            // Quoted comments are blanked before any splitting, so ';' or ',' inside quotes never
+            // splits a rule.
+            String strReplaceAll = Pattern.compile("\"[^\"]*\"").matcher(str).replaceAll(" ");
+            String stringOpsB0 = new Regex("\\b(Off|OFF|Closed)\\b").replace(strReplaceAll, new MultiCaseFunction(21));
+            // "||" separates rules like ';'. Trailing ';' are trimmed so a final separator yields
+            // no empty rule.
+            String stringOpsC0 = TextUtils.trimEnd(TextUtils.trim(StringOps.replace(stringOpsB0, "||", ";")).toString(), ';');
+            // Only the whole expression "24/7" maps to the shared alwaysOpen value.
+            if (Objects.equals(stringOpsC0, "24/7")) {
+                return OpeningHours.alwaysOpen;
+            }
+            // One list of ranges per weekday index, in the order of OpeningHours.dayAbbreviations.
+            List listH = new ArrayList(7);
+            for (int i3 = 0; i3 < 7; i3++) {
+                listH.add(new ArrayList());
+            }
+            List listA0 = TextUtils.split(stringOpsC0, new String[]{";"}, 6);
+            List list = new ArrayList();
+            for (String rule : (List<String>) listA0) {
+                List list2 = new ArrayList();
+                StringBuilder sb = new StringBuilder();
+                for (String str2 : (List<String>) TextUtils.split(rule, new String[]{","}, 6)) {
+                    String string_0 = TextUtils.trim(str2).toString();
+                    List listL = OpeningHours.dayAbbreviations;
+                    boolean zE0 = false;
+                    for (Object day : listL) {
+                        if (StringOps.startsWith(string_0, (String) day, false)) {
+                            zE0 = true;
+                            break;
+                        }
+                    }
+                    if (!zE0) {
+                        zE0 = StringOps.startsWith(string_0, "PH", false);
+                    }
+                    boolean i4 = false;
+                    if (sb.length() > 0) {
+                        // The previous text counts as a complete rule when it ends in two digits
+                        // (optionally '+'), "off" or "closed". "Mo-Fr 08:00-12:00, Sa 09:00-12:00"
+                        // becomes "Mo-Fr 08:00-12:00" and "+Sa 09:00-12:00". "Mo,Tu 10:00-12:00"
+                        // stays one rule because "Mo" is not complete.
+                        Pattern patternCompile = Pattern.compile("\\d{2}\\+?$|off$|closed$");
+                        CharSequence charSequenceI0 = TextUtils.trim(sb);
+                        i4 = patternCompile.matcher(charSequenceI0).find();
+                    }
+                    // A day selector after a complete rule starts an additional ("+") rule
+                    if (zE0 && i4) {
+                        list2.add(sb.toString());
+                        sb.setLength(0);
+                        sb.append("+");
+                        sb.append(string_0);
+                    } else {
+                        // Pieces that are not day selectors, such as a second time range, rejoin
+                        // the current rule.
+                        if (sb.length() > 0 && !TextUtils.endsWith(sb, "+")) {
+                            sb.append(",");
+                        }
+                        sb.append(string_0);
+                    }
+                }
+                if (sb.length() > 0) {
+                    list2.add(sb.toString());
+                }
+                Lists.addAll(list, list2);
+            }
+            List listA03 = null;
+            boolean zP = false;
+            boolean z = false;
+            for (Object obj : list) {
+                String str3 = TextUtils.trim((String) obj).toString();
+                if (str3.length() == 0) {
+                    continue;
+                }
+                // Rules matching keywordPattern are never applied to any day. They only set the
+                // flag passed as the last OpeningHours argument.
+                if (OpeningHours.keywordPattern.pattern.matcher(str3).find()) {
+                    z = true;
+                    continue;
+                }
+                // Rules starting with '+' add to the selected days instead of replacing them
+                boolean z_e0 = StringOps.startsWith(str3, "+", false);
+                if (z_e0) {
+                    String strSubstring = str3.substring(1);
+                    str3 = TextUtils.trim(strSubstring).toString();
+                }
+                int iO02 = TextUtils.indexOf(str3, ' ', 0, 6);
+                String daysPart = iO02 < 0 ? str3 : str3.substring(0, iO02);
+                // The day selector is the text up to the first space, with trailing ':' removed:
+                // "Mo-Fr: 09:00-12:00" gives "Mo-Fr".
+                String zInvoke = TextUtils.trimEnd(daysPart, ':');
+                Character chInvoke = zInvoke.length() == 0 ? null : Character.valueOf(zInvoke.charAt(0));
+                PlaceKey placeKey;
+                parsed: {
+                    DaySelection daySelectionInvoke;
+                    // A selector that does not start with a letter, or is off, closed or open, is
+                    // not a day list. The rule then applies to all seven days and the whole text
+                    // is its time part, so "10:00-18:00" sets every day and "off" closes every
+                    // day.
+                    if (chInvoke != null
+                            && Character.isLetter(chInvoke.charValue())
+                            && !ArrayUtils.setOf(new String[]{"off", "closed", "open"}).contains(zInvoke)) {
+                        LinkedHashSet linkedHashSet = new LinkedHashSet();
+                        boolean z2 = false;
+                        Iterator it5 = TextUtils.split(zInvoke, new String[]{","}, 6).iterator();
+                        days: while (true) {
+                            if (!it5.hasNext()) {
+                                daySelectionInvoke = new DaySelection(linkedHashSet, z2);
+                                break;
+                            }
+                            String str6 = (String) it5.next();
+                            // PH must be an exact token. It marks holidays without adding a
+                            // weekday.
+                            if (Objects.equals(str6, "PH")) {
+                                z2 = true;
+                                continue;
+                            }
+                            if (TextUtils.contains(str6, "-", false)) {
+                                // Only the first '-' splits, so "Mo-Fr-Sa" gives an end of
+                                // "Fr-Sa". That is not a day and makes the whole expression
+                                // unparseable.
+                                List listA04 = TextUtils.split(str6, new String[]{"-"}, 2);
+                                String str7 = (String) listA04.get(0);
+                                String str8 = (String) listA04.get(1);
+                                List listL2 = OpeningHours.dayAbbreviations;
+                                int iIndexOf = listL2.indexOf(str7);
+                                int iIndexOf2 = listL2.indexOf(str8);
+                                if (iIndexOf >= 0 && iIndexOf2 >= 0) {
+                                    // Day ranges may wrap around the end of the week
+                                    while (true) {
+                                        linkedHashSet.add(iIndexOf);
+                                        if (iIndexOf == iIndexOf2) {
+                                            continue days;
+                                        }
+                                        // Reaching the end index relies on both indexes being 0-6,
+                                        // which holds only while dayAbbreviations has exactly
+                                        // seven entries. Indexes 5 and 1 add 5, 6, 0, 1, and equal
+                                        // indexes add a single day.
+                                        iIndexOf = (iIndexOf + 1) % 7;
+                                    }
+                                }
+                            } else {
+                                int iIndexOf3 = OpeningHours.dayAbbreviations.indexOf(str6);
+                                if (iIndexOf3 >= 0) {
+                                    linkedHashSet.add(iIndexOf3);
+                                    continue;
+                                }
+                            }
+                            // An unknown day token fails the whole expression, not just this rule,
+                            // and parseOpeningHours returns null.
+                            daySelectionInvoke = null;
+                            break;
+                        }
+                        if (daySelectionInvoke == null) {
+                            placeKey = null;
+                            break parsed;
+                        }
+                        // A rule with only a day selector, such as "Sa", means open all day.
+                        if (iO02 < 0) {
+                            str3 = "";
+                        } else {
+                            String string_2 = str3.substring(iO02 + 1);
+                            str3 = TextUtils.trim(string_2).toString();
+                        }
+                    } else {
+                        daySelectionInvoke = new DaySelection(Iterables.toSet(new IntProgression(0, 6, 1)), false);
+                    }
+                    List listG;
+                    if (str3.length() == 0 || str3.equals("open")) {
+                        listG = ListFactory.singleItemList(new TimeRange(0, 1440));
+                    } else if (!str3.equals("off") && !str3.equals("closed")) {
+                        // A trailing " open" is dropped before splitting into comma-separated
+                        // ranges.
+                        List listA05 = TextUtils.split(TextUtils.removeSuffix(str3, " open"), new String[]{","}, 6);
+                        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(listA05));
+                        for (String str10 : (List<String>) listA05) {
+                            String string_4 = TextUtils.trim(str10).toString();
+                            TimeRange timeRange = null;
+                            if (StringOps.endsWith(string_4, "+", false) && !TextUtils.contains(string_4, "-", false)) {
+                                // "HH:MM+" means open until the end of the day
+                                int length = string_4.length() - 1;
+                                if (length < 0) {
+                                    length = 0;
+                                }
+                                Integer num = parseTimeToMinutes(TextUtils.take(length, string_4));
+                                if (num != null) {
+                                    // "18:00+" gives 1080 to 1440.
+                                    timeRange = new TimeRange(num.intValue(), 1440);
+                                }
+                            } else {
+                                List listA06 = TextUtils.split(string_4, new String[]{"-"}, 6);
+                                // Exactly one '-' is required; "10:00-12:00-14:00" has three parts
+                                // and fails.
+                                if (listA06.size() == 2) {
+                                    String string_5 = TextUtils.trim((String) listA06.get(0)).toString();
+                                    Integer numParseTimeToMinutes = parseTimeToMinutes(string_5);
+                                    if (numParseTimeToMinutes != null) {
+                                        int iIntValue = numParseTimeToMinutes.intValue();
+                                        String string_6 = TextUtils.trim((String) listA06.get(1)).toString();
+                                        // A '+' after the end time is accepted and ignored.
+                                        Integer numParseTimeToMinutes2 = parseTimeToMinutes(TextUtils.removeSuffix(string_6, "+"));
+                                        if (numParseTimeToMinutes2 != null) {
+                                            int iIntValue2 = numParseTimeToMinutes2.intValue();
+                                            // A range ending before its start runs past midnight
+                                            if (iIntValue2 <= iIntValue) {
+                                                // "22:00-02:00" becomes 1320 to 1560. Equal ends
+                                                // such as "10:00-10:00" become a full 24 hours, 600
+                                                // to 2040, so stored ends can exceed 1440.
+                                                iIntValue2 += 1440;
+                                            }
+                                            timeRange = new TimeRange(iIntValue, iIntValue2);
+                                        }
+                                    }
+                                }
+                            }
+                            // One unreadable range makes the whole expression return null.
+                            if (timeRange == null) {
+                                placeKey = null;
+                                break parsed;
+                            }
+                            arrayList.add(timeRange);
+                        }
+                        listG = arrayList;
+                    } else {
+                        // Off or closed gives no ranges, which with a plain rule clears those
+                        // days.
+                        listG = Empty.INSTANCE;
+                    }
+                    placeKey = new PlaceKey(daySelectionInvoke, listG, Boolean.valueOf(z_e0));
+                }
+                if (placeKey == null) {
+                    return null;
+                }
+                DaySelection selection = (DaySelection) placeKey.first;
+                List obj3 = (List) placeKey.second;
+                boolean z3 = (Boolean) placeKey.third;
+                for (Number number : (Set<Number>) selection.days) {
+                    int iIntValue3 = number.intValue();
+                    // A plain rule replaces whatever earlier rules set for its days, so the last
+                    // one wins. "Mo-Fr 09:00-18:00; We off" leaves Wednesday empty. A '+' rule
+                    // appends instead.
+                    if (!z3) {
+                        ((List) listH.get(iIntValue3)).clear();
+                    }
+                    Lists.addAll((Collection) listH.get(iIntValue3), obj3);
+                }
+                if (selection.publicHolidays) {
+                    // The holiday list stays null until a rule names PH, so null means no holiday
+                    // rule while an empty list means closed on holidays. A plain PH rule discards
+                    // earlier holiday ranges.
+                    if (listA03 == null || !z3) {
+                        listA03 = new ArrayList();
+                    }
+                    Lists.addAll(listA03, obj3);
+                }
+                zP = true;
+            }
+            // If every rule was empty or a keyword rule, nothing was applied and the result is
+            // null.
+            if (!zP) {
+                return null;
+            }
+            List list3 = new ArrayList(CollectionSizes.sizeOrDefault(listH));
+            for (Object obj4 : listH) {
+                list3.add(Iterables.sortedWith((List) obj4, new ResultComparator(1)));
+            }
+            return new OpeningHours(list3, listA03, z);
+        }
+        return null;
+    }
+
+    public static List findOpenPlaces(List list, LinkedHashMap mapOf_0, SearchFilters filters, LocalDateTime localDateTime, GeoPosition geoPosition) {
+        // The query is normalized like place text and split on spaces. Empty tokens are dropped,
+        // so a blank query yields no tokens.
+        List listZ0 = TextUtils.splitOnChars(normalizeText(filters.text), new char[]{' '}, 6);
+        ArrayList arrayList = new ArrayList();
+        Iterator it = listZ0.iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            if (((String) next).length() > 0) {
+                arrayList.add(next);
+            }
+        }
+        LocalDateTime dateTime = localDateTime;
+        // The chosen date and time is used only in A_HEURE mode and only when set; otherwise the
+        // passed localDateTime applies.
+        if (filters.timeMode == TimeMode.A_HEURE && filters.dateTime != null) {
+            dateTime = filters.dateTime;
+        }
+        // The week end is the coming Sunday of localDateTime, even when dateTime was replaced. On
+        // a Sunday, nextOrSame keeps that same day.
+        LocalDate localDate = localDateTime.toLocalDate();
+        DayOfWeek dayOfWeek = DayOfWeek.SUNDAY;
+        LocalDate date = localDate.with(TemporalAdjusters.nextOrSame(dayOfWeek));
+
+        Source sequence = new Source(3, list);
+        DispatchLambda lambda1 = new DispatchLambda(3, arrayList, mapOf_0);
+        Filter filter = new Filter(sequence, true, lambda1);
+
+        PlaceFilter preposition1 = new PlaceFilter(filters, 0);
+        Filter filter2 = new Filter(filter, true, preposition1);
+        PlaceFilter preposition2 = new PlaceFilter(filters, 1);
+        Filter filter3 = new Filter(filter2, true, preposition2);
+        PlaceFilter preposition3 = new PlaceFilter(filters, 2);
+        Filter filter4 = new Filter(filter3, true, preposition3);
+        PlaceFilter preposition4 = new PlaceFilter(filters, 3);
+        Filter filter5 = new Filter(filter4, true, preposition4);
+        DateCallback dayFilter = new DateCallback(filters, dateTime, date, 5);
+        Filter filter6 = new Filter(filter5, true, dayFilter);
+
+        PlaceMapper placeMapper = new PlaceMapper(dateTime, geoPosition, 1);
+        Mapper mapper = new Mapper(2, filter6, placeMapper);
+
+        // This filter runs after the mapping step, on its output.
+        PlaceFilter textFilter = new PlaceFilter(filters, 4);
+        Filter filter7 = new Filter(mapper, true, textFilter);
+
+        List listR = Collector.toList(filter7);
+        // Ordinals 0 to 2 are handled; any other throws.
+        switch (filters.sortOrder.ordinal()) {
+            default:
+                throw new f1_2();
+            case 1:
+                Comparator comparator = new ResultComparator(6);
+                return Iterables.sortedWith(listR, comparator);
+            case 2:
+                Comparator comparator2 = new ResultComparator(5);
+                return Iterables.sortedWith(listR, comparator2);
+            case 0:
+                ResultComparator result = new ResultComparator(4);
+                Comparator comparator3 = new ComparatorWrapper(result, 0);
+                return Iterables.sortedWith(listR, new ComparatorWrapper(comparator3, 1));
+        }
+    }
+
+    /**
+     * Categories and options are sorted first, so equal sets in a different order serialize the
+     * same. A null distance or location becomes an empty value.
+     */
+    public static String serialize(SearchFilters f) {
+        String string_0 = Iterables.joinToString(Iterables.sorted((Iterable) f.categories), ",", null, null, null, 62);
+        KeywordAlias categoryAlias = new KeywordAlias("c", string_0);
+
+        String name = f.timeMode.name();
+        KeywordAlias modeAlias = new KeywordAlias("o", name);
+
+        KeywordAlias radiusAlias = new KeywordAlias("p", String.valueOf(f.radius));
+
+        Integer distance = f.distance;
+        String optional = distance != null ? String.valueOf(distance.intValue()) : "";
+        KeywordAlias distanceAlias = new KeywordAlias("d", optional);
+
+        Iterable optionsList = (Iterable) f.options;
+        ArrayList destination = new ArrayList(CollectionSizes.sizeOrDefault(optionsList));
+        Iterator iterator = optionsList.iterator();
+        while (iterator.hasNext()) {
+            Object several = iterator.next();
+            destination.add(((SearchOption) several).name());
+        }
+        String string = Iterables.joinToString(Iterables.sorted(destination), ",", null, null, null, 62);
+        KeywordAlias optionsAlias = new KeywordAlias("x", string);
+
+        String sortName = f.sortOrder.name();
+        KeywordAlias sortAlias = new KeywordAlias("t", sortName);
+        String location = f.location;
+        String fallbackValue = location == null ? "" : location;
+        KeywordAlias locationAlias = new KeywordAlias("l", fallbackValue);
+
+        List list = ListFactory.listOf(new KeywordAlias[]{categoryAlias, modeAlias, radiusAlias, distanceAlias, optionsAlias, sortAlias, locationAlias});
+        return Iterables.joinToString(list, ";", null, null, new MultiCaseFunction(20), 30);
+    }
+
+    /**
+     * A missing key gives an empty list. Blank entries are dropped, but the others keep their
+     * spaces: "a,, b" gives "a" and " b".
+     */
+    public static final ArrayList splitListValue(String str, Map map) {
+        String value = (String) map.get(str);
+        Iterable iterable = TextUtils.splitOnChars(value == null ? "" : value, new char[]{','}, 6);
+        ArrayList list = new ArrayList();
+        for (Object o : iterable) {
+            if (!TextUtils.isBlank((String) o)) {
+                list.add(o);
+            }
+        }
+        return list;
+    }
+
+    /**
+     * Inputs are in degrees and the result is in meters on a sphere of radius 6371000 m; one
+     * degree of latitude is about 111195 m.
+     */
+    public static final double haversineDistance(double lat1d, double lon1d, double lat2d, double lon2d) {
+        double latD = Math.toRadians(lat2d - lat1d);
+        double lonD = Math.toRadians(lon2d - lon1d);
+        double cosProduct = Math.cos(Math.toRadians(lat2d)) * Math.cos(Math.toRadians(lat1d));
+        double a = Math.pow(Math.sin(lonD / 2), 2) * cosProduct + Math.pow(Math.sin(latD / 2), 2);
+        double c = Math.asin(Math.sqrt(a));
+        return c * (2 * 6371000d);
+    }
+
+    public static final String formatWalkingDistance(Double dbl) {
+        String strD;
+        if (dbl == null) {
+            return null;
+        }
+        double dD = dbl.doubleValue();
+        // Walking time at 80 m per minute
+        int i = Math.max(1, (int) (dD / 80));
+        if (dD < 1000.0) {
+            StringBuilder sb2 = new StringBuilder();
+            // Distances under 1 km are rounded down to 10 m: 437 becomes 430.
+            int ddd3 = (int) dD / 10 * 10;
+            sb2.append(ddd3);
+            sb2.append(" m · ");
+            sb2.append(i);
+            sb2.append(" min à pied");
+            return sb2.toString();
+        }
+        // The decimal point becomes a comma whatever the default locale produced: 1250 m gives
+        // "1,3 km".
+        String stringB0 = StringOps.replaceChar(String.format("%.1f km", new Object[]{Double.valueOf(dD / 1000)}), '.', ',');
+        // From 2480 m (31 minutes) on, the walking time is omitted.
+        if (i > 30) {
+            strD = "";
+        } else {
+            strD = Concat.of(i, " · ", " min à pied");
+        }
+        return stringB0 + strD;
+    }
+
+    /**
+     * Without a next change, an open place is open around the clock and a closed one stays closed.
+     */
+    public static final String describeStatus(Status status, LocalDateTime dateTime) {
+        if (status == null) return "Horaires inconnus";
+        LocalDateTime time = status.nextChange;
+        if (status.open) {
+            if (time == null) {
+                return "Ouvert 24 h/24";
+            }
+        } else if (time == null) {
+            return "Fermé";
+        }
+        StringBuilder sb = new StringBuilder();
+        int hour = time.getHour();
+        int min = time.getMinute();
+        String format = TimeFormat.formatMinutes((hour * 60) + min);
+
+        StringBuilder sb2 = new StringBuilder();
+        if (status.open) {
+            // Minutes are truncated, so 59.9 minutes shows as 59. Up to 60 minutes shows a
+            // countdown instead of the clock time.
+            long minutes = Duration.between(dateTime, time).toMinutes();
+
+            if (minutes <= 60) {
+                sb.append("Ferme dans ");
+                sb.append(minutes);
+                sb.append(" min");
+                return sb.toString();
+            } else {
+                sb2.append("Ouvert jusqu'à ");
+                sb2.append(format);
+                return sb2.toString();
+            }
+        } else {
+            // Days are counted between calendar dates, so 23:00 to 08:00 the next morning reads
+            // "demain" although under 24 hours pass.
+            long days = ChronoUnit.DAYS.between(dateTime.toLocalDate(), time.toLocalDate());
+            if (days == 0) {
+                long minutes2 = Duration.between(dateTime, time).toMinutes();
+
+                if (minutes2 <= 60) {
+                    sb.append("Ouvre dans ");
+                    sb.append(minutes2);
+                    sb.append(" min");
+                    return sb.toString();
+                } else {
+                    sb2.append("Ouvre à ");
+                    sb2.append(format);
+                    return sb2.toString();
+                }
+            } else if (days == 1) {
+                sb2.append("Ouvre demain à ");
+                sb2.append(format);
+                return sb2.toString();
+            }
+
+            DayOfWeek dow = time.getDayOfWeek();
+            // dayNames is indexed from Monday at 0, since getValue runs from 1 (Monday) to 7.
+            // Beyond tomorrow only the weekday is named, even a week or more ahead.
+            String day = (String) TimeFormat.dayNames.get(dow.getValue() - 1);
+            String lowerDay = day.toLowerCase(Locale.ROOT);
+
+            sb2.append("Ouvre ");
+            sb2.append(lowerDay);
+            sb2.append(" à ");
+            sb2.append(format);
+            return sb2.toString();
+        }
+    }
+
+    /**
+     * Missing top-level arrays give empty results. A hall without cle, nom, lat or lon throws
+     * JSONException, blank optional fields become null, and a missing source or date becomes "".
+     */
+    public static Network parseResponse(String str) throws JSONException {
+        JSONObject jSONObject = new JSONObject(str);
+        List halls = toJsonObjects(jSONObject.optJSONArray("halles"));
+        ArrayList hallList = new ArrayList(CollectionSizes.sizeOrDefault(halls));
+        for (JSONObject hall : (List<JSONObject>) halls) {
+            String key = hall.getString("cle");
+            String name = hall.getString("nom");
+            double lat = hall.getDouble("lat");
+            double lon = hall.getDouble("lon");
+            String address = optNonBlank(hall, "adresse");
+            String town = optNonBlank(hall, "commune");
+            String hours = optNonBlank(hall, "horaires");
+            String site = optNonBlank(hall, "site");
+            String description = optNonBlank(hall, "description");
+            String source = hall.optString("source");
+            String hallDate = hall.optString("date");
+            hallList.add(new MarketHall(key, name, lat, lon, address, town, hours, site, description, source, hallDate));
+        }
+        List places = toJsonObjects(jSONObject.optJSONArray("lieux"));
+        ArrayList placeList = new ArrayList(CollectionSizes.sizeOrDefault(places));
+        for (JSONObject place : (List<JSONObject>) places) {
+            // Each place is copied through its text form before "t" is set, so the objects in the
+            // parsed response are not changed.
+            String copy = place.toString();
+            placeList.add(new JSONObject(copy).put("t", "c"));
+        }
+        List enrichments = toJsonObjects(jSONObject.optJSONArray("enrichissements"));
+        int capacity = MapUtils.capacity(CollectionSizes.sizeOrDefault(enrichments));
+        Map enrichmentMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+        for (Object enrichment : enrichments) {
+            // A repeated "osm" id keeps the later enrichment.
+            enrichmentMap.put(((JSONObject) enrichment).getString("osm"), enrichment);
+        }
+        List closed = toJsonObjects(jSONObject.optJSONArray("fermes"));
+        ArrayList closedIds = new ArrayList(CollectionSizes.sizeOrDefault(closed));
+        for (JSONObject closedPlace : (List<JSONObject>) closed) {
+            closedIds.add(closedPlace.getString("osm"));
+        }
+        // Duplicate closed ids collapse into one set entry.
+        Set closedSet = Iterables.toSet(closedIds);
+        String date = jSONObject.optString("date");
+        return new Network(date, hallList, placeList, enrichmentMap, closedSet);
+    }
+
+    /**
+     * "reperes" and every landmark field are required; any missing one throws JSONException.
+     */
+    public static NearbyInfo parseLandmarks(String str) throws JSONException {
+        JSONArray jSONArray = new JSONObject(str).getJSONArray("reperes");
+        IntRange range = Ranges.until(0, jSONArray.length());
+        ArrayList list = new ArrayList(CollectionSizes.sizeOrDefault(range));
+        Iterator it = range.iterator();
+        while (true) {
+            IntIterator intIterator = (IntIterator) it;
+            if (!intIterator.hasMore) {
+                return new NearbyInfo(list);
+            }
+            JSONObject jsonObject = jSONArray.getJSONObject(intIterator.nextInt());
+            String name = jsonObject.getString("n");
+            String key = jsonObject.getString("k");
+            double lat = jsonObject.getDouble("lat");
+            double lon = jsonObject.getDouble("lon");
+            list.add(new Landmark(name, key, lat, lon));
+        }
+    }
+
+    /**
+     * Filters match when their serialized forms match, so category and option order does not
+     * matter.
+     */
+    public static boolean isSameKey(SearchFilters f1, SearchFilters f2) {
+        return Objects.equals(serialize(f1), serialize(f2));
+    }
+
+    public static Integer parseTimeToMinutes(String str) {
+        RegexMatch matchContext = Regex.match(OpeningHours.timePattern, str);
+        if (matchContext == null) {
+            return null;
+        }
+        // Group 1 is hours and group 2 minutes: "09:30" gives 570. The result is null when
+        // timePattern does not match.
+        String str2 = (String) ((MatchGroups) matchContext.groupValues()).get(1);
+        String str3 = (String) ((MatchGroups) matchContext.groupValues()).get(2);
+        return 60 * Integer.parseInt(str2) + Integer.parseInt(str3);
+    }
+
+    public static String simplifyName(String str) {
+        // Non-greedy, so each parenthesized part is removed up to its first ')'. All spaces are
+        // removed at the end, giving a compact key.
+        Pattern compile = Pattern.compile("\\(.*?\\)");
+        String replaceAll = compile.matcher(str).replaceAll(" ");
+        String normalizeText = normalizeText(replaceAll);
+        Regex definition = Network.stopWords;
+        String normalized = definition.pattern.matcher(normalizeText).replaceAll(" ");
+        return StringOps.replace(normalized, " ", "");
+    }
+
+    public static String normalizeText(String str) {
+        // NFD splits off accents, which are then dropped: "Événement" becomes "evenement". Letters
+        // without a decomposition, such as "œ", fall outside a-z and turn into spaces: "Cœur"
+        // becomes "c ur".
+        String decomposedStr = Normalizer.normalize(str, Normalizer.Form.NFD);
+        Pattern compile = Pattern.compile("\\p{M}+");
+        String withoutDiacritics = compile.matcher(decomposedStr).replaceAll("");
+        String lowerCase = withoutDiacritics.toLowerCase(Locale.ROOT);
+        Pattern compile2 = Pattern.compile("[^a-z0-9]+");
+        String replaceAll = compile2.matcher(lowerCase).replaceAll(" ");
+        return TextUtils.trim(replaceAll).toString();
+    }
+
+    public static List toJsonObjects(JSONArray jSONArray) throws JSONException {
+        // A missing array gives the shared empty list. Every element must be an object, or
+        // getJSONObject throws.
+        if (jSONArray == null) {
+            return Empty.INSTANCE;
+        }
+        IntRange range = Ranges.until(0, jSONArray.length());
+        List list = new ArrayList(CollectionSizes.sizeOrDefault(range));
+        Iterator it = range.iterator();
+        while (true) {
+            IntIterator intIterator = (IntIterator) it;
+            if (!intIterator.hasMore) {
+                return list;
+            }
+            list.add(jSONArray.getJSONObject(intIterator.nextInt()));
+        }
+    }
+
+    /**
+     * optString gives "" for a missing key, so a missing, empty or whitespace-only value returns
+     * null.
+     */
+    public static String optNonBlank(JSONObject jSONObject, String str) {
+        String str2 = jSONObject.optString(str);
+        return TextUtils.isBlank(str2) ? null : str2;
+    }
+
+    /**
+     * Counts non-null values among address, phone, website, hours and the first photo, from 0 to
+     * 5. An empty string counts as filled.
+     */
+    public static int countFilledFields(Lieu l) {
+        List list = ListFactory.listOf(l.address, l.phone, l.website, l.hours, Iterables.firstOrNull(l.photos));
+
+        boolean z = list.isEmpty();
+        int count = 0;
+        if (z) return count;
+
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            if (it.next() != null && ++count < 0) {
+                throw new ArithmeticException("Count overflow has happened.");
+            }
+        }
+        return count;
+    }
+}

@@ -1,0 +1,97 @@
+package app.places;
+
+import collections.Conversions;
+import collections.Iterables;
+import collections.MutableCollections;
+import lists.ListFactory;
+import strings.StringMatching;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Looks up stops by a name the user typed, matching on normalized text.
+ */
+public final class StopSearch {
+
+    // Stop kinds in order of preference when several stops share the same name
+    public static final List<String> transportKeywords = ListFactory.listOf(new String[]{"metro", "tram", "teleo", "quartier"});
+
+    public final Object stops;
+    public final LinkedHashMap<String, List<NearbyInfo>> stopsByName;
+
+    public StopSearch(List stops) {
+        this.stops = stops;
+        // Stops are grouped under their normalized name, and each group keeps the input order.
+        LinkedHashMap grouped = new LinkedHashMap();
+        for (Object element : stops) {
+            Object key = app.places.GeoUtils.normalizeText(((NearbyInfo) element).name);
+            Object obj = grouped.get(key);
+            if (obj == null) {
+                obj = new ArrayList();
+                grouped.put(key, obj);
+            }
+            ((List) obj).add(element);
+        }
+        this.stopsByName = grouped;
+    }
+
+    public final NearbyInfo findStop(String str) {
+        String term = app.places.GeoUtils.normalizeText(str);
+        // Terms shorter than three normalized characters never match anything.
+        if (term.length() < 3) {
+            return null;
+        }
+        LinkedHashMap byName = this.stopsByName;
+        List list = (List) byName.get(term);
+        if (list == null) {
+            // A prefix search only runs for terms of at least five characters; shorter terms must
+            // match a name exactly.
+            if (term.length() < 5) {
+                list = null;
+            } else {
+                List matching = new ArrayList();
+                for (Object element : byName.entrySet()) {
+                    if (StringMatching.startsWith((String) ((Map.Entry) element).getKey(), term, false)) {
+                        matching.add(element);
+                    }
+                }
+                List candidates = new ArrayList();
+                for (Object element : matching) {
+                    MutableCollections.addAll(candidates, (Iterable) ((Map.Entry) element).getValue());
+                }
+                List destination = new ArrayList(Iterables.collectionSizeOrDefault(candidates));
+                for (Object candidate : candidates) {
+                    destination.add(app.places.GeoUtils.normalizeText(((NearbyInfo) candidate).name));
+                }
+                // A partial match only counts when all candidates share one name
+                list = Conversions.toSet(destination).size() == 1 ? candidates : null;
+            }
+        }
+        if (list == null) {
+            return null;
+        }
+        Iterator it = list.iterator();
+        if (!it.hasNext()) {
+            return null;
+        }
+        NearbyInfo best = (NearbyInfo) it.next();
+        if (it.hasNext()) {
+            int bestIndex = transportKeywords.indexOf(best.kind);
+            do {
+                NearbyInfo next = (NearbyInfo) it.next();
+                int index = transportKeywords.indexOf(next.kind);
+                // The comparison is strict, so a stop only replaces the current best with a lower
+                // keyword index, and on a tie the earlier stop in the group wins.
+                if (bestIndex > index) {
+                    best = next;
+                    bestIndex = index;
+                }
+            } while (it.hasNext());
+        }
+        return best;
+    }
+}

@@ -1,0 +1,37 @@
+package app.restaurant;
+
+import app.avis.DatabaseAction;
+import i7.p_2;
+import x7.a;
+import x7.c_2;
+
+public final class DispatchTask implements a {
+
+    public final int kind;
+    public final c_2 target;
+    public final String message;
+
+    public DispatchTask(c_2 target, String message, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.message = message;
+    }
+
+    @Override
+    public final Object a() {
+        // Only kind 0 sends action code 2. Every other kind, negatives included, sends code 3, so
+        // an unexpected kind still dispatches.
+        switch (kind) {
+            case 0:
+                DatabaseAction action = new DatabaseAction(2, message);
+                target.i(action);
+                break;
+            default:
+                action = new DatabaseAction(3, message);
+                target.i(action);
+                break;
+        }
+
+        return p_2.a;
+    }
+}

@@ -1,0 +1,298 @@
+package app.restaurant;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.a;
+import androidx.lifecycle.m0_2;
+import app.avis.Avis;
+import app.avis.AvisAdapters;
+import app.avis.ConsultationAdapters;
+import app.avis.Donnees;
+import collections.AvisDefaults;
+import collections.CollectionUtils;
+import collections.ConsultationDefaults;
+import collections.DbUtils;
+import collections.ListFactory;
+import com.eldero.tablee.data.Base;
+import common.AppRepository;
+import common.Numbers;
+import core.Failure;
+import core.KeywordAlias;
+import app.dispatch.MultiCaseFunction;
+import flow.CombineFlow;
+import flow.FlowSource;
+import flow.Flows;
+import flow.MutableFlow;
+import flow.ReadOnlyFlow;
+import flow.StartedPolicies;
+import functions.EventSink;
+import places.FilterFields;
+import app.places.Lieu;
+import app.places.SavedFilter;
+import app.places.SearchFilters;
+import places.SortOrder;
+import places.Tag;
+import places.TimeOption;
+import results.Results;
+import scheduling.Dispatcher;
+import sequences.SplitEntries;
+import sequences.Strings;
+import shared.DataFlow;
+import app.glance.remote.TableeSuspendLambda;
+import sorting.SortComparator;
+import tasks.DispatcherPool;
+import tasks.Launcher;
+import text.NumberUtils;
+import text.StringUtils;
+
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class FiltersViewModel extends a {
+    public final AppRepository repository;
+    public final MutableFlow donnees;
+    public final MutableFlow filtersState;
+    public final ReadOnlyFlow filters;
+    public final MutableFlow selectionState;
+    public final ReadOnlyFlow selection;
+    public final MutableFlow dateTimeState;
+    public final ReadOnlyFlow dateTime;
+    public final MutableFlow queryState;
+    public final ReadOnlyFlow query;
+    public final AvisAdapters avisDao;
+    public final ReadOnlyFlow avis;
+    public final ConsultationAdapters consultationDao;
+    public final ReadOnlyFlow lieux;
+    public final ReadOnlyFlow dateResults;
+    public final ReadOnlyFlow filterResults;
+    public final SharedPreferences prefs;
+    public final MutableFlow savedFiltersState;
+    public final ReadOnlyFlow savedFilters;
+
+    public FiltersViewModel(Application application) {
+        super();
+        this.repository = new AppRepository(application);
+        this.donnees = Flows.newState(null);
+        this.filtersState = Flows.newState(new SearchFilters(null, null, null, 0, null, null, null, null, 1023));
+        this.filters = new ReadOnlyFlow(filtersState);
+        this.selectionState = Flows.newState(null);
+        this.selection = new ReadOnlyFlow(selectionState);
+        LocalDateTime withNano = LocalDateTime.now().withSecond(0).withNano(0);
+        this.dateTimeState = Flows.newState(withNano);
+        this.dateTime = new ReadOnlyFlow(dateTimeState);
+        this.queryState = Flows.newState(null);
+        this.query = new ReadOnlyFlow(queryState);
+        this.avisDao = Base.Companion.getInstance(application).getAvisDao();
+        this.avis = Flows.stateIn(new FlowAdapter(DbUtils.createFlow(avisDao.database, new String[]{"Avis"}, new MultiCaseFunction(16)), 0), m0_2.g(this), StartedPolicies.DEFAULT, AvisDefaults.EMPTY);
+        this.consultationDao = Base.Companion.getInstance(application).getConsultationDao();
+        ReadOnlyFlow consultations = Flows.stateIn(new FlowAdapter(DbUtils.createFlow(consultationDao.database, new String[]{"Consultation"}, new MultiCaseFunction(18)), 1), m0_2.g(this), StartedPolicies.DEFAULT, ConsultationDefaults.EMPTY);
+        CombineFlow combineFlow = new CombineFlow(new FlowSource[]{donnees, filtersState, selectionState, dateTimeState, new DataFlow(avis, consultations, new FiltrageCoroutine(3, null, 1))}, new ListeLieuxCoroutine(null), 3);
+        Dispatcher dispatcher = DispatcherPool.BACKGROUND;
+        this.lieux = Flows.stateIn(Flows.flowOn(combineFlow, dispatcher), m0_2.g(this), StartedPolicies.DEFAULT, null);
+        Launcher.launch(m0_2.g(this), null, null, new TableeSuspendLambda(this, null, 11), 3);
+        Launcher.launch(m0_2.g(this), null, null, new TableeSuspendLambda(this, null, 12), 3);
+        this.dateResults = Flows.stateIn(Flows.flowOn(new DataFlow(donnees, dateTimeState, new FiltrageCoroutine(3, null, 0)), dispatcher), m0_2.g(this), StartedPolicies.DEFAULT, ConsultationDefaults.EMPTY);
+        this.filterResults = Flows.stateIn(new DataFlow(donnees, filtersState, new FiltrageCoroutine(3, null, 2)), m0_2.g(this), StartedPolicies.DEFAULT, null);
+        this.prefs = application.getSharedPreferences("reglages", 0);
+        String string = prefs.getString("mes_filtres", null);
+        // Restores the saved filters; malformed entries are skipped.
+        ArrayList arrayList = new ArrayList();
+        for (String str : (Iterable<String>) Strings.splitEntries(new SplitEntries(2, string == null ? "" : string))) {
+            List parts = StringUtils.split(str, new char[]{}, 2);
+            SavedFilter filter;
+            if (parts.size() != 2) {
+                filter = null;
+            } else {
+                String encoded = (String) parts.get(1);
+                SearchFilters decoded;
+                parse: {
+                    Object result;
+                    try {
+                        ArrayList pairs = new ArrayList();
+                        for (String field : (Iterable<String>) StringUtils.split(encoded, new char[]{}, 6)) {
+                            List keyValue = StringUtils.split(field, new char[]{}, 2);
+                            if (keyValue.size() != 2) {
+                                keyValue = null;
+                            }
+                            KeywordAlias pair = keyValue != null ? new KeywordAlias(keyValue.get(0), keyValue.get(1)) : null;
+                            if (pair != null) {
+                                pairs.add(pair);
+                            }
+                        }
+                        Map map = DbUtils.toMap(pairs);
+                        if (!map.containsKey("")) {
+                            decoded = null;
+                            break parse;
+                        }
+                        Set values = CollectionUtils.toSet(FilterFields.listValue("", map));
+                        String timeName = (String) map.get("");
+                        TimeOption timeOption;
+                        if (timeName != null) {
+                            Iterator iterator = TimeOption.VALUES.iterator();
+                            Object candidate;
+                            do {
+                                if (!iterator.hasNext()) {
+                                    candidate = null;
+                                    break;
+                                }
+                                candidate = iterator.next();
+                            } while (!((TimeOption) candidate).name().equals(timeName));
+                            timeOption = (TimeOption) candidate;
+                            if (timeOption != null) {
+                                if (timeOption == TimeOption.A_HEURE) {
+                                    timeOption = null;
+                                }
+                                if (timeOption == null) {
+                                    timeOption = TimeOption.TOUS;
+                                }
+                            } else {
+                                timeOption = TimeOption.TOUS;
+                            }
+                        } else {
+                            timeOption = TimeOption.TOUS;
+                        }
+                        String countText = (String) map.get("");
+                        Integer parsed;
+                        int count;
+                        if (countText != null && (parsed = NumberUtils.toIntOrNull(countText)) != null) {
+                            count = Numbers.clamp(parsed, 1, 3);
+                        } else {
+                            count = 3;
+                        }
+                        String limitText = (String) map.get("");
+                        Integer limit = limitText != null ? NumberUtils.toIntOrNull(limitText) : null;
+                        ArrayList tagNames = FilterFields.listValue("", map);
+                        ArrayList tagList = new ArrayList();
+                        int size = tagNames.size();
+                        int i = 0;
+                        while (i < size) {
+                            Object item = tagNames.get(i);
+                            i++;
+                            String tagName = (String) item;
+                            Iterator iterator = Tag.VALUES.iterator();
+                            Object candidate;
+                            do {
+                                if (!iterator.hasNext()) {
+                                    candidate = null;
+                                    break;
+                                }
+                                candidate = iterator.next();
+                            } while (!((Tag) candidate).name().equals(tagName));
+                            Tag tag = (Tag) candidate;
+                            if (tag != null) {
+                                tagList.add(tag);
+                            }
+                        }
+                        Set tags = CollectionUtils.toSet(tagList);
+                        String sortName = (String) map.get("");
+                        SortOrder sortOrder;
+                        if (sortName != null) {
+                            Iterator iterator = SortOrder.VALUES.iterator();
+                            Object candidate;
+                            do {
+                                if (!iterator.hasNext()) {
+                                    candidate = null;
+                                    break;
+                                }
+                                candidate = iterator.next();
+                            } while (!((SortOrder) candidate).name().equals(sortName));
+                            sortOrder = (SortOrder) candidate;
+                            if (sortOrder == null) {
+                                sortOrder = SortOrder.PERTINENCE;
+                            }
+                        } else {
+                            sortOrder = SortOrder.PERTINENCE;
+                        }
+                        String text = (String) map.get("");
+                        if (text != null) {
+                            if (StringUtils.isBlank(text)) {
+                                text = null;
+                            }
+                        } else {
+                            text = null;
+                        }
+                        result = new SearchFilters(null, values, timeOption, count, limit, tags, sortOrder, text, 521);
+                    } catch (Throwable e) {
+                        result = Results.failure(e);
+                    }
+                    if (result instanceof Failure) {
+                        result = null;
+                    }
+                    decoded = (SearchFilters) result;
+                }
+                filter = decoded != null ? new SavedFilter((String) parts.get(0), decoded) : null;
+            }
+            if (filter != null) {
+                arrayList.add(filter);
+            }
+        }
+        this.savedFiltersState = Flows.newState(arrayList);
+        this.savedFilters = new ReadOnlyFlow(savedFiltersState);
+    }
+
+    public static final void appendSummary(StringBuilder sb, FiltersViewModel viewModel, String str, ArrayList arrayList) {
+        if (arrayList.isEmpty()) {
+        } else {
+            sb.append(str);
+            sb.append('\n');
+            ArrayList arrayList2 = new ArrayList();
+            for (Object obj : arrayList) {
+                Avis avis = (Avis) obj;
+                Lieu location = viewModel.findLocation(avis.lieuId);
+                KeywordAlias alias = location != null ? new KeywordAlias(location, avis) : null;
+                if (alias != null) {
+                    arrayList2.add(alias);
+                }
+            }
+            for (KeywordAlias alias2 : (List<KeywordAlias>) CollectionUtils.sortedWith(arrayList2, new SortComparator(5))) {
+                Lieu lieu = (Lieu) alias2.first;
+                Avis avis2 = (Avis) alias2.second;
+                sb.append("");
+                sb.append(lieu.name);
+                String[] strings = new String[]{lieu.address, avis2.note > 0 ? NumberUtils.formatNumber(avis2.note, "") : null, StringUtils.isBlank(avis2.commentaire) ? null : avis2.commentaire};
+                ArrayList split = ListFactory.listOfNotNull(strings);
+                for (Object string : split) {
+                    sb.append("");
+                    sb.append((String) string);
+                }
+                sb.append('\n');
+            }
+            sb.append('\n');
+        }
+    }
+
+    public final void saveFilters(List list) {
+        savedFiltersState.updateState(null, list);
+        prefs.edit().putString("mes_filtres", CollectionUtils.joinToString(list, "\n", null, null, new MultiCaseFunction(19), 30)).apply();
+    }
+
+    public final Lieu findLocation(String str) {
+        Donnees string;
+        if (str != null && (string = (Donnees) donnees.getValue()) != null) {
+            return (Lieu) string.parId.get(str);
+        }
+        return null;
+    }
+
+    public final void updateFilters(EventSink event) {
+        // Retries until the transformed filters are stored without a concurrent change.
+        MutableFlow state;
+        Object value;
+        do {
+            state = this.filtersState;
+            value = state.getValue();
+        } while (!state.compareAndSet(value, event.invoke(value)));
+    }
+
+    public final void setSearchQuery(String query) {
+        queryState.set(query);
+        if (query != null) {
+            Launcher.launch(m0_2.g(this), null, null, new TableeSuspendLambda(this, query, null, 13), 3);
+        }
+    }
+}

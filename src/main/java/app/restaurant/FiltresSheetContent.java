@@ -1,0 +1,137 @@
+package app.restaurant;
+
+import android.content.Context;
+
+import java.time.LocalDateTime;
+import java.util.List;
+import java.util.Map;
+
+import app.callbacks.ActionRunner;
+import callbacks.ArgReference;
+import callbacks.StateSetter;
+import dispatch.NoArgReference;
+import app.places.GeoPosition;
+import app.places.SearchFilters;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import s0.n2_2;
+
+/**
+ * Content of the filters bottom sheet. It reads the current state holders and passes them, with
+ * view-model callbacks, to RestaurantScreens.FilterSheet.
+ */
+public final class FiltresSheetContent implements Function3 {
+    public final FiltersViewModel $viewModel;
+    public final Context $context;
+    public final n2_2 $filtreState;
+    public final n2_2 $dateState;
+    public final n2_2 $listeState;
+    public final n2_2 $selectionState;
+    public final n2_2 $compteurState;
+    public final n2_2 $enregistresState;
+    public final s0.x0_2 $onFermer;
+
+    public FiltresSheetContent(FiltersViewModel filtersViewModel, Context context, n2_2 state, n2_2 state2, n2_2 state3, n2_2 state4, n2_2 state5, n2_2 state6, s0.x0_2 actionState) {
+        this.$viewModel = filtersViewModel;
+        this.$context = context;
+        this.$filtreState = state;
+        this.$dateState = state2;
+        this.$listeState = state3;
+        this.$selectionState = state4;
+        this.$compteurState = state5;
+        this.$enregistresState = state6;
+        this.$onFermer = actionState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        u.p_2 scope = (u.p_2) obj;
+        s0.r_2 composer2 = (s0.r_2) obj2;
+        int iIntValue = (Integer) obj3;
+        y7.k_2.f("$this$ModalBottomSheet", scope);
+        boolean z = true;
+        // When P returns false, nothing below is built and only S runs.
+        if (composer2.P(iIntValue & 1, (iIntValue & 17) != 16)) {
+            SearchFilters searchFilters = (SearchFilters) this.$filtreState.getValue();
+            LocalDateTime localDateTime = (LocalDateTime) this.$dateState.getValue();
+            List liste = (List) this.$listeState.getValue();
+            // A null list counts as zero entries.
+            int size = liste != null ? liste.size() : 0;
+            // z stays true only when a position is selected. A null selection clears it.
+            if ((GeoPosition) this.$selectionState.getValue() == null) {
+                z = false;
+            }
+            FiltersViewModel filtersViewModel = this.$viewModel;
+            boolean zChanged = composer2.h(filtersViewModel);
+            Object objRememberedValue = composer2.M();
+            s0.t0_2 obj4 = s0.n_2.a;
+            // Each callback is built anew only when h flags the view model, or when M returns the
+            // s0.n_2.a marker. Otherwise the value M returned is passed on as is.
+            if (zChanged || objRememberedValue == obj4) {
+                objRememberedValue = new ArgReference(1, filtersViewModel, FiltersViewModel.class, "modifierFiltres", "modifierFiltres(Lkotlin/jvm/functions/Function1;)V", 0, 0, 3);
+                composer2.j0(objRememberedValue);
+            }
+            Function1 eventSink = (Function1) (y7.i_2) objRememberedValue;
+            boolean zChanged1 = composer2.h(filtersViewModel);
+            Object objRememberedValue2 = composer2.M();
+            if (zChanged1 || objRememberedValue2 == obj4) {
+                NoArgReference noArgReference = new NoArgReference(0, filtersViewModel, FiltersViewModel.class, "reinitialiser", "reinitialiser()V", 0, 0, 5);
+                composer2.j0(noArgReference);
+                objRememberedValue2 = noArgReference;
+            }
+            Function0 supplier = (Function0) (y7.i_2) objRememberedValue2;
+            // Only the entry count of the counter map is passed. The map itself must be non-null.
+            int size2 = ((Map) this.$compteurState.getValue()).size();
+            Context context = this.$context;
+            // This action captures both the context and the view model, so a change to either one
+            // rebuilds it.
+            boolean zChanged2 = composer2.h(context) | composer2.h(filtersViewModel);
+            Object objRememberedValue3 = composer2.M();
+            if (zChanged2 || objRememberedValue3 == obj4) {
+                objRememberedValue3 = new ActionRunner(11, context, filtersViewModel);
+                composer2.j0(objRememberedValue3);
+            }
+            Function0 supplier2 = (Function0) objRememberedValue3;
+            List listEnregistres = (List) this.$enregistresState.getValue();
+            boolean zChanged3 = composer2.h(filtersViewModel);
+            Object objRememberedValue4 = composer2.M();
+            if (zChanged3 || objRememberedValue4 == obj4) {
+                NoArgReference noArgReference = new NoArgReference(0, filtersViewModel, FiltersViewModel.class, "enregistrerFiltres", "enregistrerFiltres()V", 0, 0, 6);
+                composer2.j0(noArgReference);
+                objRememberedValue4 = noArgReference;
+            }
+            Function0 supplier3 = (Function0) (y7.i_2) objRememberedValue4;
+            boolean zChanged4 = composer2.h(filtersViewModel);
+            Object objRememberedValue5 = composer2.M();
+            if (zChanged4 || objRememberedValue5 == obj4) {
+                ArgReference argReference = new ArgReference(1, filtersViewModel, FiltersViewModel.class, "appliquerFiltre", "appliquerFiltre(Lcom/example/tablee/domain/FiltreEnregistre;)V", 0, 0, 4);
+                composer2.j0(argReference);
+                objRememberedValue5 = argReference;
+            }
+            Function1 eventSink2 = (Function1) (y7.i_2) objRememberedValue5;
+            boolean zChanged5 = composer2.h(filtersViewModel);
+            Object objRememberedValue6 = composer2.M();
+            if (zChanged5 || objRememberedValue6 == obj4) {
+                ArgReference argReference = new ArgReference(1, filtersViewModel, FiltersViewModel.class, "supprimerFiltre", "supprimerFiltre(Lcom/example/tablee/domain/FiltreEnregistre;)V", 0, 0, 5);
+                composer2.j0(argReference);
+                objRememberedValue6 = argReference;
+            }
+            Function1 eventSink3 = (Function1) (y7.i_2) objRememberedValue6;
+            // No change flag is checked here. The StateSetter is built only when M returns the
+            // marker.
+            Object objRememberedValue7 = composer2.M();
+            if (objRememberedValue7 == obj4) {
+                objRememberedValue7 = new StateSetter(this.$onFermer, 3);
+                composer2.j0(objRememberedValue7);
+            }
+            // Several arguments share the types Function0 or Function1. A swap between them would
+            // still compile, so the positional order must match FilterSheet.
+            RestaurantScreens.FilterSheet(searchFilters, localDateTime, size, z, eventSink, supplier, size2, supplier2, listEnregistres, supplier3, eventSink2, eventSink3, (Function0) objRememberedValue7, composer2, 0);
+        } else {
+            composer2.S();
+        }
+        return Unit.INSTANCE;
+    }
+}

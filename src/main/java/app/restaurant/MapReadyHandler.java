@@ -1,0 +1,38 @@
+package app.restaurant;
+
+import org.maplibre.android.camera.CameraPosition;
+import org.maplibre.android.geometry.LatLng;
+import org.maplibre.android.maps.w_2;
+
+import s0.a0_2;
+import s0.x0_2;
+
+public final class MapReadyHandler {
+    public final x0_2 boundsState;
+    public final x0_2 styleState;
+
+    public MapReadyHandler(x0_2 styleState, x0_2 boundsState) {
+        this.styleState = styleState;
+        this.boundsState = boundsState;
+    }
+
+    /**
+     * The map is placed in styleState first, then the camera is moved to DefaultCenter at zoom 13
+     * and three UI settings are switched off.
+     */
+    public final void onMapReady(w_2 map) {
+        a0_2 previewLocal = MapScreen.IsPreviewLocal;
+        this.styleState.setValue(map);
+        LatLng center = MapScreen.DefaultCenter;
+        CameraPosition cameraPosition = new CameraPosition(center, 13.0d, -1.0d, -1.0d, null);
+        map.getClass();
+        j9.b_2 update = g9.b_2.w(cameraPosition);
+        map.c();
+        map.d.f(map, update);
+        org.maplibre.android.maps.l0_2 uiSettings = map.b;
+        uiSettings.e(false);
+        uiSettings.j = false;
+        uiSettings.k = false;
+        ((org.maplibre.android.maps.e0_2) map.f.a).r.f.add(new MapHolder(map, this.boundsState));
+    }
+}

@@ -1,0 +1,79 @@
+package com.eldero.tablee.data;
+
+import app.avis.AvisAdapters;
+import app.avis.ConsultationAdapters;
+import app.avis.ConsultationMigration;
+import app.avis.DaoProvider;
+import app.avis.OpenHelperDelegate;
+
+import app.core.LazyValue;
+
+import app.room.TableTracker;
+
+import app.sqlite.SqliteOpenHelper;
+
+import app.util.EmptyValues;
+import app.util.Numbers;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import app.runtime.ClassRefs;
+
+public final class Base_Impl extends Base {
+    /**
+     * Each DAO is created on first access and then reused by every later call on this database.
+     */
+    public final LazyValue avisDao = Numbers.lazy(new DaoProvider(this, 0));
+    public final LazyValue consultationDao = Numbers.lazy(new DaoProvider(this, 1));
+
+    @Override
+    public final List getMigrations(LinkedHashMap autoMigrationSpecs) {
+        ArrayList migrations = new ArrayList<>();
+        // The only explicit migration is from version 1 to 2. An upgrade from any other version
+        // has no step listed here.
+        migrations.add(new ConsultationMigration(1, 2));
+        return migrations;
+    }
+
+    @Override
+    public final TableTracker createInvalidationTracker() {
+        LinkedHashMap view = new LinkedHashMap();
+        LinkedHashMap triggers = new LinkedHashMap();
+        // Changes are tracked only for the "Avis" and "Consultation" tables.
+        return new TableTracker(this, view, triggers, "Avis", "Consultation");
+    }
+
+    @Override
+    public final SqliteOpenHelper createOpenHelper() {
+        return new OpenHelperDelegate(this);
+    }
+
+    @Override
+    public final Set getRequiredAutoMigrationSpecs() {
+        // No auto-migration specs are required. Each call returns a new empty set.
+        return new LinkedHashSet();
+    }
+
+    @Override
+    public final LinkedHashMap getRequiredTypeConverters() {
+        // Each DAO class maps to EMPTY, so neither DAO declares required converters.
+        LinkedHashMap classToDaoMap = new LinkedHashMap();
+        classToDaoMap.put(ClassRefs.of(AvisAdapters.class), EmptyValues.EMPTY);
+        classToDaoMap.put(ClassRefs.of(ConsultationAdapters.class), EmptyValues.EMPTY);
+        return classToDaoMap;
+    }
+
+    @Override
+    public final AvisAdapters getAvisDao() {
+        return (AvisAdapters) this.avisDao.getValue();
+    }
+
+    @Override
+    public final ConsultationAdapters getConsultationDao() {
+        return (ConsultationAdapters) this.consultationDao.getValue();
+    }
+}
