@@ -1,6 +1,6 @@
 package app.avis;
 
-public final class Echec {
+public final class Echec implements Resultat {
     public final Exception erreur;
 
     public Echec(Exception exc) {

@@ -59,7 +59,7 @@ public final class MiseAJourScheduler {
         // bounds.
         workSpec.i = z5.f.n(toMillis, 300000L, workSpec.h);
         ((z5.p_2) builder.b).j = constraints;
-        d0_2 request = (d0_2) ((c0_2) builder.t(1L)).l();
+        d0_2 request = (d0_2) ((c0_2) builder.t(1L, unit)).l();
         r5.q_2 workManager = r5.q_2.L(tableeApp);
         List list = Collections.singletonList(request);
         // Enqueued under the fixed name maj_osm_hebdo, so repeated calls target one unique work

@@ -1,6 +1,6 @@
 package app.avis;
 
-public final class Ok {
+public final class Ok implements Resultat {
     public final int nombre;
     public final String date;
 

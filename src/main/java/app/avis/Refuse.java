@@ -1,6 +1,6 @@
 package app.avis;
 
-public final class Refuse {
+public final class Refuse implements Resultat {
     public final String raison;
 
     public Refuse(String str) {

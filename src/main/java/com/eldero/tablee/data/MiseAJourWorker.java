@@ -1,0 +1,114 @@
+package com.eldero.tablee.data;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidx.work.CoroutineWorker;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import app.avis.Echec;
+import app.avis.Ok;
+import app.avis.Refuse;
+import app.avis.Resultat;
+import app.places.OverpassParser;
+import app.places.Output;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.Arrays;
+import java.util.List;
+
+/** Mise à jour hebdomadaire des lieux depuis OpenStreetMap (serveurs Overpass). */
+public final class MiseAJourWorker extends CoroutineWorker {
+    /** Fichier des lieux téléchargés, lu de préférence au fichier livré dans assets. */
+    public static final String FICHIER = "lieux.json";
+
+    public MiseAJourWorker(Context context, WorkerParameters params) {
+        super(context, params);
+    }
+
+    /** Ok ou Refuse : rien à refaire avant la semaine suivante ; Echec : WorkManager réessaiera. */
+    @Override
+    public final Object c(m7.c_2 completion) {
+        Resultat resultat = miseAJour(getApplicationContext());
+        Log.i("MiseAJourWorker", resultat.toString());
+        return resultat instanceof Echec ? ListenableWorker.Result.retry() : ListenableWorker.Result.success();
+    }
+
+    public static Resultat miseAJour(Context context) {
+        try {
+            Output sortie = OverpassParser.parseResponse(telecharger());
+            if (sortie.count == 0) {
+                return new Refuse("aucun lieu dans la réponse");
+            }
+            File fichier = new File(context.getFilesDir(), FICHIER);
+            String actuelle = OverpassParser.extractDate(lire(fichier.exists() ? new FileInputStream(fichier) : context.getAssets().open(FICHIER)));
+            // Dates ISO 8601 (UTC) : l'ordre du texte est celui du temps.
+            if (sortie.date.compareTo(actuelle) <= 0) {
+                return new Refuse("données du " + sortie.date + " pas plus récentes que " + actuelle);
+            }
+            // Écriture atomique : fichier temporaire puis renommage.
+            File temporaire = new File(context.getFilesDir(), FICHIER + ".tmp");
+            Files.write(temporaire.toPath(), sortie.json.getBytes(StandardCharsets.UTF_8));
+            Files.move(temporaire.toPath(), fichier.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
+            return new Ok(sortie.count, sortie.date);
+        } catch (Exception e) {
+            return new Echec(e);
+        }
+    }
+
+    /** Serveurs interrogés dans l'ordre : la propriété système tablee.overpass (URL séparées par des virgules), sinon ceux du code. */
+    static List endpoints() {
+        String reglage = System.getProperty("tablee.overpass");
+        return reglage == null || reglage.isEmpty() ? OverpassParser.endpoints : Arrays.asList(reglage.split(","));
+    }
+
+    /** POST data=query à chaque serveur tour à tour, jusqu'au premier qui répond. */
+    static String telecharger() throws IOException {
+        IOException erreur = null;
+        for (Object endpoint : endpoints()) {
+            try {
+                HttpURLConnection connexion = (HttpURLConnection) new URL(((String) endpoint).trim()).openConnection();
+                connexion.setRequestMethod("POST");
+                connexion.setDoOutput(true);
+                connexion.setConnectTimeout(30000);
+                // La requête a un timeout de 180 s côté serveur.
+                connexion.setReadTimeout(200000);
+                connexion.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+                try (OutputStream out = connexion.getOutputStream()) {
+                    out.write(("data=" + URLEncoder.encode(OverpassParser.query, "UTF-8")).getBytes(StandardCharsets.UTF_8));
+                }
+                int code = connexion.getResponseCode();
+                if (code != HttpURLConnection.HTTP_OK) {
+                    throw new IOException(endpoint + " : HTTP " + code);
+                }
+                return lire(connexion.getInputStream());
+            } catch (IOException e) {
+                erreur = e;
+            }
+        }
+        throw erreur;
+    }
+
+    static String lire(InputStream in) throws IOException {
+        try (InputStream flux = in) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] tampon = new byte[8192];
+            for (int n; (n = flux.read(tampon)) != -1; ) {
+                out.write(tampon, 0, n);
+            }
+            return out.toString("UTF-8");
+        }
+    }
+}

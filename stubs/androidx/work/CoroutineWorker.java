@@ -1,0 +1,17 @@
+// Stand-in for androidx.work.CoroutineWorker (WorkManager): startWork runs the suspending doWork (c) to its result.
+package androidx.work;
+
+import android.content.Context;
+
+public abstract class CoroutineWorker extends ListenableWorker {
+    public CoroutineWorker(Context context, WorkerParameters parameters) {
+        super(context, parameters);
+    }
+
+    public abstract Object c(m7.c_2 completion);
+
+    @Override
+    public final Result startWork() {
+        return (Result) c(null);
+    }
+}
