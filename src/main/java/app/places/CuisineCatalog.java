@@ -2,6 +2,7 @@ package app.places;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import y7.k_2;
 
 /**
@@ -63,9 +64,9 @@ public abstract class CuisineCatalog {
      */
     public static final LinkedHashMap cuisinesByKey;
     // Maps a cuisine tag to the key of a cuisine category
-    public static final Object keywordCuisines;
+    public static final Map<String, String> keywordCuisines;
     // Maps a cuisine tag to its French display label
-    public static final Object translations;
+    public static final Map<String, String> translations;
 
     /**
      * Looks up a category by its key. A key not in the catalog, such as "inconnu", falls back to a

@@ -3,14 +3,12 @@ package app.places;
 import androidx.datastore.preferences.protobuf.f1_2;
 
 import app.callbacks.DateCallback;
-import app.callbacks.DispatchLambda;
 import app.collections.ArrayUtils;
 import app.collections.CollectionSizes;
 import app.collections.Empty;
 import app.collections.Iterables;
 import app.collections.Lists;
 import app.collections.MapUtils;
-import app.dispatch.MultiCaseFunction;
 import app.lists.ListFactory;
 import app.rangeops.Ranges;
 import app.ranges.IntIterator;
@@ -19,6 +17,7 @@ import app.ranges.IntRange;
 import app.search.MatchGroups;
 import app.search.Regex;
 import app.search.RegexMatch;
+import app.search.SearchMatch;
 import app.search.StringOps;
 import app.search.TextUtils;
 import app.sequences.Collector;
@@ -65,15 +64,15 @@ public abstract class GeoUtils {
             // Quoted comments are blanked before any splitting, so ';' or ',' inside quotes never
             // splits a rule.
             String strReplaceAll = Pattern.compile("\"[^\"]*\"").matcher(str).replaceAll(" ");
-            String stringOpsB0 = new Regex("\\b(Off|OFF|Closed)\\b").replace(strReplaceAll, new MultiCaseFunction(21));
+            String stringOpsB0 = new Regex("\\b(Off|OFF|Closed)\\b").replace(strReplaceAll, m -> ((SearchMatch) m).matcher.group().toLowerCase(Locale.ROOT));
             // "||" separates rules like ';'. Trailing ';' are trimmed so a final separator yields
             // no empty rule.
             String stringOpsC0 = TextUtils.trimEnd(TextUtils.trim(StringOps.replace(stringOpsB0, "||", ";")).toString(), ';');
             // Only the whole expression "24/7" maps to the shared alwaysOpen value.
             if (Objects.equals(stringOpsC0, "24/7")) {
-                return OpeningHours.alwaysOpen;
+                return OpeningHours.DEFAULT;
             }
-            // One list of ranges per weekday index, in the order of OpeningHours.dayAbbreviations.
+            // One list of ranges per weekday index, in the order of OpeningHours.dayAbbrev.
             List listH = new ArrayList(7);
             for (int i3 = 0; i3 < 7; i3++) {
                 listH.add(new ArrayList());
@@ -85,7 +84,7 @@ public abstract class GeoUtils {
                 StringBuilder sb = new StringBuilder();
                 for (String str2 : (List<String>) TextUtils.split(rule, new String[]{","}, 6)) {
                     String string_0 = TextUtils.trim(str2).toString();
-                    List listL = OpeningHours.dayAbbreviations;
+                    List listL = OpeningHours.dayAbbrev;
                     boolean zE0 = false;
                     for (Object day : listL) {
                         if (StringOps.startsWith(string_0, (String) day, false)) {
@@ -136,7 +135,7 @@ public abstract class GeoUtils {
                 }
                 // Rules matching keywordPattern are never applied to any day. They only set the
                 // flag passed as the last OpeningHours argument.
-                if (OpeningHours.keywordPattern.pattern.matcher(str3).find()) {
+                if (OpeningHours.monthYear.pattern.matcher(str3).find()) {
                     z = true;
                     continue;
                 }
@@ -181,10 +180,10 @@ public abstract class GeoUtils {
                                 // Only the first '-' splits, so "Mo-Fr-Sa" gives an end of
                                 // "Fr-Sa". That is not a day and makes the whole expression
                                 // unparseable.
-                                List listA04 = TextUtils.split(str6, new String[]{"-"}, 2);
+                                List listA04 = TextUtils.split(str6, new String[]{"-"}, false, 2);
                                 String str7 = (String) listA04.get(0);
                                 String str8 = (String) listA04.get(1);
-                                List listL2 = OpeningHours.dayAbbreviations;
+                                List listL2 = OpeningHours.dayAbbrev;
                                 int iIndexOf = listL2.indexOf(str7);
                                 int iIndexOf2 = listL2.indexOf(str8);
                                 if (iIndexOf >= 0 && iIndexOf2 >= 0) {
@@ -202,7 +201,7 @@ public abstract class GeoUtils {
                                     }
                                 }
                             } else {
-                                int iIndexOf3 = OpeningHours.dayAbbreviations.indexOf(str6);
+                                int iIndexOf3 = OpeningHours.dayAbbrev.indexOf(str6);
                                 if (iIndexOf3 >= 0) {
                                     linkedHashSet.add(iIndexOf3);
                                     continue;
@@ -306,7 +305,7 @@ public abstract class GeoUtils {
                     }
                     Lists.addAll((Collection) listH.get(iIntValue3), obj3);
                 }
-                if (selection.publicHolidays) {
+                if (selection.holidays) {
                     // The holiday list stays null until a rule names PH, so null means no holiday
                     // rule while an empty list means closed on holidays. A plain PH rule discards
                     // earlier holiday ranges.
@@ -326,12 +325,12 @@ public abstract class GeoUtils {
             for (Object obj4 : listH) {
                 list3.add(Iterables.sortedWith((List) obj4, new ResultComparator(1)));
             }
-            return new OpeningHours(list3, listA03, z);
+            return new OpeningHours((ArrayList) list3, (ArrayList) listA03, z);
         }
         return null;
     }
 
-    public static List findOpenPlaces(List list, LinkedHashMap mapOf_0, SearchFilters filters, LocalDateTime localDateTime, GeoPosition geoPosition) {
+    public static List findOpenPlaces(List list, LinkedHashMap mapOf_0, Filters filters, LocalDateTime localDateTime, GeoPosition geoPosition) {
         // The query is normalized like place text and split on spaces. Empty tokens are dropped,
         // so a blank query yields no tokens.
         List listZ0 = TextUtils.splitOnChars(normalizeText(filters.text), new char[]{' '}, 6);
@@ -346,8 +345,8 @@ public abstract class GeoUtils {
         LocalDateTime dateTime = localDateTime;
         // The chosen date and time is used only in A_HEURE mode and only when set; otherwise the
         // passed localDateTime applies.
-        if (filters.timeMode == TimeMode.A_HEURE && filters.dateTime != null) {
-            dateTime = filters.dateTime;
+        if (filters.opening == OpeningMode.A_HEURE && filters.time != null) {
+            dateTime = filters.time;
         }
         // The week end is the coming Sunday of localDateTime, even when dateTime was replaced. On
         // a Sunday, nextOrSame keeps that same day.
@@ -356,7 +355,7 @@ public abstract class GeoUtils {
         LocalDate date = localDate.with(TemporalAdjusters.nextOrSame(dayOfWeek));
 
         Source sequence = new Source(3, list);
-        DispatchLambda lambda1 = new DispatchLambda(3, arrayList, mapOf_0);
+        PlaceFilter lambda1 = new PlaceFilter(arrayList, mapOf_0, 5);
         Filter filter = new Filter(sequence, true, lambda1);
 
         PlaceFilter preposition1 = new PlaceFilter(filters, 0);
@@ -379,7 +378,7 @@ public abstract class GeoUtils {
 
         List listR = Collector.toList(filter7);
         // Ordinals 0 to 2 are handled; any other throws.
-        switch (filters.sortOrder.ordinal()) {
+        switch (filters.order.ordinal()) {
             default:
                 throw new f1_2();
             case 1:
@@ -399,16 +398,16 @@ public abstract class GeoUtils {
      * Categories and options are sorted first, so equal sets in a different order serialize the
      * same. A null distance or location becomes an empty value.
      */
-    public static String serialize(SearchFilters f) {
+    public static String serialize(Filters f) {
         String string_0 = Iterables.joinToString(Iterables.sorted((Iterable) f.categories), ",", null, null, null, 62);
         KeywordAlias categoryAlias = new KeywordAlias("c", string_0);
 
-        String name = f.timeMode.name();
+        String name = f.opening.name();
         KeywordAlias modeAlias = new KeywordAlias("o", name);
 
-        KeywordAlias radiusAlias = new KeywordAlias("p", String.valueOf(f.radius));
+        KeywordAlias radiusAlias = new KeywordAlias("p", String.valueOf(f.maxPrice));
 
-        Integer distance = f.distance;
+        Integer distance = f.maxDistance;
         String optional = distance != null ? String.valueOf(distance.intValue()) : "";
         KeywordAlias distanceAlias = new KeywordAlias("d", optional);
 
@@ -417,19 +416,19 @@ public abstract class GeoUtils {
         Iterator iterator = optionsList.iterator();
         while (iterator.hasNext()) {
             Object several = iterator.next();
-            destination.add(((SearchOption) several).name());
+            destination.add(((FilterOption) several).name());
         }
         String string = Iterables.joinToString(Iterables.sorted(destination), ",", null, null, null, 62);
         KeywordAlias optionsAlias = new KeywordAlias("x", string);
 
-        String sortName = f.sortOrder.name();
+        String sortName = f.order.name();
         KeywordAlias sortAlias = new KeywordAlias("t", sortName);
-        String location = f.location;
+        String location = f.list;
         String fallbackValue = location == null ? "" : location;
         KeywordAlias locationAlias = new KeywordAlias("l", fallbackValue);
 
         List list = ListFactory.listOf(new KeywordAlias[]{categoryAlias, modeAlias, radiusAlias, distanceAlias, optionsAlias, sortAlias, locationAlias});
-        return Iterables.joinToString(list, ";", null, null, new MultiCaseFunction(20), 30);
+        return Iterables.joinToString(list, ";", null, null, p -> ((KeywordAlias) p).first + "=" + ((KeywordAlias) p).second, 30);
     }
 
     /**
@@ -496,7 +495,7 @@ public abstract class GeoUtils {
      */
     public static final String describeStatus(Status status, LocalDateTime dateTime) {
         if (status == null) return "Horaires inconnus";
-        LocalDateTime time = status.nextChange;
+        LocalDateTime time = status.changedAt;
         if (status.open) {
             if (time == null) {
                 return "Ouvert 24 h/24";
@@ -582,7 +581,7 @@ public abstract class GeoUtils {
             String description = optNonBlank(hall, "description");
             String source = hall.optString("source");
             String hallDate = hall.optString("date");
-            hallList.add(new MarketHall(key, name, lat, lon, address, town, hours, site, description, source, hallDate));
+            hallList.add(new Hall(key, name, lat, lon, address, town, hours, site, description, source, hallDate));
         }
         List places = toJsonObjects(jSONObject.optJSONArray("lieux"));
         ArrayList placeList = new ArrayList(CollectionSizes.sizeOrDefault(places));
@@ -613,7 +612,7 @@ public abstract class GeoUtils {
     /**
      * "reperes" and every landmark field are required; any missing one throws JSONException.
      */
-    public static NearbyInfo parseLandmarks(String str) throws JSONException {
+    public static StopSearch parseLandmarks(String str) throws JSONException {
         JSONArray jSONArray = new JSONObject(str).getJSONArray("reperes");
         IntRange range = Ranges.until(0, jSONArray.length());
         ArrayList list = new ArrayList(CollectionSizes.sizeOrDefault(range));
@@ -621,14 +620,14 @@ public abstract class GeoUtils {
         while (true) {
             IntIterator intIterator = (IntIterator) it;
             if (!intIterator.hasMore) {
-                return new NearbyInfo(list);
+                return new StopSearch(list);
             }
             JSONObject jsonObject = jSONArray.getJSONObject(intIterator.nextInt());
             String name = jsonObject.getString("n");
             String key = jsonObject.getString("k");
             double lat = jsonObject.getDouble("lat");
             double lon = jsonObject.getDouble("lon");
-            list.add(new Landmark(name, key, lat, lon));
+            list.add(new NearbyInfo(name, key, lat, lon));
         }
     }
 
@@ -636,12 +635,12 @@ public abstract class GeoUtils {
      * Filters match when their serialized forms match, so category and option order does not
      * matter.
      */
-    public static boolean isSameKey(SearchFilters f1, SearchFilters f2) {
+    public static boolean isSameKey(Filters f1, Filters f2) {
         return Objects.equals(serialize(f1), serialize(f2));
     }
 
     public static Integer parseTimeToMinutes(String str) {
-        RegexMatch matchContext = Regex.match(OpeningHours.timePattern, str);
+        RegexMatch matchContext = Regex.match(OpeningHours.clock, str);
         if (matchContext == null) {
             return null;
         }
@@ -658,7 +657,7 @@ public abstract class GeoUtils {
         Pattern compile = Pattern.compile("\\(.*?\\)");
         String replaceAll = compile.matcher(str).replaceAll(" ");
         String normalizeText = normalizeText(replaceAll);
-        Regex definition = Network.stopWords;
+        strings.TextRegex definition = Network.NAME_STOP_WORDS;
         String normalized = definition.pattern.matcher(normalizeText).replaceAll(" ");
         return StringOps.replace(normalized, " ", "");
     }
@@ -708,7 +707,7 @@ public abstract class GeoUtils {
      * 5. An empty string counts as filled.
      */
     public static int countFilledFields(Lieu l) {
-        List list = ListFactory.listOf(l.address, l.phone, l.website, l.hours, Iterables.firstOrNull(l.photos));
+        List list = ListFactory.listOf(l.address, l.phone, l.website, l.openingHoursRaw, l.photo);
 
         boolean z = list.isEmpty();
         int count = 0;

@@ -32,18 +32,18 @@ public final class Lieu {
     public final int price;
     public final boolean estimatedPrice;
     /**
-     * The ten Availability fields must be non-null for hashCode. equals compares them with != (by
+     * The ten Answer fields must be non-null for hashCode. equals compares them with != (by
      * reference), so equal values must be the same instance.
      */
-    public final Availability vegetarian;
-    public final Availability vegan;
-    public final Availability halal;
-    public final Availability glutenFree;
-    public final Availability terrace;
-    public final Availability wheelchair;
-    public final Availability takeaway;
-    public final Availability delivery;
-    public final Availability reservation;
+    public final Answer vegetarian;
+    public final Answer vegan;
+    public final Answer halal;
+    public final Answer glutenFree;
+    public final Answer terrace;
+    public final Answer wheelchair;
+    public final Answer takeaway;
+    public final Answer delivery;
+    public final Answer reservation;
     public final String photo;
     public final String instagram;
     public final String hallId;
@@ -55,9 +55,9 @@ public final class Lieu {
     public Lieu(String placeId, String name, String type, double lat, double lon, List categories,
                 List cuisines, String openingHoursRaw, OpeningHours openingHours, String address,
                 String commune, String phone, String website, String menu, String description,
-                int price, boolean estimatedPrice, Availability vegetarian, Availability vegan,
-                Availability halal, Availability glutenFree, Availability terrace, Availability wheelchair,
-                Availability takeaway, Availability delivery, Availability reservation, String photo,
+                int price, boolean estimatedPrice, Answer vegetarian, Answer vegan,
+                Answer halal, Answer glutenFree, Answer terrace, Answer wheelchair,
+                Answer takeaway, Answer delivery, Answer reservation, String photo,
                 String instagram, String hallId, String hallName, String source, String lastChecked,
                 int stars) {
         y7.k_2.f("id", placeId);

@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import org.json.JSONObject;
+
 public final class Network {
     /**
      * Shared empty network built from the immutable empty collections.
@@ -21,8 +23,8 @@ public final class Network {
     public static final TextRegex NAME_STOP_WORDS = new TextRegex("\\b(le|la|les|l|chez|restaurant|bar|cafe|the|maison)\\b");
 
     public final Object lines;
-    public final Object stops;
-    public final Object transfers;
+    public final List<JSONObject> stops;
+    public final Map<String, JSONObject> transfers;
     public final Set zones;
     public final LinkedHashMap linesByKey;
 

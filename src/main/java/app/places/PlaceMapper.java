@@ -34,7 +34,7 @@ public final class PlaceMapper implements x7.c_2 {
                     Status status = hours.statusAt(this.time);
                     if (status.open) {
                         GeoPosition origin = this.position;
-                        double distance = OpeningHours2.haversineDistance(
+                        double distance = GeoUtils.haversineDistance(
                                 origin.latitude, origin.longitude, lieu.lat, lieu.lon);
                         // The negated test keeps a place at exactly 3000 m and also keeps a NaN
                         // distance.
@@ -59,7 +59,7 @@ public final class PlaceMapper implements x7.c_2 {
                 Double distance = null;
                 GeoPosition origin = this.position;
                 if (origin != null) {
-                    distance = OpeningHours2.haversineDistance(
+                    distance = GeoUtils.haversineDistance(
                             origin.latitude, origin.longitude, lieu.lat, lieu.lon);
                 }
                 return new PlaceView(lieu, status, distance);

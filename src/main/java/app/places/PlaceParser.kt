@@ -7,7 +7,7 @@ object PlaceParser {
     fun parsePlaces(json: String, complements: Network): SearchResult {
         val root = JSONObject(json)
         val tableauLieux = root.getJSONArray("lieux")
-        val lieux = mutableListOf<Lieu>()
+        val lieux = ArrayList<Lieu>()
 
         // 1. Fusion complément OSM
         for (i in 0 until tableauLieux.length()) {
@@ -18,7 +18,7 @@ object PlaceParser {
             // Entries whose key is in zones are dropped entirely and never become a place.
             if (complements.zones.contains(cle)) continue
 
-            val externe = complements.transferts[cle]
+            val externe = complements.transfers[cle]
             if (externe != null) {
                 // Works on a copy made through its JSON text, so the object inside "lieux" stays
                 // unchanged.
@@ -45,11 +45,11 @@ object PlaceParser {
         val ajouts = mutableListOf<Lieu>()
         // Each stop is checked only against places from step 1, never against other stops added
         // here.
-        complements.arrets.forEach { obj ->
+        complements.stops.forEach { obj ->
             lieu(obj, complements)?.let { nouveau ->
                 val existantProche = lieux.any { existant ->
-                    val n1 = simplifierNom(nouveau.nom)
-                    val n2 = simplifierNom(existant.nom)
+                    val n1 = GeoUtils.simplifyName(nouveau.name)
+                    val n2 = GeoUtils.simplifyName(existant.name)
                     // An empty simplified name never counts as a match.
                     if (n1.isEmpty() || n2.isEmpty()) return@any false
                     val nomMatche = if (n1 == n2) true else {
@@ -59,7 +59,7 @@ object PlaceParser {
                         // 4-character name must match exactly.
                         courte.length >= 5 && longue.startsWith(courte)
                     }
-                    nomMatche && haversine(nouveau.lat, nouveau.lon, existant.lat, existant.lon) < 150.0
+                    nomMatche && GeoUtils.haversineDistance(nouveau.lat, nouveau.lon, existant.lat, existant.lon) < 150.0
                 }
                 if (!existantProche) ajouts.add(nouveau)
             }
@@ -115,63 +115,63 @@ object PlaceParser {
             // Any non-blank michelin tag, or stars of 1 or more, gives level 3.
             michelin != null || (etoiles?.toIntOrNull() ?: 0) >= 1 -> 3 to true
             amenity == "fast_food" -> 1 to true
-            else -> CuisineCatalog.trouverCuisine(categorieRef).niveau to true
+            else -> CuisineCatalog.findCuisine(categorieRef).typicalPrice to true
         }
         val adresse = listOfNotNull(premierTag(tags, "addr:housenumber"), premierTag(tags, "addr:street"))
             .joinToString(" ").takeIf { it.isNotBlank() }
         val horaires = premierTag(tags, "opening_hours")
 
         return Lieu(
-            id = if (obj.has("cle")) "c:${obj.getString("cle")}" else "${obj.getString("t")}${obj.getLong("id")}",
-            nom = nom,
-            type = shop ?: amenity ?: "restaurant",
-            lat = obj.getDouble("lat"),
-            lon = obj.getDouble("lon"),
-            categories = finalCategories,
-            cuisines = cuisine.split(";")
+            if (obj.has("cle")) "c:${obj.getString("cle")}" else "${obj.getString("t")}${obj.getLong("id")}",
+            nom,
+            shop ?: amenity ?: "restaurant",
+            obj.getDouble("lat"),
+            obj.getDouble("lon"),
+            finalCategories,
+            cuisine.split(";")
                 .map { it.trim().lowercase() }
                 .filter { it.isNotEmpty() }
                 .map { slug ->
-                    CuisineCatalog.traductions[slug]
-                        ?: CuisineCatalog.keywordCuisines[slug]?.let { CuisineCatalog.trouverCuisine(it).traduction }
+                    CuisineCatalog.translations[slug]
+                        ?: CuisineCatalog.keywordCuisines[slug]?.let { CuisineCatalog.findCuisine(it).label }
                         ?: slug.replace('_', ' ').replaceFirstChar { it.uppercase() }
                 }
                 .distinct(),
-            horaire = horaires,
-            periodes = miseEnForme(horaires),
-            adresse = adresse,
-            ville = listOfNotNull(premierTag(tags, "addr:postcode"), premierTag(tags, "addr:city"))
+            horaires,
+            GeoUtils.parseOpeningHours(horaires),
+            adresse,
+            listOfNotNull(premierTag(tags, "addr:postcode"), premierTag(tags, "addr:city"))
                 .joinToString(" ").takeIf { it.isNotBlank() },
-            telephone = premierTag(tags, "phone", "contact:phone")?.split(";")?.firstOrNull()?.trim(),
-            siteWeb = premierTag(tags, "website", "contact:website", "url")?.let {
+            premierTag(tags, "phone", "contact:phone")?.split(";")?.firstOrNull()?.trim(),
+            premierTag(tags, "website", "contact:website", "url")?.let {
                 if (it.startsWith("http")) it else "https://$it"
             },
-            menuUrl = premierTag(tags, "website:menu", "menu")?.takeIf { it.startsWith("http") },
-            description = premierTag(tags, "description"),
-            prix = niveau,
-            prixEstime = estExact,
-            vegetarien = triState(premierTag(tags, "diet:vegetarian")),
-            vegan = triState(premierTag(tags, "diet:vegan")),
-            halal = triState(premierTag(tags, "diet:halal")),
-            sansGluten = triState(premierTag(tags, "diet:gluten_free")),
-            terrasse = triState(premierTag(tags, "outdoor_seating")),
-            accessible = triState(premierTag(tags, "wheelchair")),
-            emporter = triState(premierTag(tags, "takeaway")),
-            livraison = triState(premierTag(tags, "delivery")),
-            reservation = triState(premierTag(tags, "reservation")),
-            imageUrl = premierTag(tags, "image")?.takeIf { it.contains("wikimedia.org") || it.contains("wikipedia.org") }
+            premierTag(tags, "website:menu", "menu")?.takeIf { it.startsWith("http") },
+            premierTag(tags, "description"),
+            niveau,
+            estExact,
+            triState(premierTag(tags, "diet:vegetarian")),
+            triState(premierTag(tags, "diet:vegan")),
+            triState(premierTag(tags, "diet:halal")),
+            triState(premierTag(tags, "diet:gluten_free")),
+            triState(premierTag(tags, "outdoor_seating")),
+            triState(premierTag(tags, "wheelchair")),
+            triState(premierTag(tags, "takeaway")),
+            triState(premierTag(tags, "delivery")),
+            triState(premierTag(tags, "reservation")),
+            premierTag(tags, "image")?.takeIf { it.contains("wikimedia.org") || it.contains("wikipedia.org") }
                 ?: premierTag(tags, "wikimedia_commons")?.takeIf { it.startsWith("File:") }
                     ?.substringAfter("File:")?.replace(' ', '_')
                     ?.let { "https://commons.wikimedia.org/wiki/Special:FilePath/$it?width=1200" },
-            instagram = premierTag(tags, "contact:instagram")?.let {
+            premierTag(tags, "contact:instagram")?.let {
                 // A bare handle like "@name" becomes a profile URL without the "@".
                 if (it.startsWith("http")) it else "https://www.instagram.com/${it.substringAfter("@")}"
             },
-            cleHalle = obj.optString("halle").takeIf { it.isNotBlank() },
-            nomHalle = obj.optString("halle").takeIf { it.isNotBlank() }?.let { complements.hallesParCle[it]?.nom },
-            sourceOsm = obj.optString("source").takeIf { it.isNotBlank() },
-            dateVerificationOsm = obj.optString("date_verif").takeIf { it.isNotBlank() },
-            michelin = premierTag(tags, "michelin")?.toIntOrNull() ?: 0
+            obj.optString("halle").takeIf { it.isNotBlank() },
+            obj.optString("halle").takeIf { it.isNotBlank() }?.let { (complements.linesByKey[it] as Hall?)?.name },
+            obj.optString("source").takeIf { it.isNotBlank() },
+            obj.optString("date_verif").takeIf { it.isNotBlank() },
+            premierTag(tags, "michelin")?.toIntOrNull() ?: 0
         )
     }
 

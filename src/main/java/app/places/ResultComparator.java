@@ -25,7 +25,7 @@ public final class ResultComparator implements Comparator {
         switch (mode) {
             case 0:
                 // Orders sort modes by declaration order.
-                return StandardFunctions.compareValues(((SortMode) o).ordinal(), ((SortMode) o1).ordinal());
+                return StandardFunctions.compareValues(((SearchOrder) o).ordinal(), ((SearchOrder) o1).ordinal());
             case 1:
                 return StandardFunctions.compareValues(((TimeRange) o).start, ((TimeRange) o1).start);
             case 2:
@@ -79,8 +79,8 @@ public final class ResultComparator implements Comparator {
             case 5:
                 // Compares normalized names rather than raw names, so the order follows what
                 // normalizeText produces.
-                return StandardFunctions.compareValues(TextNormalization.normalizeText(((PlaceView) o).place.name),
-                        TextNormalization.normalizeText(((PlaceView) o1).place.name));
+                return StandardFunctions.compareValues(GeoUtils.normalizeText(((PlaceView) o).place.name),
+                        GeoUtils.normalizeText(((PlaceView) o1).place.name));
             default:
                 {
                     // Distance inconnue classée en dernier.

@@ -7,8 +7,8 @@ import y7.k_2;
  */
 public final class SavedFilter {
     public final String name;
-    public final SearchFilters filters;
-    public SavedFilter(String name, SearchFilters filters) {
+    public final Filters filters;
+    public SavedFilter(String name, Filters filters) {
         k_2.f("nom", name);
         this.name = name;
         this.filters = filters;

@@ -1,0 +1,20 @@
+package app.glance.remote;
+
+import app.places.GeoUtils;
+import app.places.Hall;
+
+/** Initialiseur paresseux (kind 11) : les horaires découpés d'une halle. */
+public final class HoursInitializer implements x7.a {
+    public final int kind;
+    public final Object target;
+
+    public HoursInitializer(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        return GeoUtils.parseOpeningHours(((Hall) target).rawHours);
+    }
+}

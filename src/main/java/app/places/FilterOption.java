@@ -1,0 +1,35 @@
+package app.places;
+
+/** Options (régimes et services), dans l'ordre des champs de Lieu. */
+public enum FilterOption {
+    VEGETARIEN("Végétarien"),
+    VEGAN("Vegan"),
+    HALAL("Halal"),
+    SANS_GLUTEN("Sans gluten"),
+    TERRASSE("Terrasse"),
+    PMR("Accès PMR"),
+    EMPORTER("À emporter"),
+    LIVRAISON("Livraison"),
+    RESERVATION("Réservation");
+
+    public final String label;
+
+    FilterOption(String label) {
+        this.label = label;
+    }
+
+    /** La réponse du lieu pour cette option. */
+    public final Answer evaluate(Lieu lieu) {
+        switch (this) {
+            case VEGETARIEN: return lieu.vegetarian;
+            case VEGAN: return lieu.vegan;
+            case HALAL: return lieu.halal;
+            case SANS_GLUTEN: return lieu.glutenFree;
+            case TERRASSE: return lieu.terrace;
+            case PMR: return lieu.wheelchair;
+            case EMPORTER: return lieu.takeaway;
+            case LIVRAISON: return lieu.delivery;
+            default: return lieu.reservation;
+        }
+    }
+}

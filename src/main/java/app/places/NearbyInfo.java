@@ -1,0 +1,21 @@
+package app.places;
+
+/** Un repère (station de métro, de tram, de Téléo, quartier) : nom, type, position. */
+public final class NearbyInfo {
+    public final String name;
+    public final String kind;
+    public final double lat;
+    public final double lon;
+
+    public NearbyInfo(String name, String kind, double lat, double lon) {
+        this.name = name;
+        this.kind = kind;
+        this.lat = lat;
+        this.lon = lon;
+    }
+
+    @Override
+    public final String toString() {
+        return "Repere(n=" + name + ", k=" + kind + ", lat=" + lat + ", lon=" + lon + ")";
+    }
+}

@@ -1,0 +1,15 @@
+package app.places;
+
+/** Filtre d'ouverture : tous, ouverts maintenant, ouverts à une heure choisie, ouverts dimanche. */
+public enum OpeningMode {
+    TOUS("Tous"),
+    MAINTENANT("Ouvert maintenant"),
+    A_HEURE("À une heure"),
+    DIMANCHE("Dimanche");
+
+    public final String label;
+
+    OpeningMode(String label) {
+        this.label = label;
+    }
+}

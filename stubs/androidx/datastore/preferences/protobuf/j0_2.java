@@ -1,0 +1,17 @@
+// Stand-in for R8-outlined Kotlin helpers (data-class hashCode steps, string-template endings).
+package androidx.datastore.preferences.protobuf;
+
+import java.util.Objects;
+
+public final class j0_2 {
+    private j0_2() {}
+
+    /** One hashCode step over a String: (hash + s.hashCode()) * multiplier. */
+    public static int e(int hash, int multiplier, String s) { return (hash + Objects.hashCode(s)) * multiplier; }
+
+    /** One hashCode step over a boolean: (hash + Boolean.hashCode(b)) * multiplier. */
+    public static int g(int hash, int multiplier, boolean b) { return (hash + Boolean.hashCode(b)) * multiplier; }
+
+    /** Ends a string template: sb + value + suffix. */
+    public static String s(StringBuilder sb, String value, String suffix) { return sb.append(value).append(suffix).toString(); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections.MapsKt.mapCapacity (internal in kotlin-stdlib).
+package app.collections;
+
+public final class MapUtils {
+    private MapUtils() {}
+
+    /** mapCapacity: the initial HashMap capacity that holds expectedSize entries. */
+    public static int capacity(int expectedSize) {
+        if (expectedSize < 0) return expectedSize;
+        if (expectedSize < 3) return expectedSize + 1;
+        if (expectedSize < (1 << 30)) return (int) (expectedSize / 0.75F + 1.0F);
+        return Integer.MAX_VALUE;
+    }
+}

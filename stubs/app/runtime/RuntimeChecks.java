@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual).
+package app.runtime;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class RuntimeChecks {
+    private RuntimeChecks() {}
+
+    public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+}

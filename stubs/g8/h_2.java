@@ -1,0 +1,21 @@
+// Stand-in for kotlin.text CharSequence/String extensions (StringsKt).
+package g8;
+
+import java.util.List;
+import kotlin.text.StringsKt;
+
+public final class h_2 {
+    private h_2() {}
+
+    /** take(n). */
+    public static String H0(int n, String text) { return StringsKt.take(text, n); }
+
+    /** trim(). */
+    public static CharSequence I0(CharSequence text) { return StringsKt.trim(text); }
+
+    /** isBlank(). */
+    public static boolean r0(CharSequence text) { return StringsKt.isBlank(text); }
+
+    /** split$default(chars): ignoreCase false, no limit; mask marks the defaults. */
+    public static List z0(CharSequence text, char[] delimiters, int mask) { return StringsKt.split(text, delimiters, false, 0); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.ArraysKt (toSet).
+package j7;
+
+import java.util.Set;
+import kotlin.collections.ArraysKt;
+
+public final class l_2 {
+    private l_2() {}
+
+    public static Set f0(Object[] items) { return ArraysKt.toSet(items); }
+}

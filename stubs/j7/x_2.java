@@ -1,0 +1,35 @@
+// Stand-in for kotlin.collections.MapsKt (mapOf, putAll, getValue, mapCapacity).
+package j7;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+public final class x_2 {
+    private x_2() {}
+
+    /** mapCapacity (internal in kotlin-stdlib). */
+    public static int C(int expectedSize) {
+        if (expectedSize < 0) return expectedSize;
+        if (expectedSize < 3) return expectedSize + 1;
+        if (expectedSize < (1 << 30)) return (int) (expectedSize / 0.75F + 1.0F);
+        return Integer.MAX_VALUE;
+    }
+
+    /** mapOf(vararg pairs), in pair order. */
+    public static <K, V> Map<K, V> E(i7.h_2<K, V>... pairs) {
+        LinkedHashMap<K, V> map = new LinkedHashMap<>(C(pairs.length));
+        K(map, pairs);
+        return map;
+    }
+
+    /** putAll(vararg pairs). */
+    public static void K(Map map, i7.h_2[] pairs) {
+        for (i7.h_2 pair : pairs) {
+            map.put(pair.d, pair.e);
+        }
+    }
+
+    /** getValue(key): throws NoSuchElementException for a missing key. */
+    public static Object u(Object key, Map map) { return MapsKt.getValue(map, key); }
+}
