@@ -26,9 +26,6 @@ public final class DateCallback implements x7.c_2 {
         switch (filters.opening) {
             case TOUS:
                 return true;
-            case DIMANCHE:
-                // Ouvert à un moment du dimanche qui vient.
-                return hours != null && !hours.hoursFor(sunday).isEmpty();
             default:
                 // MAINTENANT et A_HEURE : dateTime est déjà l'heure choisie en A_HEURE.
                 return hours != null && hours.statusAt(dateTime).open;

@@ -1,11 +1,10 @@
 package app.places;
 
-/** Filtre d'ouverture : tous, ouverts maintenant, ouverts à une heure choisie, ouverts dimanche. */
+/** Filtre d'ouverture : tous, ouverts maintenant, ouverts à une heure choisie. */
 public enum OpeningMode {
     TOUS("Tous"),
     MAINTENANT("Ouvert maintenant"),
-    A_HEURE("À une heure"),
-    DIMANCHE("Dimanche");
+    A_HEURE("À une heure");
 
     public final String label;
 
