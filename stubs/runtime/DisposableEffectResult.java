@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's DisposableEffectResult (what a DisposableEffect body returns; dispose() runs when it leaves).
+package runtime;
+
+public interface DisposableEffectResult {
+    void dispose();
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose runtime's RecomposeScopeImpl (readable name; the same objects as s0.q1_2): block is the restart block.
+package runtime;
+
+public final class RecomposeScope extends s0.q1_2 {
+    public x7.e_2 block;
+
+    public RecomposeScope(s0.x_2 owner) {
+        super(owner);
+    }
+
+    @Override
+    public x7.e_2 restartBlock() {
+        return block != null ? block : d;
+    }
+
+    @Override
+    public void d() {
+        super.d();
+        block = null;
+    }
+}
