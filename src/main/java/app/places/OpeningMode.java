@@ -1,0 +1,14 @@
+package app.places;
+
+/** Filtre d'ouverture : tous, ouverts maintenant, ouverts à une heure choisie. */
+public enum OpeningMode {
+    TOUS("Tous"),
+    MAINTENANT("Ouvert maintenant"),
+    A_HEURE("À une heure");
+
+    public final String label;
+
+    OpeningMode(String label) {
+        this.label = label;
+    }
+}
