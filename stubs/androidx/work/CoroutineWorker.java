@@ -3,6 +3,9 @@ package androidx.work;
 
 import android.content.Context;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 public abstract class CoroutineWorker extends ListenableWorker {
     public CoroutineWorker(Context context, WorkerParameters parameters) {
         super(context, parameters);
@@ -12,6 +15,10 @@ public abstract class CoroutineWorker extends ListenableWorker {
 
     @Override
     public final Result startWork() {
-        return (Result) c(null);
+        try {
+            return (Result) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> c(m7.c_2.of(continuation)));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
