@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (first, toSet).
+// Stand-in for kotlin.collections.CollectionsKt (first, toSet, joinToString h0, plus l0).
 package j7;
 
 import java.util.List;
@@ -11,4 +11,11 @@ public final class m_2 {
     public static Object c0(List items) { return CollectionsKt.first(items); }
 
     public static Set w0(Iterable items) { return CollectionsKt.toSet(items); }
+
+    /** joinToString$default(separator, prefix, postfix, ...): mask marks the defaults. */
+    public static String h0(Iterable items, String separator, String prefix, String postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    public static List l0(java.util.Collection first, Iterable second) { return CollectionsKt.plus(first, second); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.listOf.
+// Stand-in for kotlin.collections.CollectionsKt.listOf; t is androidx.room.util.DBUtil.dropFtsSyncTriggers.
 package z8;
 
 import java.util.List;
@@ -8,4 +8,22 @@ public final class l_2 {
     private l_2() {}
 
     public static <T> List<T> H(T... items) { return CollectionsKt.listOf(items); }
+
+    /** Drops Room's FTS sync triggers before a migration. */
+    public static void t(h5.a connection) {
+        java.util.ArrayList<String> triggers = new java.util.ArrayList<>();
+        h5.c_2 statement = connection.d0("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        try {
+            while (statement.step()) {
+                triggers.add(statement.getString(0));
+            }
+        } finally {
+            statement.close();
+        }
+        for (String trigger : triggers) {
+            if (trigger.startsWith("room_fts_content_sync_")) {
+                d_2.u(connection, "DROP TRIGGER IF EXISTS " + trigger);
+            }
+        }
+    }
 }

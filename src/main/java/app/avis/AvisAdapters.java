@@ -1,5 +1,7 @@
 package app.avis;
 
+import collections.DbUtils;
+
 import y4.s_2;
 
 public final class AvisAdapters {
@@ -10,5 +12,18 @@ public final class AvisAdapters {
         this.database = s_2Var;
         // Both adapters use kind 0, the Avis branch of each adapter.
         this.adapters = new k0.k_2(new EntityInsertAdapter(0), new EntityUpdateAdapter(0));
+    }
+
+    // Inserts the note, or replaces the row of the same lieuId.
+    public final Object upsert(Avis avis, m7.c_2 continuation) {
+        return DbUtils.performSuspending(database, false, connection -> {
+            adapters.g((h5.a) connection, avis);
+            return i7.p_2.a;
+        }, continuation);
+    }
+
+    // Removes the note of one place.
+    public final Object delete(String lieuId, m7.c_2 continuation) {
+        return DbUtils.performSuspending(database, false, new DatabaseAction(0, lieuId), continuation);
     }
 }

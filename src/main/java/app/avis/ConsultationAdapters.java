@@ -1,5 +1,9 @@
 package app.avis;
 
+import app.dispatch.MultiCaseFunction;
+
+import collections.DbUtils;
+
 import y4.s_2;
 
 public final class ConsultationAdapters {
@@ -10,5 +14,18 @@ public final class ConsultationAdapters {
         this.database = s_2Var;
         // Both adapters use kind 1, the Consultation branch of each adapter.
         this.adapters = new k0.k_2(new EntityInsertAdapter(1), new EntityUpdateAdapter(1));
+    }
+
+    // Records a visit, replacing the earlier one of the same place.
+    public final Object upsert(Consultation consultation, m7.c_2 continuation) {
+        return DbUtils.performSuspending(database, false, connection -> {
+            adapters.g((h5.a) connection, consultation);
+            return i7.p_2.a;
+        }, continuation);
+    }
+
+    // Keeps the 50 newest visits.
+    public final Object trim(m7.c_2 continuation) {
+        return DbUtils.performSuspending(database, false, new MultiCaseFunction(17), continuation);
     }
 }

@@ -1,6 +1,6 @@
 package app.avis;
 
-import app.places.SearchFilters;
+import app.places.Filters;
 
 import j7.y_2;
 
@@ -46,20 +46,20 @@ public final class DatabaseAction implements x7.c_2 {
                     return unit;
                 }
                 case 1: {
-                    SearchFilters filters = (SearchFilters) obj;
+                    Filters filters = (Filters) obj;
                     y7.k_2.f("it", filters);
                     // In mask 1022 (0x3FE) only bit 0x1 is clear, matching the one non-default
                     // value argument.
-                    return SearchFilters.copy(filters, this.value, null, null, null, 0, null, null, null, null, null,
+                    return Filters.copy(filters, this.value, null, null, null, 0, null, null, null, null, null,
                             1022);
                 }
                 case 2: {
-                    SearchFilters filters = (SearchFilters) obj;
+                    Filters filters = (Filters) obj;
                     y7.k_2.f("it", filters);
                     // Choosing the current selection again passes null instead of value. In mask
                     // 767 (0x2FF) only bit 0x100 is clear.
-                    return SearchFilters.copy(filters, null, null, null, null, 0, null, null, null,
-                            y7.k_2.b(filters.selection, value) ? null : value, null, 767);
+                    return Filters.copy(filters, null, null, null, null, 0, null, null, null,
+                            y7.k_2.b(filters.list, value) ? null : value, null, 767);
                 }
                 case 3: {
                     Avis avis = (Avis) obj;
@@ -79,10 +79,10 @@ public final class DatabaseAction implements x7.c_2 {
                     return Avis.copy(avis, false, null, null, 0, this.value, 0L, 95);
                 }
                 case 5: {
-                    SearchFilters filters = (SearchFilters) obj;
+                    Filters filters = (Filters) obj;
                     y7.k_2.f("it", filters);
                     // In mask 511 (0x1FF) only bit 0x200 is clear.
-                    return SearchFilters.copy(filters, null, null, null, null, 0, null, null, null, null, this.value,
+                    return Filters.copy(filters, null, null, null, null, 0, null, null, null, null, this.value,
                             511);
                 }
                 case 6: {

@@ -4,7 +4,7 @@ package app.avis;
  * kind 0 inserts Avis rows and any other kind inserts Consultation rows. Bind indexes in f must
  * follow the column order in q.
  */
-public final class EntityInsertAdapter extends z5.f {
+public final class EntityInsertAdapter extends app.room.InsertAdapter {
 
     public final int kind;
 
@@ -34,7 +34,7 @@ public final class EntityInsertAdapter extends z5.f {
                 statement.F(3, avis.listes);
                 Long l = avis.visiteLe;
                 if (l == null) {
-                    statement.z();
+                    statement.z(4);
                 } else {
                     statement.a(l, 4);
                 }

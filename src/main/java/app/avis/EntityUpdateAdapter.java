@@ -26,7 +26,7 @@ public final class EntityUpdateAdapter extends t_2 {
                 statement.F(3, avis.listes);
                 Long l = avis.visiteLe;
                 if (l == null) {
-                    statement.z();
+                    statement.z(4);
                 } else {
                     statement.a(l, 4);
                 }

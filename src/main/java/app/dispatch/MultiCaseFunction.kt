@@ -6,14 +6,12 @@ import android.content.pm.ResolveInfo
 import android.content.res.Resources
 import app.avis.Avis
 import app.avis.Consultation
-import app.callbacks.CallbackDefaults
 import app.callbacks.SliderLayoutState
 import app.callbacks.TextBoundaries
 import app.cursor.CursorUtil
 import app.db.Connection
 import app.editing.EditState
 import app.entries.CachedEntry
-import app.entries.EntryRegistry
 import app.events.EventHub
 import app.events.HubEvent
 import app.glance.remote.EntryCodec
@@ -21,18 +19,17 @@ import app.layout.Orientation
 import app.maps.MapWrapper
 import app.payload.Payload
 import app.places.CuisineCatalog
-import app.places.OpeningHours2
+import app.places.GeoUtils
 import app.places.PlaceView
 import app.places.SavedFilter
-import app.places.SearchFilters
+import app.places.Filters
 import app.places.TimeFormat
 import app.places.TimeRange
-import app.restaurant.HalleInfo
+import app.restaurant.InfoHalle
 import app.search.SearchMatch
 import app.search.SearchText
 import app.selection.LayoutNotice
 import app.selection.TextRange
-import app.targets.MapTarget
 import app.targets.PreferencesStore
 
 /**
@@ -49,7 +46,6 @@ class MultiCaseFunction(val kind: Int) : (Any?) -> Any? {
             0 -> if (((o as Resources).configuration.uiMode and 48) == 32) true else false
             1 -> {
                 o as PreferencesStore
-                CallbackDefaults.value
                 Unit
             }
             2 -> {
@@ -61,7 +57,6 @@ class MultiCaseFunction(val kind: Int) : (Any?) -> Any? {
                 var offset = -1
                 val rawValue = editState.value.text
                 val indexToCodeUnit = editState.selection
-                val searchStart = MapTarget.defaultIndex
                 val currentEnd = indexToCodeUnit.toInt()
                 // At offset 0 there is nothing before the cursor, so offset stays -1 and null is
                 // returned.
@@ -93,7 +88,6 @@ class MultiCaseFunction(val kind: Int) : (Any?) -> Any? {
                 val editState = o as EditState
                 val rawValue = editState.value.text
                 val indexToCodeUnit = editState.selection
-                val searchStart = MapTarget.defaultIndex
                 // -1 means there is no boundary after the cursor, and the result stays null.
                 val boundary = TextBoundaries.nextBoundary(indexToCodeUnit.toInt(), rawValue)
                 if (boundary != -1) {
@@ -111,7 +105,6 @@ class MultiCaseFunction(val kind: Int) : (Any?) -> Any? {
                 if (left != null) {
                     val menu = left.toInt()
                     val drawableId = editState.selection
-                    val isOpen = MapTarget.defaultIndex
                     val start = drawableId.toInt() - menu
                     val end = 0
                     val right = TextRange(start, end)
@@ -126,7 +119,6 @@ class MultiCaseFunction(val kind: Int) : (Any?) -> Any? {
                     val menu = 0
                     val drawableId = right.toInt()
                     val isOpen = editState.selection
-                    val rawValue = MapTarget.defaultIndex
                     val end = drawableId - isOpen.toInt()
                     val left = TextRange(menu, end)
                     range = left
@@ -139,7 +131,6 @@ class MultiCaseFunction(val kind: Int) : (Any?) -> Any? {
                 if (left != null) {
                     val menu = left.toInt()
                     val drawableId = editState.selection
-                    val isOpen = MapTarget.defaultIndex
                     val start = drawableId.toInt() - menu
                     val end = 0
                     val right = TextRange(start, end)
@@ -154,7 +145,6 @@ class MultiCaseFunction(val kind: Int) : (Any?) -> Any? {
                     val menu = 0
                     val drawableId = right.toInt()
                     val isOpen = editState.selection
-                    val rawValue = MapTarget.defaultIndex
                     val end = drawableId - isOpen.toInt()
                     val left = TextRange(menu, end)
                     range = left
@@ -207,7 +197,6 @@ class MultiCaseFunction(val kind: Int) : (Any?) -> Any? {
             }
             14 -> {
                 val drawableId = o as HubEvent
-                EventHub.defaultSink
                 Unit
             }
             15 -> o as Payload
@@ -280,7 +269,7 @@ class MultiCaseFunction(val kind: Int) : (Any?) -> Any? {
                 // Tabs and newlines in the name become spaces, so the single tab stays the
                 // separator and each record stays on one line.
                 val filters = o as SavedFilter
-                "${SearchText.replaceDelimiters(SearchText.replaceDelimiters(filters.name, '\t', ' '), '\n', ' ')}\t${OpeningHours2.filtreCode(filters.filters)}"
+                "${SearchText.replaceDelimiters(SearchText.replaceDelimiters(filters.name, '\t', ' '), '\n', ' ')}\t${GeoUtils.serialize(filters.filters)}"
             }
             20 -> {
                 // Both parts must be Strings, so ("a", "b") gives "a=b".
@@ -295,20 +284,19 @@ class MultiCaseFunction(val kind: Int) : (Any?) -> Any? {
             23 -> if (o != null) false else true
             24 -> {
                 val entry = o as CachedEntry
-                EntryRegistry.defaultType
                 EntryCodec.encode(entry.value)
             }
             25 -> {
                 o as CachedEntry
                 true
             }
-            26 -> (o as PlaceView).place.lieuId
+            26 -> (o as PlaceView).place.placeId
             27 -> {
-                val filters = o as SearchFilters
+                val filters = o as Filters
                 // Toggles the "favoris" list filter.
-                filters.copy(list = if (filters.list == "favoris") null else "favoris")
+                Filters.copy(filters, null, null, null, null, 0, null, null, null, if (filters.list == "favoris") null else "favoris", null, 767)
             }
-            28 -> (o as HalleInfo).halle.name
+            28 -> (o as InfoHalle).halle.name
             else -> {
                 // Every other kind, negative ones included, lands here and must receive a
                 // TimeRange.

@@ -18,7 +18,7 @@ import com.eldero.tablee.data.Base;
 import common.AppRepository;
 import common.Numbers;
 import core.Failure;
-import core.KeywordAlias;
+import app.tuples.KeywordAlias;
 import app.dispatch.MultiCaseFunction;
 import flow.CombineFlow;
 import flow.FlowSource;
@@ -26,14 +26,14 @@ import flow.Flows;
 import flow.MutableFlow;
 import flow.ReadOnlyFlow;
 import flow.StartedPolicies;
-import functions.EventSink;
-import places.FilterFields;
+import kotlin.jvm.functions.Function1;
+import app.places.GeoUtils;
 import app.places.Lieu;
 import app.places.SavedFilter;
-import app.places.SearchFilters;
-import places.SortOrder;
-import places.Tag;
-import places.TimeOption;
+import app.places.Filters;
+import app.places.SearchOrder;
+import app.places.FilterOption;
+import app.places.OpeningMode;
 import results.Results;
 import scheduling.Dispatcher;
 import sequences.SplitEntries;
@@ -48,6 +48,7 @@ import text.StringUtils;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -78,7 +79,7 @@ public final class FiltersViewModel extends a {
         super();
         this.repository = new AppRepository(application);
         this.donnees = Flows.newState(null);
-        this.filtersState = Flows.newState(new SearchFilters(null, null, null, 0, null, null, null, null, 1023));
+        this.filtersState = Flows.newState(new Filters(null, null, null, 0, null, null, null, null, 1023));
         this.filters = new ReadOnlyFlow(filtersState);
         this.selectionState = Flows.newState(null);
         this.selection = new ReadOnlyFlow(selectionState);
@@ -109,7 +110,7 @@ public final class FiltersViewModel extends a {
                 filter = null;
             } else {
                 String encoded = (String) parts.get(1);
-                SearchFilters decoded;
+                Filters decoded;
                 parse: {
                     Object result;
                     try {
@@ -129,11 +130,11 @@ public final class FiltersViewModel extends a {
                             decoded = null;
                             break parse;
                         }
-                        Set values = CollectionUtils.toSet(FilterFields.listValue("", map));
+                        Set values = CollectionUtils.toSet(GeoUtils.splitListValue("", map));
                         String timeName = (String) map.get("");
-                        TimeOption timeOption;
+                        OpeningMode timeOption;
                         if (timeName != null) {
-                            Iterator iterator = TimeOption.VALUES.iterator();
+                            Iterator iterator = Arrays.asList(OpeningMode.values()).iterator();
                             Object candidate;
                             do {
                                 if (!iterator.hasNext()) {
@@ -141,20 +142,20 @@ public final class FiltersViewModel extends a {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (!((TimeOption) candidate).name().equals(timeName));
-                            timeOption = (TimeOption) candidate;
+                            } while (!((OpeningMode) candidate).name().equals(timeName));
+                            timeOption = (OpeningMode) candidate;
                             if (timeOption != null) {
-                                if (timeOption == TimeOption.A_HEURE) {
+                                if (timeOption == OpeningMode.A_HEURE) {
                                     timeOption = null;
                                 }
                                 if (timeOption == null) {
-                                    timeOption = TimeOption.TOUS;
+                                    timeOption = OpeningMode.TOUS;
                                 }
                             } else {
-                                timeOption = TimeOption.TOUS;
+                                timeOption = OpeningMode.TOUS;
                             }
                         } else {
-                            timeOption = TimeOption.TOUS;
+                            timeOption = OpeningMode.TOUS;
                         }
                         String countText = (String) map.get("");
                         Integer parsed;
@@ -166,7 +167,7 @@ public final class FiltersViewModel extends a {
                         }
                         String limitText = (String) map.get("");
                         Integer limit = limitText != null ? NumberUtils.toIntOrNull(limitText) : null;
-                        ArrayList tagNames = FilterFields.listValue("", map);
+                        ArrayList tagNames = GeoUtils.splitListValue("", map);
                         ArrayList tagList = new ArrayList();
                         int size = tagNames.size();
                         int i = 0;
@@ -174,7 +175,7 @@ public final class FiltersViewModel extends a {
                             Object item = tagNames.get(i);
                             i++;
                             String tagName = (String) item;
-                            Iterator iterator = Tag.VALUES.iterator();
+                            Iterator iterator = Arrays.asList(FilterOption.values()).iterator();
                             Object candidate;
                             do {
                                 if (!iterator.hasNext()) {
@@ -182,17 +183,17 @@ public final class FiltersViewModel extends a {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (!((Tag) candidate).name().equals(tagName));
-                            Tag tag = (Tag) candidate;
+                            } while (!((FilterOption) candidate).name().equals(tagName));
+                            FilterOption tag = (FilterOption) candidate;
                             if (tag != null) {
                                 tagList.add(tag);
                             }
                         }
                         Set tags = CollectionUtils.toSet(tagList);
                         String sortName = (String) map.get("");
-                        SortOrder sortOrder;
+                        SearchOrder sortOrder;
                         if (sortName != null) {
-                            Iterator iterator = SortOrder.VALUES.iterator();
+                            Iterator iterator = Arrays.asList(SearchOrder.values()).iterator();
                             Object candidate;
                             do {
                                 if (!iterator.hasNext()) {
@@ -200,13 +201,13 @@ public final class FiltersViewModel extends a {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (!((SortOrder) candidate).name().equals(sortName));
-                            sortOrder = (SortOrder) candidate;
+                            } while (!((SearchOrder) candidate).name().equals(sortName));
+                            sortOrder = (SearchOrder) candidate;
                             if (sortOrder == null) {
-                                sortOrder = SortOrder.PERTINENCE;
+                                sortOrder = SearchOrder.PERTINENCE;
                             }
                         } else {
-                            sortOrder = SortOrder.PERTINENCE;
+                            sortOrder = SearchOrder.PERTINENCE;
                         }
                         String text = (String) map.get("");
                         if (text != null) {
@@ -216,14 +217,14 @@ public final class FiltersViewModel extends a {
                         } else {
                             text = null;
                         }
-                        result = new SearchFilters(null, values, timeOption, count, limit, tags, sortOrder, text, 521);
+                        result = new Filters(null, values, timeOption, count, limit, tags, sortOrder, text, 521);
                     } catch (Throwable e) {
                         result = Results.failure(e);
                     }
                     if (result instanceof Failure) {
                         result = null;
                     }
-                    decoded = (SearchFilters) result;
+                    decoded = (Filters) result;
                 }
                 filter = decoded != null ? new SavedFilter((String) parts.get(0), decoded) : null;
             }
@@ -279,7 +280,7 @@ public final class FiltersViewModel extends a {
         return null;
     }
 
-    public final void updateFilters(EventSink event) {
+    public final void updateFilters(Function1 event) {
         // Retries until the transformed filters are stored without a concurrent change.
         MutableFlow state;
         Object value;

@@ -11,7 +11,7 @@ import app.avis.Donnees;
 import app.places.Hall;
 import app.places.Lieu;
 import app.places.OpeningHours;
-import app.places.SearchFilters;
+import app.places.Filters;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
  * and a time, kind 1 wraps a map and a list in i7.h_2, and kind 2 runs the index search on the
  * filter text. Each invoke creates a fresh instance that carries the two inputs.
  */
-public final class FiltrageCoroutine extends SuspendLambda implements Function3 {
+public final class FiltrageCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object L$0;
     public Object L$1;
     public final int kind;
@@ -53,7 +53,7 @@ public final class FiltrageCoroutine extends SuspendLambda implements Function3 
                 {
                     FiltrageCoroutine filtrageCoroutine3 = new FiltrageCoroutine(3, (Continuation) obj3, 2);
                     filtrageCoroutine3.L$0 = (Donnees) obj;
-                    filtrageCoroutine3.L$1 = (SearchFilters) obj2;
+                    filtrageCoroutine3.L$1 = (Filters) obj2;
                     return filtrageCoroutine3.invokeSuspend(Unit.INSTANCE);
                 }
         }
@@ -84,7 +84,7 @@ public final class FiltrageCoroutine extends SuspendLambda implements Function3 
                             i++;
                             // A place without a halleId belongs to no hall and is dropped before
                             // grouping.
-                            if (((Lieu) lieu).halleId != null) {
+                            if (((Lieu) lieu).hallId != null) {
                                 avecHalle.add(lieu);
                             }
                         }
@@ -94,7 +94,7 @@ public final class FiltrageCoroutine extends SuspendLambda implements Function3 
                         while (i1 < size1) {
                             Object lieu = avecHalle.get(i1);
                             i1++;
-                            String halleId = ((Lieu) lieu).halleId;
+                            String halleId = ((Lieu) lieu).hallId;
                             Object groupe = parHalle.get(halleId);
                             if (groupe == null) {
                                 groupe = new ArrayList<>();
@@ -121,20 +121,20 @@ public final class FiltrageCoroutine extends SuspendLambda implements Function3 
                                 Iterator iterator = lieuxHalle.iterator();
                                 ouverts = 0;
                                 while (iterator.hasNext()) {
-                                    OpeningHours horaires = ((Lieu) iterator.next()).horaires;
+                                    OpeningHours horaires = ((Lieu) iterator.next()).openingHours;
                                     // A place without opening hours counts as closed. The check on
                                     // the increment throws if the count wraps past
                                     // Integer.MAX_VALUE.
-                                    if (horaires != null && horaires.etatA(maintenant).ouvert && ++ouverts < 0) {
+                                    if (horaires != null && horaires.statusAt(maintenant).open && ++ouverts < 0) {
                                         throw new ArithmeticException("Count overflow has happened.");
                                     }
                                 }
                             }
-                            OpeningHours creneaux = (OpeningHours) hall.creneaux.getValue();
+                            OpeningHours creneaux = (OpeningHours) hall.hours.getValue();
                             // ouverte is null rather than false when the hall has no slots, which
                             // keeps "unknown" apart from "closed".
-                            Boolean ouverte = creneaux != null ? Boolean.valueOf(creneaux.etatA(maintenant).ouvert) : null;
-                            infos.add(new HalleInfo(hall, nombre, ouverts, ouverte));
+                            Boolean ouverte = creneaux != null ? Boolean.valueOf(creneaux.statusAt(maintenant).open) : null;
+                            infos.add(new InfoHalle(hall, nombre, ouverts, ouverte));
                         }
                         resultat = new ArrayList<>();
                         int size2 = infos.size();
@@ -143,7 +143,7 @@ public final class FiltrageCoroutine extends SuspendLambda implements Function3 
                             index++;
                             // Only halls holding at least one place are kept. For example, halls
                             // A, B and C with 2, 0 and 1 places give [A, C].
-                            if (((HalleInfo) info).nombreLieux > 0) {
+                            if (((InfoHalle) info).nbStands > 0) {
                                 resultat.add(info);
                             }
                         }
@@ -160,10 +160,10 @@ public final class FiltrageCoroutine extends SuspendLambda implements Function3 
             default:
                 {
                     Donnees donnees = (Donnees) this.L$0;
-                    SearchFilters searchFilters = (SearchFilters) this.L$1;
+                    Filters searchFilters = (Filters) this.L$1;
                     g9.b_2.I(obj);
                     // Returns null when there is no data.
-                    return donnees != null ? donnees.index.chercher(searchFilters.text) : null;
+                    return donnees != null ? donnees.reperes.findStop(searchFilters.text) : null;
                 }
         }
     }

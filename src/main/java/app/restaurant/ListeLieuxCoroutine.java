@@ -14,9 +14,9 @@ import app.avis.Donnees;
 import app.places.GeoPosition;
 import app.places.Lieu;
 import app.places.NearbyInfo;
-import app.places.OpeningHours2;
+import app.places.GeoUtils;
 import app.places.PlaceView;
-import app.places.SearchFilters;
+import app.places.Filters;
 import app.places.Status;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -28,9 +28,9 @@ import kotlin.jvm.functions.Function6;
  * and a pair (paire.d is the avis map, paire.e the history list). Returns null when there is no
  * data.
  */
-public final class ListeLieuxCoroutine extends SuspendLambda implements Function6 {
+public final class ListeLieuxCoroutine extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public Donnees L$0;
-    public SearchFilters L$1;
+    public Filters L$1;
     public GeoPosition L$2;
     public LocalDateTime L$3;
     public i7.h_2 L$5;
@@ -43,7 +43,7 @@ public final class ListeLieuxCoroutine extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         ListeLieuxCoroutine listeLieuxCoroutine = new ListeLieuxCoroutine((Continuation) obj6);
         listeLieuxCoroutine.L$0 = (Donnees) obj;
-        listeLieuxCoroutine.L$1 = (SearchFilters) obj2;
+        listeLieuxCoroutine.L$1 = (Filters) obj2;
         listeLieuxCoroutine.L$2 = (GeoPosition) obj3;
         listeLieuxCoroutine.L$3 = (LocalDateTime) obj4;
         listeLieuxCoroutine.L$5 = (i7.h_2) obj5;
@@ -53,7 +53,7 @@ public final class ListeLieuxCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         Donnees donnees = this.L$0;
-        SearchFilters filtres = this.L$1;
+        Filters filtres = this.L$1;
         GeoPosition position = this.L$2;
         LocalDateTime maintenant = this.L$3;
         i7.h_2 paire = this.L$5;
@@ -61,7 +61,7 @@ public final class ListeLieuxCoroutine extends SuspendLambda implements Function
         Map avis = (Map) paire.d;
         List historique = (List) paire.e;
         if (donnees != null) {
-            LinkedHashMap associations = donnees.associations;
+            LinkedHashMap associations = donnees.index;
             ArrayList lieux = donnees.lieux;
             String liste = filtres.list;
             // A null list name means no list filter is applied.
@@ -98,7 +98,7 @@ public final class ListeLieuxCoroutine extends SuspendLambda implements Function
                             // A place with no Avis entry is always dropped.
                             boolean equals = liste.equals("favoris");
                             garde = 1;
-                            if (equals ? !avisLieu.favori : liste.equals("visites") ? avisLieu.derniereVisite == null : !avisLieu.listes().contains(liste)) {
+                            if (equals ? !avisLieu.favori : liste.equals("visites") ? avisLieu.visiteLe == null : !avisLieu.parseListes().contains(liste)) {
                                 garde = 0;
                             }
                         } else {
@@ -111,7 +111,7 @@ public final class ListeLieuxCoroutine extends SuspendLambda implements Function
                     lieux = list;
                 }
             }
-            NearbyInfo repere = donnees.index.chercher(filtres.text);
+            NearbyInfo repere = donnees.reperes.findStop(filtres.text);
             if (repere != null) {
                 // Places within 600 m of the searched landmark come first
                 y7.k_2.c(maintenant);
@@ -122,14 +122,14 @@ public final class ListeLieuxCoroutine extends SuspendLambda implements Function
                     Object o1 = lieux.get(i);
                     i++;
                     Lieu lieu = (Lieu) o1;
-                    if (OpeningHours2.haversineDistance(lieu.lat, lieu.lon, repere.lat, repere.lon) <= 600.0) {
+                    if (GeoUtils.haversineDistance(lieu.lat, lieu.lon, repere.lat, repere.lon) <= 600.0) {
                         proches.add(o1);
                     }
                 }
                 // The nearby query uses a copy of the filters with empty text, so the landmark's
                 // own search text does not filter out nearby places. With no user position, the
                 // landmark point is used as the reference position.
-                List premiers = OpeningHours2.findOpenPlaces(proches, associations, SearchFilters.copy$default(filtres, "", null, null, null, 0, null, null, null, null, null, 990),
+                List premiers = GeoUtils.findOpenPlaces(proches, associations, Filters.copy(filtres, "", null, null, null, 0, null, null, null, null, null, 990),
                         maintenant, position == null ? new GeoPosition(repere.lat, repere.lon) : position);
                 // Without a user position, the nearby results are rebuilt with null as the third
                 // PlaceView argument, because their values were computed against the landmark.
@@ -150,7 +150,7 @@ public final class ListeLieuxCoroutine extends SuspendLambda implements Function
                 while (iterator.hasNext()) {
                     dejaVus.add(((PlaceView) iterator.next()).place.placeId);
                 }
-                Iterable tous = OpeningHours2.findOpenPlaces(lieux, associations, filtres, maintenant, position);
+                Iterable tous = GeoUtils.findOpenPlaces(lieux, associations, filtres, maintenant, position);
                 ArrayList autres = new ArrayList<>();
                 for (Object o1 : tous) {
                     if (!dejaVus.contains(((PlaceView) o1).place.placeId)) {
@@ -161,7 +161,7 @@ public final class ListeLieuxCoroutine extends SuspendLambda implements Function
                 return j7.m_2.l0(premiers, autres);
             }
             y7.k_2.c(maintenant);
-            return OpeningHours2.findOpenPlaces(lieux, associations, filtres, maintenant, position);
+            return GeoUtils.findOpenPlaces(lieux, associations, filtres, maintenant, position);
         }
         return null;
     }

@@ -1,5 +1,7 @@
 package com.eldero.tablee.data;
 
+import android.content.Context;
+
 import app.glance.remote.MultiCaseValue;
 
 import app.avis.AvisAdapters;
@@ -16,4 +18,26 @@ public abstract class Base extends RoomDatabaseBase {
 
     public abstract AvisAdapters getAvisDao();
     public abstract ConsultationAdapters getConsultationDao();
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        /**
+         * One database per process, opened on the file "tablee.db" the first time it is asked for.
+         */
+        public final Base getInstance(Context context) {
+            Base base = INSTANCE;
+            if (base == null) {
+                synchronized (instanceLock) {
+                    base = INSTANCE;
+                    if (base == null) {
+                        base = new Base_Impl();
+                        base.init(context.getApplicationContext(), "tablee.db");
+                        INSTANCE = base;
+                    }
+                }
+            }
+            return base;
+        }
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for okio.FileHandle (obfuscated e9.q_2).
+package e9;
+
+public abstract class q_2 {
+}
