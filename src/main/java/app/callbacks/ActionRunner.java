@@ -188,7 +188,7 @@ public final class ActionRunner implements x7.a {
                 StringBuilder sb = new StringBuilder();
                 // An Avis that is in several lists appears under each heading. Headings with empty
                 // lists are still passed to appendSummary.
-                Iterable values = ((Map) viewModel.avisFlow.d.getValue()).values();
+                Iterable values = ((Map) viewModel.avis.d.getValue()).values();
                 ArrayList favorites = new ArrayList();
                 for (Object avis : values) {
                     if (((Avis) avis).favori) {
@@ -223,7 +223,7 @@ public final class ActionRunner implements x7.a {
             case 12: {
                 FiltersViewModel vm2 = (FiltersViewModel) this.first;
                 s0.x0_2 expanded = (s0.x0_2) this.second;
-                List results = (List) vm2.resultsFlow.d.getValue();
+                List results = (List) vm2.lieux.d.getValue();
                 // A null results value keeps the fallback list.
                 if (results != null) {
                     searchedPlaces = results;

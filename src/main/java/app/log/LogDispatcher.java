@@ -11,7 +11,12 @@ public final class LogDispatcher {
         for (LogDispatcher dispatcher : LogRegistry.dispatchers) {
             Object[] copyOf = Arrays.copyOf(objArr, objArr.length);
             dispatcher.getClass();
-            dispatch(copyOf);
+            dispatcher.log(copyOf);
         }
+    }
+
+    // A registered dispatcher writes the arguments to the Android log.
+    public void log(Object... objArr) {
+        android.util.Log.d("Tablee", Arrays.toString(objArr));
     }
 }

@@ -34,7 +34,7 @@ public final class ConfigLambda implements x7.c_2 {
                     int note = avis.note;
                     int value = this.value;
                     // selecting the current note again clears it
-                    return Avis.copy$default(avis, false, null, null, note == value ? 0 : value, null, 0L, 111);
+                    return Avis.copy(avis, false, null, null, note == value ? 0 : value, null, 0L, 111);
                 }
             default:
                 {

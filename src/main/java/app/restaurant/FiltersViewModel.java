@@ -290,6 +290,61 @@ public final class FiltersViewModel extends a {
         } while (!state.compareAndSet(value, event.invoke(value)));
     }
 
+    // "Tout effacer": every filter back to its default; the search text stays.
+    public final void reinitialiser() {
+        Filters current = (Filters) filtersState.getValue();
+        filtersState.set(new Filters(current.text, null, null, 0, null, null, null, null, 1022));
+    }
+
+    // Saves the current filters under a name made of their cuisines, opening and list, unless they are saved already.
+    public final void enregistrerFiltres() {
+        Filters current = (Filters) filtersState.getValue();
+        List saved = (List) savedFiltersState.getValue();
+        for (Object filter : saved) {
+            if (GeoUtils.isSameKey(((SavedFilter) filter).filters, current)) {
+                return;
+            }
+        }
+        ArrayList parts = new ArrayList();
+        for (Object category : current.categories) {
+            parts.add(new MultiCaseFunction(22).invoke(category));
+        }
+        if (current.opening != OpeningMode.TOUS) {
+            parts.add(current.opening.label);
+        }
+        if (current.list != null) {
+            Object label = app.avis.Categories.categories.get(current.list);
+            parts.add(label != null ? label : current.list);
+        }
+        String name = parts.isEmpty() ? "Filtre " + (saved.size() + 1) : CollectionUtils.joinToString(parts, " · ", null, null, null, 62);
+        ArrayList list = new ArrayList(saved);
+        list.add(new SavedFilter(name, current));
+        saveFilters(list);
+    }
+
+    // Applies a saved filter; the search text stays.
+    public final void appliquerFiltre(SavedFilter filter) {
+        Filters current = (Filters) filtersState.getValue();
+        filtersState.set(Filters.copy(filter.filters, current.text, null, null, null, 0, null, null, null, null, null, 1022));
+    }
+
+    public final void supprimerFiltre(SavedFilter filter) {
+        ArrayList list = new ArrayList((List) savedFiltersState.getValue());
+        list.remove(filter);
+        saveFilters(list);
+    }
+
+    // The "Ouverts" chip of the list: open now, or all.
+    public final void basculerOuvert() {
+        Filters current = (Filters) filtersState.getValue();
+        filtersState.set(Filters.copy(current, null, null, current.opening == OpeningMode.MAINTENANT ? OpeningMode.TOUS : OpeningMode.MAINTENANT, null, 0, null, null, null, null, null, 1019));
+    }
+
+    // A cuisine chip of the list: adds the cuisine to the filters, or takes it out.
+    public final void basculerCategorie(String category) {
+        updateFilters(new FilterUpdate(category, ((Filters) filtersState.getValue()).categories.contains(category)));
+    }
+
     public final void setSearchQuery(String query) {
         queryState.set(query);
         if (query != null) {

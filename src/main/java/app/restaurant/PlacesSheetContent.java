@@ -174,7 +174,7 @@ public final class PlacesSheetContent implements x7.e_2 {
 					}
 				}
 				if (lieu == null) {
-					Lieu found = mode.findLieu(str);
+					Lieu found = mode.findLocation(str);
 					if (found != null) {
 						OpeningHours hours = found.openingHours;
 						lieu = new PlaceView(found, hours != null ? hours.statusAt((LocalDateTime) this.dateTime.getValue()) : null, null);

@@ -141,7 +141,7 @@ public abstract class RestaurantScreens {
         // The expression is false only when neither avis nor onAvis changed and bit 0 is clear.
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             // A null avis counts as not a favourite.
-            boolean favorite = avis != null && avis.favorite;
+            boolean favorite = avis != null && avis.favori;
             // True only when onAvis was flagged as changed (32 in bits 4–6). A new SetterAction is
             // then built; otherwise the stored one is reused, unless nothing is stored yet.
             boolean callbackChanged = (dirty & 0x70) == 32;

@@ -73,7 +73,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import app.flow.MutableFlow;
+import flow.MutableFlow;
 
 import app.runtime.ClassRefs;
 import app.runtime.NullChecks;
@@ -216,9 +216,9 @@ public final class MainActivity extends BaseActivity {
             // current selection is left unchanged.
             FiltersViewModel value = (FiltersViewModel) viewModel.getValue();
             GeoPosition position = new GeoPosition(location2.getLatitude(), location2.getLongitude());
-            MutableFlow myFlow = value.selection;
+            MutableFlow myFlow = value.selectionState;
             myFlow.getClass();
-            myFlow.update(null, position);
+            myFlow.updateState(null, position);
         }
         ((LocationManager) manager.getValue()).removeUpdates(locationListener);
         // Requests go in the fixed order gps, network, passive, and are limited to providers that
