@@ -1,0 +1,5 @@
+// Stand-in for coil3.compose.AsyncImageModelEqualityDelegate.
+package e6;
+
+public interface b_2 {
+}
