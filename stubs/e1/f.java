@@ -10,6 +10,11 @@ public class f {
         this.bias = bias;
     }
 
+    /** align(size, space, layoutDirection): the offset of size in space. */
+    public int a(int size, int space, a3.m_2 layoutDirection) {
+        return Math.round((space - size) / 2f * (1f + bias));
+    }
+
     @Override
     public String toString() {
         return name;

@@ -1,0 +1,5 @@
+// Stand-in for Compose: TODO
+package a0;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: TODO
+package a3;
+
+public class l_2 {
+}

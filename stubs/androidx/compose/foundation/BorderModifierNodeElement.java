@@ -1,0 +1,5 @@
+// Stand-in for Compose: TODO
+package androidx.compose.foundation;
+
+public class BorderModifierNodeElement {
+}

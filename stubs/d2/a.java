@@ -1,0 +1,5 @@
+// Stand-in for Compose: TODO
+package d2;
+
+public class a {
+}

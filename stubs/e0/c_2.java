@@ -1,0 +1,5 @@
+// Stand-in for Compose: TODO
+package e0;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: TODO
+package k1;
+
+public class b_2 {
+}

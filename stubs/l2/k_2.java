@@ -1,0 +1,5 @@
+// Stand-in for Compose: TODO
+package l2;
+
+public class k_2 {
+}

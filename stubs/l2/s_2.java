@@ -1,0 +1,5 @@
+// Stand-in for Compose: TODO
+package l2;
+
+public class s_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: TODO
+package m9;
+
+public class a {
+}

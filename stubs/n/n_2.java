@@ -1,0 +1,5 @@
+// Stand-in for Compose: TODO
+package n;
+
+public class n_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: TODO
+package p;
+
+public class z_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: TODO
+package paths;
+
+public class PathSteps {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's LazyDslKt (LazyRow is d): composes all its items as child nodes.
+package q5;
+
+public final class h0_2 {
+    private h0_2() {
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed). */
+    public static void d(e1.p_2 modifier, Object state, u.r0_2 contentPadding, u.e_2 arrangement, e1.g_2 alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, Object content, s0.r_2 composer, int changed) {
+        w.g_2.compose("LazyRow", modifier, content, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: TODO
+package s;
+
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: TODO
+package s2;
+
+public class d_2 {
+}

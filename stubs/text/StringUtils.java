@@ -1,0 +1,5 @@
+// Stand-in for Compose: TODO
+package text;
+
+public class StringUtils {
+}

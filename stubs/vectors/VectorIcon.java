@@ -1,0 +1,5 @@
+// Stand-in for Compose: TODO
+package vectors;
+
+public class VectorIcon {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: TODO
+package w;
+
+public class l_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: TODO
+package w;
+
+public class m_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: TODO
+package x;
+
+public class x_2 {
+}

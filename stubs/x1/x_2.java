@@ -1,0 +1,5 @@
+// Stand-in for Compose: TODO
+package x1;
+
+public class x_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: TODO
+package y;
+
+public class f {
+}
