@@ -1,5 +1,10 @@
-// Stand-in for Compose: TODO
+// Stand-in for Compose UI's DrawScope helpers: A is drawPath$default (nothing is drawn).
 package n1;
 
 public class d_2 {
+    public static void A(Object scope, l1.i_2 path, l1.n_2 brush, float alpha, Object style, int mask) {
+    }
+
+    public static void x(Object scope, Object... args) {
+    }
 }

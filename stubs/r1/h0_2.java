@@ -1,5 +1,9 @@
-// Stand-in for Compose: TODO
+// Stand-in for Compose UI's VectorKt (a is DefaultFillType, NonZero).
 package r1;
 
-public class h0_2 {
+public final class h0_2 {
+    public static final int a = 0;
+
+    private h0_2() {
+    }
 }

@@ -14,4 +14,10 @@ public final class j0_2 {
 
     /** Ends a string template: sb + value + suffix. */
     public static String s(StringBuilder sb, String value, String suffix) { return sb.append(value).append(suffix).toString(); }
+
+    /** Compose's PathBuilder start (moveTo(x, y) on a new builder). */
+    public static paths.PathSteps v(float x, float y) { return new paths.PathSteps().moveTo(x, y); }
+
+    /** Compose's set-compositeKeyHash helper: remembers hash and applies it to the current node. */
+    public static void x(int hash, s0.r_2 composer, int value, Object setter) { composer.j0(hash); composer.apply(value, setter); }
 }
