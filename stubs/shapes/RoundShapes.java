@@ -1,5 +1,9 @@
-// Stand-in for Compose: TODO
+// Stand-in for Compose foundation's CircleShape holder under a readable name (the same object as a0.e_2.a).
 package shapes;
 
-public class RoundShapes {
+public final class RoundShapes {
+    public static final RoundShape full = a0.e_2.a;
+
+    private RoundShapes() {
+    }
 }

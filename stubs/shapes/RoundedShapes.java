@@ -1,5 +1,11 @@
-// Stand-in for Compose: TODO
+// Stand-in for Compose foundation's RoundedCornerShapeKt under a readable name (the same function as a0.e_2.a).
 package shapes;
 
-public class RoundedShapes {
+public final class RoundedShapes {
+    private RoundedShapes() {
+    }
+
+    public static RoundedShape rounded(float size) {
+        return a0.e_2.a(size);
+    }
 }

@@ -13,6 +13,7 @@ public class ComposeHostView extends FrameLayout {
 
     public ComposeHostView(Context context) {
         super(context);
+        composition.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.provided(this));
     }
 
     /** setParentCompositionContext: this stand-in has no parent compositions. */
