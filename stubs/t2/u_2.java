@@ -1,4 +1,4 @@
-// Stand-in for Compose: TODO
+// Stand-in for a Compose UI text input (TextFieldValue, EditCommand) class under this obfuscated name; a placeholder so callers resolve, members still to write.
 package t2;
 
 public class u_2 {
