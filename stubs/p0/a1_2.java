@@ -14,7 +14,7 @@ public final class a1_2 {
 
     /** Color(argb) as Compose packs an sRGB color: the ARGB bits in the high word. */
     public static long color(long argb) {
-        return (argb & 0xFFFFFFFFL) << 32;
+        return l1.f0_2.d(argb);
     }
 
     /** ColorScheme.fromToken(key). */

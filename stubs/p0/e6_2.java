@@ -64,8 +64,8 @@ public class e6_2 extends material.Typography {
         this.B = B;
         this.C = C;
         this.D = D;
-        titleStyle = h;
-        captionStyle = l;
-        buttonText = m;
+        titleStyle = readable(h);
+        captionStyle = readable(l);
+        buttonText = readable(m);
     }
 }

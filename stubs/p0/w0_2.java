@@ -21,8 +21,7 @@ public final class w0_2 {
 
     /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, shape, colors, elevation, border). */
     public static void e(boolean selected, x7.a onClick, Object label, e1.p_2 modifier, boolean enabled,
-            Object leadingIcon, Object shape, y3_2 colors, z3 elevation, Object border, r_2 composer, int changed,
-            int changed1, int changed2) {
+            Object leadingIcon, Object shape, y3_2 colors, z3 elevation, Object border, r_2 composer, int changed) {
         chip(selected, onClick, label, modifier, leadingIcon, composer);
     }
 

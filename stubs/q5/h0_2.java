@@ -2,6 +2,10 @@
 package q5;
 
 public final class h0_2 {
+    /** material-icons caches merged by R8 into this class (built once by their callers). */
+    public static r1.f d;
+    public static r1.f f_2;
+
     private h0_2() {
     }
 

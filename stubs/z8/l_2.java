@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.listOf.
+// Stand-in for kotlin.collections.CollectionsKt.listOf, merged by R8 with material-icons (c the Search icon cache, A Filled.Favorite, x Filled.Call).
 package z8;
 
 import java.util.List;
@@ -8,4 +8,24 @@ public final class l_2 {
     private l_2() {}
 
     public static <T> List<T> H(T... items) { return CollectionsKt.listOf(items); }
+
+    public static r1.f c;
+    private static r1.f favorite;
+    private static r1.f call;
+
+    /** Icons.Filled.Favorite. */
+    public static r1.f A() {
+        if (favorite == null) {
+            favorite = new r1.e_2("Filled.Favorite", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return favorite;
+    }
+
+    /** Icons.Filled.Call. */
+    public static r1.f x() {
+        if (call == null) {
+            call = new r1.e_2("Filled.Call", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return call;
+    }
 }
