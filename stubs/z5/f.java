@@ -1,4 +1,4 @@
-// Stand-in for material-icons caches merged by R8 (a_2, b, c: icons built once by their callers).
+// Stand-in for R8-merged helpers: material-icons caches (a_2, b, c: icons built once by their callers) and Compose's TextUnit sp builders (A Int.sp, z Double.sp).
 package z5;
 
 public final class f {
@@ -6,6 +6,18 @@ public final class f {
     public static r1.f b;
     public static r1.f c;
 
+    /** TextUnitType.Sp in the high word of a packed TextUnit. */
+    private static final long SP = 0x1_0000_0000L;
+
     private f() {
+    }
+
+    /** value.sp: the unit type in the high word, the float bits in the low word. */
+    public static long A(int value) {
+        return SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    public static long z(double value) {
+        return SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 }
