@@ -1,9 +1,12 @@
-// Stand-in for an R8-merged class; here MapLibre's CameraUpdateFactory.newCameraPosition (w).
+// Stand-in for an R8-merged class: MapLibre's CameraUpdateFactory.newCameraPosition (w) and material-icons caches (c the menu icon, d: icons built once by their callers).
 package g9;
 
 import org.maplibre.android.camera.CameraPosition;
 
 public final class b_2 {
+    public static r1.f c;
+    public static r1.f d;
+
     public static j9.b_2 w(CameraPosition cameraPosition) {
         return map -> cameraPosition;
     }
