@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.ui.geometry.Rect (obfuscated k1.c_2; left a, top b, right c, bottom d; Zero is e).
+// Stand-in for a Compose UI input (keys, haptics) class under this obfuscated name; a placeholder so callers resolve, members still to write.
 package k1;
 
-public final class c_2 {
+public class c_2 {
+
+    /** geometry Rect: left a, top b, right c, bottom d; Zero is e. */
     public static final c_2 e = new c_2(0f, 0f, 0f, 0f);
 
     public final float a;

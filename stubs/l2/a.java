@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.ui.semantics.AccessibilityAction (obfuscated l2.a).
+// Stand-in for a Compose UI text input class under this obfuscated name; a placeholder so callers resolve, members still to write.
 package l2;
 
-public final class a {
+public class a {
+
+    /** AccessibilityAction(label, action). */
     public final String label;
     public final Object action;
 

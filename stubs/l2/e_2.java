@@ -1,20 +1,12 @@
-// Stand-in for androidx.compose.ui.semantics.Role (obfuscated l2.e_2): 0 Button ... 5 Image.
+// Stand-in for a Compose UI text input class under this obfuscated name; a placeholder so callers resolve, members still to write.
 package l2;
 
-public final class e_2 {
+public class e_2 {
+
+    /** Role: 0 Button ... 5 Image. */
     public final int value;
 
     public e_2(int value) {
         this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof e_2 && ((e_2) o).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return value;
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsActions (obfuscated l2.j_2): the action keys the code sets.
+// Stand-in for a Compose UI text input class under this obfuscated name; a placeholder so callers resolve, members still to write.
 package l2;
 
-public final class j_2 {
-    public static final v_2 u = new v_2("OnClick");
+public class j_2 {
 
-    private j_2() {
-    }
+    /** SemanticsActions keys the code sets. */
+    public static final v_2 u = new v_2("OnClick");
 }

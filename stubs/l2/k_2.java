@@ -1,6 +1,12 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (obfuscated l2.k_2; set is i).
+// Stand-in for a Compose UI text input class under this obfuscated name; a placeholder so callers resolve, members still to write.
 package l2;
 
-public interface k_2 {
-    void i(v_2 key, Object value);
+public class k_2 {
+
+    /** SemanticsPropertyReceiver.set (i): the values set, by key. */
+    public final java.util.LinkedHashMap<v_2, Object> values = new java.util.LinkedHashMap<>();
+
+    public void i(v_2 key, Object value) {
+        values.put(key, value);
+    }
 }

@@ -1,10 +1,9 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (obfuscated l2.u_2): contentDescription b, role c.
+// Stand-in for a Compose UI text input class under this obfuscated name; a placeholder so callers resolve, members still to write.
 package l2;
 
-public final class u_2 {
-    private u_2() {
-    }
+public class u_2 {
 
+    /** contentDescription (b) and role (c) of a semantics receiver. */
     public static void b(k_2 receiver, String value) {
         receiver.i(s_2.ContentDescription, java.util.Collections.singletonList(value));
     }

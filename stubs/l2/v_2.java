@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey (obfuscated l2.v_2; setValue is a).
+// Stand-in for a Compose UI text input class under this obfuscated name; a placeholder so callers resolve, members still to write.
 package l2;
 
-public final class v_2 {
+public class v_2 {
+
+    /** SemanticsPropertyKey: its name; a (setValue) sets it on a receiver. */
     public final String name;
 
     public v_2(String name) {
@@ -10,10 +12,5 @@ public final class v_2 {
 
     public void a(k_2 receiver, Object value) {
         receiver.i(this, value);
-    }
-
-    @Override
-    public String toString() {
-        return "SemanticsPropertyKey: " + name;
     }
 }

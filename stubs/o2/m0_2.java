@@ -1,9 +1,8 @@
-// Stand-in for androidx.compose.ui.text.TextRange (obfuscated o2.m0_2, a packed long; Zero is b).
+// Stand-in for a Compose UI text (TextStyle, Paragraph, AnnotatedString) class under this obfuscated name; a placeholder so callers resolve, members still to write.
 package o2;
 
-public final class m0_2 {
-    public static final long b = 0L;
+public class m0_2 {
 
-    private m0_2() {
-    }
+    /** TextRange.Zero (a packed long). */
+    public static final long b = 0L;
 }

@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.foundation.gestures.Orientation (obfuscated r.v0_2).
+// Stand-in for a Compose foundation gestures class under this obfuscated name; a placeholder so callers resolve, members still to write.
 package r;
 
-public enum v0_2 {
-    Vertical,
-    Horizontal
+public class v0_2 {
+
+    /** gestures Orientation. */
+    public static final v0_2 Vertical = new v0_2();
+    public static final v0_2 Horizontal = new v0_2();
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (toIntOrNull, repeat) under an invented name.
+// Stand-in for Kotlin's StringsKt.toIntOrNull and an outlined "value + suffix" template, under readable names.
 package text;
 
 public final class NumberUtils {
@@ -9,8 +9,7 @@ public final class NumberUtils {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
 
-    /** repeat: the text count times. */
-    public static String formatNumber(int count, String text) {
-        return kotlin.text.StringsKt.repeat(text, count);
+    public static String formatNumber(int value, String suffix) {
+        return value + suffix;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (split, isBlank) under an invented name.
+// Stand-in for Kotlin's StringsKt.isBlank and split$default(delimiters, mask) under readable names.
 package text;
 
 import java.util.List;
@@ -7,12 +7,12 @@ public final class StringUtils {
     private StringUtils() {
     }
 
-    /** split$default(delimiters): ignoreCase false, no limit; mask marks the defaults. */
-    public static List split(CharSequence text, char[] delimiters, int mask) {
-        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 
-    public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
+    /** split(vararg delimiters) with the default ignoreCase and limit (the int is the defaults mask). */
+    public static List<String> split(String text, char[] delimiters, int mask) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
 }

@@ -1,15 +1,24 @@
-// Stand-in for androidx.room.util.TableInfoKt (obfuscated v1.c_2; TableInfo.read is D): columns from PRAGMA table_info; this schema has no foreign keys or indices.
+// Stand-in for Compose UI's ClipKt (n is clip) merged by R8 with icon caches (a_2, b) and a slot-table reader helper (I); also androidx.room.util.TableInfo.read (D): columns from PRAGMA table_info; this schema has no foreign keys or indices.
 package v1;
 
-import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
-
 public final class c_2 {
+    public static r1.f a_2;
+    public static r1.f b;
+
     private c_2() {
     }
 
+    public static ui.ModifierChain n(e1.p_2 modifier, l1.j0_2 shape) {
+        return modifier.then(new ui.ModifierElement("clip", shape));
+    }
+
+    /** Reads a slot of a group through a slot-table reader (tooling); nothing is kept there in this stand-in. */
+    public static Object I(s0.z1_2 reader, int group, Integer slot) {
+        return null;
+    }
+
     public static d5.j_2 D(h5.a connection, String tableName) {
-        LinkedHashMap columns = new LinkedHashMap();
+        java.util.LinkedHashMap columns = new java.util.LinkedHashMap();
         h5.c_2 statement = connection.d0("PRAGMA table_info(`" + tableName + "`)");
         try {
             int name = app.cursor.CursorUtil.columnIndex(statement, "name");
@@ -25,6 +34,6 @@ public final class c_2 {
         } finally {
             statement.close();
         }
-        return new d5.j_2(tableName, columns, new LinkedHashSet(), new LinkedHashSet());
+        return new d5.j_2(tableName, columns, new java.util.LinkedHashSet(), new java.util.LinkedHashSet());
     }
 }
