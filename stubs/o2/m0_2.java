@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI text (TextStyle, Paragraph, AnnotatedString) class under this obfuscated name; a placeholder so callers resolve, members still to write.
+package o2;
+
+public class m0_2 {
+
+    /** TextRange.Zero (a packed long). */
+    public static final long b = 0L;
+}
