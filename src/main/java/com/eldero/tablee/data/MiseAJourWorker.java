@@ -1,5 +1,6 @@
 package com.eldero.tablee.data;
 
+import android.app.Application;
 import android.content.Context;
 import android.util.Log;
 
@@ -13,6 +14,8 @@ import app.avis.Refuse;
 import app.avis.Resultat;
 import app.places.OverpassParser;
 import app.places.Output;
+
+import common.AppRepository;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -31,9 +34,6 @@ import java.util.List;
 
 /** Mise à jour hebdomadaire des lieux depuis OpenStreetMap (serveurs Overpass). */
 public final class MiseAJourWorker extends CoroutineWorker {
-    /** Fichier des lieux téléchargés, lu de préférence au fichier livré dans assets. */
-    public static final String FICHIER = "lieux.json";
-
     public MiseAJourWorker(Context context, WorkerParameters params) {
         super(context, params);
     }
@@ -52,14 +52,15 @@ public final class MiseAJourWorker extends CoroutineWorker {
             if (sortie.count == 0) {
                 return new Refuse("aucun lieu dans la réponse");
             }
-            File fichier = new File(context.getFilesDir(), FICHIER);
-            String actuelle = OverpassParser.extractDate(lire(fichier.exists() ? new FileInputStream(fichier) : context.getAssets().open(FICHIER)));
+            // Le fichier des lieux téléchargés, que l'app lit de préférence à celui livré dans assets.
+            File fichier = new AppRepository((Application) context).placesFile();
+            String actuelle = OverpassParser.extractDate(lire(fichier.exists() ? new FileInputStream(fichier) : context.getAssets().open("lieux.json")));
             // Dates ISO 8601 (UTC) : l'ordre du texte est celui du temps.
             if (sortie.date.compareTo(actuelle) <= 0) {
                 return new Refuse("données du " + sortie.date + " pas plus récentes que " + actuelle);
             }
             // Écriture atomique : fichier temporaire puis renommage.
-            File temporaire = new File(context.getFilesDir(), FICHIER + ".tmp");
+            File temporaire = new File(fichier.getPath() + ".tmp");
             Files.write(temporaire.toPath(), sortie.json.getBytes(StandardCharsets.UTF_8));
             Files.move(temporaire.toPath(), fichier.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
             return new Ok(sortie.count, sortie.date);
