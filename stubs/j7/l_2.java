@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArraysKt (toSet).
+// Stand-in for kotlin.collections.ArraysKt (toSet) and CollectionsKt.listOfNotNull (X).
 package j7;
 
 import java.util.Set;
@@ -8,4 +8,6 @@ public final class l_2 {
     private l_2() {}
 
     public static Set f0(Object[] items) { return ArraysKt.toSet(items); }
+
+    public static java.util.List X(Object[] items) { return kotlin.collections.CollectionsKt.listOfNotNull(items); }
 }

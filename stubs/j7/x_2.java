@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt (mapOf, putAll, getValue, mapCapacity).
+// Stand-in for kotlin.collections.MapsKt (mapOf, putAll, getValue, mapCapacity), merged by R8 with Glance's actionParametersOf (G).
 package j7;
 
 import java.util.LinkedHashMap;
@@ -32,4 +32,13 @@ public final class x_2 {
 
     /** getValue(key): throws NoSuchElementException for a missing key. */
     public static Object u(Object key, Map map) { return MapsKt.getValue(map, key); }
+
+    /** Glance actionParametersOf(vararg pairs). */
+    public static g4.f G(g4.d_2... pairs) {
+        LinkedHashMap<Object, Object> values = new LinkedHashMap<>();
+        for (g4.d_2 pair : pairs) {
+            values.put(pair.key, pair.value);
+        }
+        return new g4.f(values);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.math.MathKt (roundToLong), merged by R8 with material-icons caches (b, c); also kotlin.collections.SetsKt minus D / plus E and kotlin.LazyKt lazy C.
+// Stand-in for kotlin.math.MathKt (roundToLong), merged by R8 with material-icons caches (b, c); also kotlin.collections.SetsKt minus D / plus E, kotlin.LazyKt lazy C, and Glance's Text d and Box a.
 package j7;
 
 import kotlin.math.MathKt;
@@ -21,5 +21,16 @@ public final class y_2 {
 
     public static i7.m_2 C(x7.a initializer) {
         return new i7.m_2(kotlin.LazyKt.lazy(initializer::a));
+    }
+
+    /** Glance Text(text, modifier, style, maxLines): a "Text" node. */
+    public static void d(String text, f4.n_2 modifier, q4.f style, int maxLines, s0.r_2 composer, int changed, int defaults) {
+        glance.Layouts.begin(composer, "Text", modifier).text = text;
+        material.Emit.end(composer);
+    }
+
+    /** Glance Box(modifier, contentAlignment, content). */
+    public static void a(f4.n_2 modifier, m4.c_2 contentAlignment, a1.g_2 content, s0.r_2 composer, int changed) {
+        glance.Layouts.layout(composer, "Box", modifier, content, null);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ClipKt (n is clip) merged by R8 with icon caches (a_2, b) and a slot-table reader helper (I); also androidx.room.util.TableInfo.read (D): columns from PRAGMA table_info; this schema has no foreign keys or indices.
+// Stand-in for Compose UI's ClipKt (n is clip) merged by R8 with icon caches (a_2, b), a slot-table reader helper (I) and Glance's Spacer (d); also androidx.room.util.TableInfo.read (D): columns from PRAGMA table_info; this schema has no foreign keys or indices.
 package v1;
 
 public final class c_2 {
@@ -35,5 +35,11 @@ public final class c_2 {
             statement.close();
         }
         return new d5.j_2(tableName, columns, new java.util.LinkedHashSet(), new java.util.LinkedHashSet());
+    }
+
+    /** Glance Spacer(modifier). */
+    public static void d(f4.n_2 modifier, s0.r_2 composer, int changed) {
+        glance.Layouts.begin(composer, "Spacer", modifier);
+        material.Emit.end(composer);
     }
 }

@@ -6,7 +6,6 @@ import android.net.Uri;
 
 import a3.o_2;
 
-import com.eldero.tablee.MainActivity;
 
 import f4.n_2;
 
@@ -73,7 +72,7 @@ public final class PlaceListContent implements x7.f {
         for (int index = 0; index < count; index++) {
             PlaceRow placeRow = (PlaceRow) arrayList.get(index);
             Context context = this.context;
-            Intent putExtra = new Intent(context, MainActivity.class).setAction("android.intent.action.VIEW").setData(Uri.parse("tablee://lieu/" + placeRow.lieu.place.id)).putExtra("lieu", placeRow.lieu.place.id);
+            Intent putExtra = new Intent().setClassName(context, "com.eldero.tablee.MainActivity").setAction("android.intent.action.VIEW").setData(Uri.parse("tablee://lieu/" + placeRow.lieu.place.placeId)).putExtra("lieu", placeRow.lieu.place.placeId);
             k_2.e("putExtra(...)", putExtra);
             r4.e_2 width = r4.e_2.a;
             n_2 padded = new s_2(width).d(new m4.o_2(new m4.n_2(0, 2), new m4.n_2(4, 2), new m4.n_2(0, 2), new m4.n_2(4, 2)));

@@ -3,10 +3,10 @@ package app.map;
 import a3.o_2;
 
 import app.places.CuisineCatalog;
-import app.places.OpeningHours2;
+import app.places.GeoUtils;
 import app.places.PlaceView;
 
-import app.search.h_2;
+import g8.h_2;
 
 import i7.p_2;
 
@@ -52,15 +52,15 @@ public final class PlaceRowLambda implements x7.f {
         y_2.d(name, null, new q4.f(color, nameSize, weight, 120), 1, composer, 3072, 2);
         List cuisines = CuisineCatalog.cuisines;
         // Uses the label of the cuisine entry that matches the place's cuisine key.
-        String cuisineLabel = CuisineCatalog.findCuisine(placeView.place.cuisineKey()).label;
-        String formatWalkingDistance = OpeningHours2.formatWalkingDistance(placeView.distance);
+        String cuisineLabel = CuisineCatalog.findCuisine(placeView.place.getFirstCategory()).label;
+        String formatWalkingDistance = GeoUtils.formatWalkingDistance(placeView.distance);
         // A null walking distance puts null in the list instead of formatted text; the parts are
         // joined with " · ".
         String details = m_2.h0(j7.l_2.X(new String[]{cuisineLabel, formatWalkingDistance != null ? h_2.F0(formatWalkingDistance, " ·") : null}), " · ", null, null, null, 62);
         long size2 = z5.f.A(12);
         y_2.d(details, null, new q4.f(this.detailColor, new o_2(size2), null, 124), 1, composer, 3072, 2);
         // The status is computed against the captured opening time, not the current clock.
-        String describeStatus = OpeningHours2.describeStatus(placeView.status, this.openingTime);
+        String describeStatus = GeoUtils.describeStatus(placeView.status, this.openingTime);
         long size3 = z5.f.A(12);
         y_2.d(describeStatus, null, new q4.f(this.statusColor, new o_2(size3), null, 124), 1, composer, 3072, 2);
         return p_2.a;

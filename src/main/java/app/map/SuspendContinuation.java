@@ -13,7 +13,7 @@ public final class SuspendContinuation extends c_2 {
     public int label;
     public Object result;
 
-    public SuspendContinuation(WeatherWidget weatherWidget, c_2 completion) {
+    public SuspendContinuation(WeatherWidget weatherWidget, m7.c_2 completion) {
         super(completion);
         this.widget = weatherWidget;
     }
