@@ -1,11 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a readable name (invoke; the same call as x7.c_2.i).
+// Stand-in for kotlin.jvm.functions.Function1 under a readable name (invoke, or accept); every x7.c_2 is one.
 package functions;
 
-public interface EventSink extends x7.c_2 {
-    Object invoke(Object value);
-
-    @Override
-    default Object i(Object value) {
+public interface EventSink extends kotlin.jvm.functions.Function1<Object, Object> {
+    default Object accept(Object value) {
         return invoke(value);
     }
 }

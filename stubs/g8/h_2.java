@@ -18,4 +18,10 @@ public final class h_2 {
 
     /** split$default(chars): ignoreCase false, no limit; mask marks the defaults. */
     public static List z0(CharSequence text, char[] delimiters, int mask) { return StringsKt.split(text, delimiters, false, 0); }
+
+    /** substringBefore(delimiter). */
+    public static String F0(String text, String delimiter) { return StringsKt.substringBefore(text, delimiter, text); }
+
+    /** removePrefix(prefix). */
+    public static String v0(String text, String prefix) { return StringsKt.removePrefix(text, prefix); }
 }

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged class: MapLibre's CameraUpdateFactory.newCameraPosition (w) and material-icons caches (c the menu icon, d: icons built once by their callers); also kotlin.ResultKt.throwOnFailure (I).
+// Stand-in for an R8-merged class: MapLibre's CameraUpdateFactory.newCameraPosition (w) and material-icons caches (c the menu icon, d: icons built once by their callers); also kotlin.ResultKt.throwOnFailure (I) and
+// the Icons.Rounded.Close getter (t).
 package g9;
 
 import org.maplibre.android.camera.CameraPosition;
@@ -14,5 +15,9 @@ public final class b_2 {
     /** Throws the exception a failed result holds; does nothing for a value. */
     public static void I(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static r1.f t() {
+        return new r1.f("Rounded.Close", 24f, 24f, java.util.List.of());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI focus class under this obfuscated name; a placeholder so callers resolve, members still to write.
+// Stand-in for Compose UI's FocusManager (obfuscated j1.i_2); the object LocalFocusManager gives is a j1.k_2.
 package j1;
 
 public class i_2 {

@@ -1,6 +1,7 @@
-// Stand-in for kotlin.collections.ArraysKt (toSet).
+// Stand-in for kotlin.collections.ArraysKt (toSet, filterNotNull as listOfNotNull).
 package j7;
 
+import java.util.List;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
 
@@ -8,4 +9,5 @@ public final class l_2 {
     private l_2() {}
 
     public static Set f0(Object[] items) { return ArraysKt.toSet(items); }
+    public static List X(Object[] items) { return ArraysKt.filterNotNull(items); }
 }

@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 public final class m_2 {
     private m_2() {}
 
+    public static List q0(Iterable items, int n) { return CollectionsKt.take(items, n); }
     public static Object c0(List items) { return CollectionsKt.first(items); }
 
     public static Set w0(Iterable items) { return CollectionsKt.toSet(items); }

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's Color (a boxed packed colour; the statics are Color.Companion: b Black, c White, f Transparent, g Unspecified, a_2 Gray).
+// Stand-in for Compose UI's Color (a boxed packed colour; the statics are Color.Companion: b Black, c White, f Transparent, g Unspecified, a_2 Gray); b(alpha, color)
+// is Color.copy(alpha).
 package l1;
 
 public final class r_2 {
@@ -7,6 +8,10 @@ public final class r_2 {
     public static final long a_2 = f0_2.d(0xFF888888L);
     public static final long f = 0L;
     public static final long g = 16L;
+
+    public static long b(float alpha, long color) {
+        return (color & 0x00FFFFFF_FFFFFFFFL) | ((long) Math.round(alpha * 255) << 56);
+    }
 
     public final long value;
 

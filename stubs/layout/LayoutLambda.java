@@ -1,5 +1,8 @@
-// Stand-in for a Compose foundation layout (readable name) class under this obfuscated name; a placeholder so callers resolve, members still to write.
+// Stand-in for Compose foundation's window-insets padding factories under a readable name (the same as u.g1_2).
 package layout;
 
-public class LayoutLambda {
+public class LayoutLambda extends u.g1_2 {
+    public LayoutLambda(int kind) {
+        super(kind);
+    }
 }

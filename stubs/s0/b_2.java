@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime's top-level functions (R8-merged): w Updater.set, y updateChangedFlags, r mutableStateOf, j collectAsState, e LaunchedEffect, a CompositionLocalProvider.
+// Stand-in for Compose runtime's top-level functions (R8-merged): w Updater.set, y updateChangedFlags, r mutableStateOf, j collectAsState, e LaunchedEffect, a CompositionLocalProvider,
+// k rememberCoroutineScope.
 package s0;
 
 import runtime.ComposeRuntime;
@@ -35,5 +36,11 @@ public final class b_2 {
     /** CompositionLocalProvider(value, content). */
     public static void a(runtime.ProvidedValue value, Object content, r_2 composer, int changed) {
         ComposeRuntime.provide(new runtime.ProvidedValue[]{value}, content, composer, changed);
+    }
+
+    /** rememberCoroutineScope(): a scope on the main thread (the caller remembers it). */
+    public static i8.y_2 k(r_2 composer) {
+        return i8.y_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(tasks.DispatcherPool.MAIN)));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's window-insets padding factories (a composed-modifier Function3); there are no insets here, so they add nothing.
 package u;
 
-public final class g1_2 implements x7.f {
+public class g1_2 implements x7.f {
     public final int kind;
 
     public g1_2(int kind) {

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI pointer input class under this obfuscated name; a placeholder so callers resolve, members still to write.
+// Stand-in for Compose UI's PointerInputChange (obfuscated x1.s_2): c is its position (a packed Offset).
 package x1;
 
 public class s_2 {
+    public long c;
 }

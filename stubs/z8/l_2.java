@@ -7,6 +7,12 @@ import kotlin.collections.CollectionsKt;
 public final class l_2 {
     private l_2() {}
 
+    /** listOf(element). */
+    public static List G(Object element) { return CollectionsKt.listOf(element); }
+
+    /** throwIndexOverflow(). */
+    public static void P() { throw new ArithmeticException("Index overflow has happened."); }
+
     public static <T> List<T> H(T... items) { return CollectionsKt.listOf(items); }
 
     public static r1.f c;

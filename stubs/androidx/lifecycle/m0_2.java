@@ -1,4 +1,5 @@
-// Stand-in for androidx.lifecycle.ViewModelKt (obfuscated m0_2): g is viewModelScope (SupervisorJob + Dispatchers.Main.immediate).
+// Stand-in for androidx.lifecycle.ViewModelKt (obfuscated m0_2): g is viewModelScope (SupervisorJob + Dispatchers.Main.immediate);
+// f is ComponentActivity.viewModelStore (merged here).
 package androidx.lifecycle;
 
 import kotlin.coroutines.CoroutineContext;
@@ -17,5 +18,9 @@ public final class m0_2 {
             }
             return viewModel.scope;
         }
+    }
+
+    public static Object f(app.dispatch.BaseActivity activity) {
+        return activity.viewModelStore;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyKt.lazy under an invented name.
+// Stand-in for kotlin.LazyKt.lazy under an invented name; findSavedStateOwner is androidx ViewTreeSavedStateRegistryOwner.get.
 package app.util;
 
 public final class Numbers {
@@ -7,5 +7,13 @@ public final class Numbers {
 
     public static app.core.LazyValue lazy(x7.a initializer) {
         return new app.core.LazyValue(kotlin.LazyKt.lazy(initializer::a));
+    }
+
+    public static app.core.LazyValue lazy(kotlin.jvm.functions.Function0 initializer) {
+        return new app.core.LazyValue(kotlin.LazyKt.lazy(initializer));
+    }
+
+    public static Object findSavedStateOwner(android.view.View view) {
+        return view.getTag(com.eldero.tablee.R.id.view_tree_saved_state_registry_owner);
     }
 }

@@ -35,13 +35,13 @@ class n0(@JvmField val e: MainActivity, @JvmField val d: Int) : () -> Any {
                         // registered.
                         Handler(Looper.getMainLooper()).post(PostedAction(1, activity, dispatcher))
                     } else {
-                        activity.registry.register(RegisterCreated(dispatcher, activity))
+                        activity.lifecycleRegistry.addObserver(RegisterCreated(dispatcher, activity))
                     }
                 }
                 dispatcher
             }
             else -> {
-                MainActivity.DEFAULT_REQUEST_CODE
+                MainActivity.STABILITY
                 activity.getSystemService("location") as LocationManager
             }
         }

@@ -13,8 +13,8 @@ import animation.AnimationFrame
 import animation.Converters
 import app.avis.DatabaseAction
 import app.places.FilterOption
-import app.places.SearchFilters
-import app.places.SortOrder
+import app.places.Filters as SearchFilters
+import app.places.SearchOrder as SortOrder
 import app.restaurant.FiltersViewModel
 import border.BorderCache
 import border.BorderNode

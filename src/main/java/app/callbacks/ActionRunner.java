@@ -15,8 +15,8 @@ import java.util.Map;
 import app.avis.Avis;
 import app.avis.Categories;
 import app.places.Lieu;
-import app.places.PlaceChoice;
-import app.places.PlaceOption;
+import app.places.FilterOption;
+import app.places.SearchOrder;
 import app.places.PlaceView;
 import app.places.Status;
 import app.restaurant.FiltersViewModel;
@@ -173,13 +173,13 @@ public final class ActionRunner implements x7.a {
                 ((x7.c_2) this.first).i(((Lieu) this.second).hallId);
                 return i7.p_2.a;
             case 8:
-                ((x7.c_2) this.first).i(new b0.a(8, (Integer) this.second));
+                ((x7.c_2) this.first).i(new ActionHandler(8, (Integer) this.second));
                 return i7.p_2.a;
             case 9:
-                ((x7.c_2) this.first).i(new b0.a(9, (PlaceChoice) this.second));
+                ((x7.c_2) this.first).i(new ActionHandler(9, (FilterOption) this.second));
                 return i7.p_2.a;
             case 10:
-                ((x7.c_2) this.first).i(new b0.a(7, (PlaceOption) this.second));
+                ((x7.c_2) this.first).i(new ActionHandler(7, (SearchOrder) this.second));
                 return i7.p_2.a;
             case 11: {
                 Context context = (Context) this.first;

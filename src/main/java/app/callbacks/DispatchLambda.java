@@ -94,14 +94,14 @@ public final class DispatchLambda implements x7.c_2 {
                 lifecycle.a(observer);
                 return new effects.ObserverDisposer(lifecycle, observer, map, 1);
             case 6:
-                app.places.SearchFilters filters2 = (app.places.SearchFilters) first;
+                app.places.Filters filters2 = (app.places.Filters) first;
                 x7.c_2 onFilterChanged2 = (x7.c_2) second;
                 w.g_2 $this$LazyRow2 = (w.g_2) arg;
                 y7.k_2.f("$this$LazyRow", $this$LazyRow2);
                 Iterable catalog = app.places.CuisineCatalog.cuisines;
                 ArrayList cuisines = new ArrayList<>(j7.n_2.U(catalog));
-                for (model.Cuisine cuisine : (Iterable<model.Cuisine>) catalog) {
-                    cuisines.add(cuisine.label);
+                for (app.places.Category cuisine : (Iterable<app.places.Category>) catalog) {
+                    cuisines.add(cuisine.key);
                 }
                 ui.ListContentTypeLambda contentType = new ui.ListContentTypeLambda(1, cuisines);
                 app.restaurant.FilterChipContent itemContent = new app.restaurant.FilterChipContent(cuisines, filters2, onFilterChanged2);
@@ -118,15 +118,15 @@ public final class DispatchLambda implements x7.c_2 {
                 updateFilters.i(new events.TimeSelected(currentTime, minutes));
                 return unit;
             case 8:
-                model.SearchTimeMode timeMode = (model.SearchTimeMode) first;
+                app.places.OpeningMode timeMode = (app.places.OpeningMode) first;
                 LocalDateTime currentTime2 = (LocalDateTime) second;
-                app.places.SearchFilters f = (app.places.SearchFilters) arg;
+                app.places.Filters f = (app.places.Filters) arg;
                 y7.k_2.f("it", f);
                 LocalDateTime localDateTime = f.time;
                 // f.time is kept unless the mode is A_HEURE and no time is set. Then the time
                 // becomes one hour after currentTime2 with the minute set to 0, so 14:37 gives
                 // 15:00.
-                return app.places.SearchFilters.copy(f, null, null, timeMode, (timeMode != model.SearchTimeMode.A_HEURE || localDateTime != null) ? localDateTime : currentTime2.plusHours(1L).withMinute(0), 0, null, null, null, null, null, 1011);
+                return app.places.Filters.copy(f, null, null, timeMode, (timeMode != app.places.OpeningMode.A_HEURE || localDateTime != null) ? localDateTime : currentTime2.plusHours(1L).withMinute(0), 0, null, null, null, null, null, 1011);
             case 9:
                 x7.c_2 onCivDetected = (x7.c_2) second;
                 s0.x0_2 civ$delegate = (s0.x0_2) first;

@@ -12,6 +12,7 @@ public enum FilterOption {
     LIVRAISON("Livraison"),
     RESERVATION("Réservation");
 
+    public static final p7.b_2 ENTRIES = new p7.b_2(values());
     public final String label;
 
     FilterOption(String label) {

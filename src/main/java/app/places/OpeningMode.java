@@ -6,6 +6,7 @@ public enum OpeningMode {
     MAINTENANT("Ouvert maintenant"),
     A_HEURE("À une heure");
 
+    public static final p7.b_2 ENTRIES = new p7.b_2(values());
     public final String label;
 
     OpeningMode(String label) {

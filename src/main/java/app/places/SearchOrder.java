@@ -6,6 +6,7 @@ public enum SearchOrder {
     DISTANCE("Distance"),
     NOM("Nom");
 
+    public static final p7.b_2 ENTRIES = new p7.b_2(values());
     public final String label;
 
     SearchOrder(String label) {

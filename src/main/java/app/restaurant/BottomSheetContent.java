@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.places.NearbyInfo;
 import app.places.PlaceView;
-import app.places.SearchFilters;
+import app.places.Filters;
 import app.places.Status;
 import checks.Preconditions;
 import core.Unit;
@@ -58,7 +58,7 @@ import ui.VerticalAlignment;
  * results list.
  */
 public final class BottomSheetContent implements BottomSheetContentFunction {
-    public final SearchFilters state;
+    public final Filters state;
     public final EventSink onSelect;
     public final List filters;
     public final LocalDateTime time;
@@ -66,10 +66,10 @@ public final class BottomSheetContent implements BottomSheetContentFunction {
     public final List items;
     public final List places;
     public final EventSink onDismiss;
-    public final Supplier onClose;
+    public final x7.a onClose;
     public final NearbyInfo nearby;
 
-    public BottomSheetContent(SearchFilters searchFilters, EventSink eventSink, List list, LocalDateTime localDateTime, EventSink eventSink2, List list2, List list3, EventSink eventSink3, Supplier supplier, NearbyInfo nearbyInfo) {
+    public BottomSheetContent(Filters searchFilters, EventSink eventSink, List list, LocalDateTime localDateTime, EventSink eventSink2, List list2, List list3, EventSink eventSink3, x7.a supplier, NearbyInfo nearbyInfo) {
         this.state = searchFilters;
         this.onSelect = eventSink;
         this.filters = list;
@@ -246,7 +246,7 @@ public final class BottomSheetContent implements BottomSheetContentFunction {
             composer.end(true);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 12), composer);
             Padding padding = androidx.compose.foundation.layout.a.c(0.0f, 0.0f, 24, 7);
-            SearchFilters searchFilters = this.state;
+            Filters searchFilters = this.state;
             // The non-short-circuit | makes every changed check run on each pass, which keeps the
             // composer's slot reads in the same order.
             boolean changedState = composer.changedInstance(searchFilters) | composer.changed(this.onSelect);
@@ -257,7 +257,7 @@ public final class BottomSheetContent implements BottomSheetContentFunction {
             // The builder is rebuilt when any captured input changes or when nothing is remembered
             // yet. Otherwise the remembered one is reused.
             if (changedTime || cached == Composer.empty) {
-                ResultsListBuilder cached2 = new ResultsListBuilder(searchFilters, filters, this.items, this.places, this.onSelect, localDateTime, this.onRetry, this.onDismiss);
+                ResultsListBuilder cached2 = new ResultsListBuilder(searchFilters, filters, this.items, this.places, (x7.c_2) this.onSelect, localDateTime, (x7.c_2) this.onRetry, (x7.c_2) this.onDismiss);
                 composer.updateRememberedValue(cached2);
                 cached = cached2;
             }

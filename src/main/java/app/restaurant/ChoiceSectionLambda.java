@@ -2,11 +2,11 @@ package app.restaurant;
 
 import java.time.LocalDateTime;
 
-import app.places.OpeningFilter;
-import app.places.SearchFilters;
+import app.places.OpeningMode;
+import app.places.Filters;
 
 /**
- * kind 0 shows OpeningHoursSheet for a HalleInfo, and kind 1 shows the opening-filter chips. The
+ * kind 0 shows OpeningHoursSheet for a InfoHalle, and kind 1 shows the opening-filter chips. The
  * constructor used fixes both kind and the type held in state, and the casts below rely on that
  * pairing.
  */
@@ -17,10 +17,10 @@ public final class ChoiceSectionLambda implements x7.f {
     public final LocalDateTime dateTime;
 
     /**
-     * This overload takes (filters, callback, dateTime). The HalleInfo one takes (state, dateTime,
+     * This overload takes (filters, callback, dateTime). The InfoHalle one takes (state, dateTime,
      * callback).
      */
-    public ChoiceSectionLambda(SearchFilters state, x7.c_2 callback, LocalDateTime dateTime) {
+    public ChoiceSectionLambda(Filters state, x7.c_2 callback, LocalDateTime dateTime) {
         this.kind = 1;
         this.state = state;
         this.callback = callback;
@@ -31,7 +31,7 @@ public final class ChoiceSectionLambda implements x7.f {
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                HalleInfo halleInfo = (HalleInfo) this.state;
+                InfoHalle halleInfo = (InfoHalle) this.state;
                 w.c_2 itemScope = (w.c_2) scopeArg;
                 s0.r_2 composer = (s0.r_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
@@ -53,13 +53,13 @@ public final class ChoiceSectionLambda implements x7.f {
                 return i7.p_2.a;
             }
             default: {
-                SearchFilters searchFilters = (SearchFilters) this.state;
+                Filters searchFilters = (Filters) this.state;
                 u.e0_2 rowScope = (u.e0_2) scopeArg;
                 s0.r_2 composer = (s0.r_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 y7.k_2.f("$this$FlowRow", rowScope);
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
-                    for (OpeningFilter opening : (Iterable<OpeningFilter>) OpeningFilter.ENTRIES) {
+                    for (OpeningMode opening : (Iterable<OpeningMode>) OpeningMode.ENTRIES) {
                         String label = opening.label;
                         // Equality makes this a single choice: exactly one opening chip is on when
                         // opening is set.
@@ -85,7 +85,7 @@ public final class ChoiceSectionLambda implements x7.f {
         }
     }
 
-    public ChoiceSectionLambda(HalleInfo state, LocalDateTime dateTime, x7.c_2 callback) {
+    public ChoiceSectionLambda(InfoHalle state, LocalDateTime dateTime, x7.c_2 callback) {
         this.kind = 0;
         this.state = state;
         this.dateTime = dateTime;

@@ -1,7 +1,7 @@
 package app.restaurant;
 
 import app.avis.Avis;
-import app.places.SearchFilters;
+import app.places.Filters;
 
 /**
  * One function type covers three unrelated updates. kind picks the branch, and value is its
@@ -21,11 +21,11 @@ public final class ConfigLambda implements x7.c_2 {
         switch (this.kind) {
             case 0:
                 {
-                    SearchFilters searchFilters = (SearchFilters) obj;
+                    Filters searchFilters = (Filters) obj;
                     y7.k_2.f("it", searchFilters);
                     // The mask 1007 is 1111101111 in binary. Only bit 4 is clear, so only the
                     // fifth argument, value, replaces a field.
-                    return SearchFilters.copy$default(searchFilters, null, null, null, null, this.value, null, null, null, null, null, 1007);
+                    return Filters.copy(searchFilters, null, null, null, null, this.value, null, null, null, null, null, 1007);
                 }
             case 1:
                 {

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kinds 0 and 1 pass a key to the callback: kind 0 passes the hall key of a HalleInfo, kind 1 the
+ * Kinds 0 and 1 pass a key to the callback: kind 0 passes the hall key of a InfoHalle, kind 1 the
  * placeId of a PlaceView. Kind 2 is set only by the two-argument constructor and runs the read
  * loop.
  */
-public final class ConnectionReaderTask implements Function0 {
+public final class ConnectionReaderTask implements x7.a {
     public final int kind;
     public final Object receiver;
     public final Object target;
@@ -24,11 +24,11 @@ public final class ConnectionReaderTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 {
-                    ((Function1) this.receiver).invoke(((HalleInfo) this.target).halle.key);
+                    ((Function1) this.receiver).invoke(((InfoHalle) this.target).halle.key);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -1,6 +1,6 @@
 package app.restaurant;
 
-import app.places.DaySchedule;
+import app.places.OpeningMode;
 import app.places.GeoPosition;
 import app.places.GeoUtils;
 import java.time.LocalDateTime;
@@ -58,9 +58,9 @@ public final class DeferredAction implements x7.a {
 			}
 			case 1: {
 				x7.c_2 callback = (x7.c_2) this.first;
-				DaySchedule schedule = (DaySchedule) this.second;
+				OpeningMode schedule = (OpeningMode) this.second;
 				LocalDateTime dateTime = (LocalDateTime) this.third;
-				callback.i(new b0.y1_2(8, schedule, dateTime));
+				callback.i(new app.callbacks.DispatchLambda(8, schedule, dateTime));
 				break;
 			}
 			case 2: {

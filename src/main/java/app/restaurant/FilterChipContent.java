@@ -5,7 +5,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import java.util.ArrayList;
 
 import draw.Clipping;
-import app.places.SearchFilters;
+import app.places.Filters;
 import functions.EventSink;
 import functions.Supplier;
 import graphics.SolidFill;
@@ -25,10 +25,10 @@ import ui.ModifierChain;
  */
 public final class FilterChipContent implements x7.g_2 {
     public final ArrayList $items;
-    public final SearchFilters $selection;
+    public final Filters $selection;
     public final EventSink $onClick;
 
-    public FilterChipContent(ArrayList arrayList, SearchFilters searchFilters, EventSink onClick) {
+    public FilterChipContent(ArrayList arrayList, Filters searchFilters, EventSink onClick) {
         this.$items = arrayList;
         this.$selection = searchFilters;
         this.$onClick = onClick;

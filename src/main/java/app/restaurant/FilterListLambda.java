@@ -8,8 +8,8 @@ import java.util.Map;
 
 import app.avis.Categories;
 import app.places.FilterOption;
-import app.places.SearchFilters;
-import app.places.SortOrder;
+import app.places.Filters;
+import app.places.SearchOrder;
 import p0.n4_2;
 import p0.s3_2;
 import p0.x3;
@@ -21,10 +21,10 @@ import p0.x3;
  */
 public final class FilterListLambda implements x7.f {
     public final int kind;
-    public final SearchFilters filters;
+    public final Filters filters;
     public final x7.c_2 callback;
 
-    public FilterListLambda(SearchFilters filters, x7.c_2 callback, int kind) {
+    public FilterListLambda(Filters filters, x7.c_2 callback, int kind) {
         this.kind = kind;
         this.filters = filters;
         this.callback = callback;
@@ -35,7 +35,7 @@ public final class FilterListLambda implements x7.f {
         Object unit = i7.p_2.a;
         s0.t0_2 empty = s0.n_2.a;
         x7.c_2 callback = this.callback;
-        SearchFilters filters = this.filters;
+        Filters filters = this.filters;
         switch (this.kind) {
             case 0: {
                 w.c_2 itemScope = (w.c_2) scopeArg;
@@ -188,7 +188,7 @@ public final class FilterListLambda implements x7.f {
                         boolean depsChanged = callbackChanged | composer.f(distance);
                         Object onClick = composer.M();
                         if (depsChanged || onClick == empty) {
-                            onClick = new b0.j_2(8, callback, distance);
+                            onClick = new app.callbacks.ActionRunner(8, callback, distance);
                             composer.j0(onClick);
                         }
                         RestaurantScreensKt.ClickableLabel(label, selected, (x7.a) onClick, null, composer, 0, 8);
@@ -217,7 +217,7 @@ public final class FilterListLambda implements x7.f {
                         boolean depsChanged = callbackChanged | composer.d(option.ordinal());
                         Object onClick = composer.M();
                         if (depsChanged || onClick == empty) {
-                            onClick = new b0.j_2(9, callback, option);
+                            onClick = new app.callbacks.ActionRunner(9, callback, option);
                             composer.j0(onClick);
                         }
                         RestaurantScreensKt.ClickableLabel(label, contains, (x7.a) onClick, null, composer, 0, 8);
@@ -236,7 +236,7 @@ public final class FilterListLambda implements x7.f {
                     changed |= composer.f(rowScope) ? 4 : 2;
                 }
                 if (composer.P(changed & 1, (changed & 19) != 18)) {
-                    p7.b_2 orders = SortOrder.ENTRIES;
+                    p7.b_2 orders = SearchOrder.ENTRIES;
                     Iterator it = orders.iterator();
                     int index = 0;
                     while (it.hasNext()) {
@@ -246,14 +246,14 @@ public final class FilterListLambda implements x7.f {
                             z8.l_2.P();
                             throw null;
                         }
-                        SortOrder order = (SortOrder) next;
+                        SearchOrder order = (SearchOrder) next;
                         // Enum identity makes exactly one segment selected for any non-null order.
                         boolean selected = filters.order == order;
                         boolean callbackChanged = composer.f(callback);
                         boolean depsChanged = composer.d(order.ordinal()) | callbackChanged;
                         Object onClick = composer.M();
                         if (depsChanged || onClick == empty) {
-                            onClick = new b0.j_2(10, callback, order);
+                            onClick = new app.callbacks.ActionRunner(10, callback, order);
                             composer.j0(onClick);
                         }
                         x7.a action = (x7.a) onClick;

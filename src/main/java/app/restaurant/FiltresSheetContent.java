@@ -11,7 +11,7 @@ import callbacks.ArgReference;
 import callbacks.StateSetter;
 import dispatch.NoArgReference;
 import app.places.GeoPosition;
-import app.places.SearchFilters;
+import app.places.Filters;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -54,7 +54,7 @@ public final class FiltresSheetContent implements Function3 {
         boolean z = true;
         // When P returns false, nothing below is built and only S runs.
         if (composer2.P(iIntValue & 1, (iIntValue & 17) != 16)) {
-            SearchFilters searchFilters = (SearchFilters) this.$filtreState.getValue();
+            Filters searchFilters = (Filters) this.$filtreState.getValue();
             LocalDateTime localDateTime = (LocalDateTime) this.$dateState.getValue();
             List liste = (List) this.$listeState.getValue();
             // A null list counts as zero entries.
@@ -70,7 +70,7 @@ public final class FiltresSheetContent implements Function3 {
             // Each callback is built anew only when h flags the view model, or when M returns the
             // s0.n_2.a marker. Otherwise the value M returned is passed on as is.
             if (zChanged || objRememberedValue == obj4) {
-                objRememberedValue = new ArgReference(1, filtersViewModel, FiltersViewModel.class, "modifierFiltres", "modifierFiltres(Lkotlin/jvm/functions/Function1;)V", 0, 0, 3);
+                objRememberedValue = new ArgReference(1, filtersViewModel, FiltersViewModel.class, "updateFilters", "updateFilters(Lkotlin/jvm/functions/Function1;)V", 0, 0, 3);
                 composer2.j0(objRememberedValue);
             }
             Function1 eventSink = (Function1) (y7.i_2) objRememberedValue;
@@ -128,7 +128,7 @@ public final class FiltresSheetContent implements Function3 {
             }
             // Several arguments share the types Function0 or Function1. A swap between them would
             // still compile, so the positional order must match FilterSheet.
-            RestaurantScreens.FilterSheet(searchFilters, localDateTime, size, z, eventSink, supplier, size2, supplier2, listEnregistres, supplier3, eventSink2, eventSink3, (Function0) objRememberedValue7, composer2, 0);
+            RestaurantScreens.FilterSheet(searchFilters, localDateTime, size, z, (x7.c_2) eventSink, (x7.a) supplier, size2, (x7.a) supplier2, listEnregistres, (x7.a) supplier3, (x7.c_2) eventSink2, (x7.c_2) eventSink3, (x7.a) objRememberedValue7, composer2, 0);
         } else {
             composer2.S();
         }

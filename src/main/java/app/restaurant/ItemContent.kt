@@ -3,9 +3,9 @@ package app.restaurant
 import android.graphics.Typeface
 import android.text.Spannable
 import app.avis.Categories
-import app.filter.CategoryFilter
-import app.model.FilterState
-import app.model.OpenMode
+import app.avis.Avis as CategoryFilter
+import app.places.Filters as FilterState
+import app.places.OpeningMode as OpenMode
 import p0.w5_2
 
 /**
@@ -25,7 +25,7 @@ class ItemContent(val kind: Int, val first: Any?, val second: Any?) : (Any?, Any
                 // With mask 0x11, changed = 16 makes the second argument false, while 0 or 17
                 // makes it true; when P returns false, S is called instead of the body.
                 if (composer.P(changed and 1, (changed and 0x11) != 16)) {
-                    val selected = filterState.openMode == OpenMode.MAINTENANT
+                    val selected = filterState.opening == OpenMode.MAINTENANT
                     var icon = z8.d_2.c
                     // Builds the schedule icon once and caches it
                     if (icon == null) {
@@ -62,29 +62,29 @@ class ItemContent(val kind: Int, val first: Any?, val second: Any?) : (Any?, Any
                         icon = builder.b()
                         z8.d_2.c = icon
                     }
-                    HallComponents.filterChip("Ouvert maintenant", selected, onClick, icon, composer, 6, 0)
+                    RestaurantScreensKt.ClickableLabel("Ouvert maintenant", selected, onClick as x7.a, icon, composer, 6, 0)
                 } else {
                     composer.S()
                 }
             }
             1 -> {
-                val info = first as HalleInfo
+                val info = first as InfoHalle
                 val onSelect = second as (Any?) -> Unit
                 val composer = p2 as s0.r_2
                 val changed = p3 as Int
                 if (composer.P(changed and 1, (changed and 0x11) != 16)) {
-                    val name = info.hall.name
+                    val name = info.halle.name
                     val invalid = composer.f(onSelect)
                     var action = composer.M()
                     // A new ClickCallback is built and stored with j0 only when f reports onSelect
                     // or the slot read by M holds the empty marker; otherwise the stored one is
                     // reused.
                     if (invalid || action === empty) {
-                        action = ClickCallback(onSelect, 3)
+                        action = SetterAction(onSelect as x7.c_2, 3)
                         composer.j0(action)
                     }
                     // In this branch the chip is always drawn as selected.
-                    HallComponents.filterChip(name, true, action as () -> Unit, g9.b_2.t(), composer, 48, 0)
+                    RestaurantScreensKt.ClickableLabel(name, true, action as x7.a, g9.b_2.t(), composer, 48, 0)
                 } else {
                     composer.S()
                 }
@@ -97,7 +97,7 @@ class ItemContent(val kind: Int, val first: Any?, val second: Any?) : (Any?, Any
                 if (composer.P(changed and 1, (changed and 0x11) != 16)) {
                     val modifier = e1.m_2.b
                     val titleModifier = androidx.compose.foundation.layout.a.m(modifier, 20f, 0.0f, 0.0f, 8f, 6)
-                    val titleStyle = TextStyles.sectionTitle
+                    val titleStyle = AppTheme.smallTextStyle
                     w5_2.b("HALLES & FOOD COURTS", titleModifier, (composer.j(p0.a1_2.a) as p0.z0_2).s, 0L, null, 0L, 0L, 0, false, 0,
                             0, titleStyle, composer, 54, 0, 131064)
                     val spacing = 16f
@@ -108,7 +108,7 @@ class ItemContent(val kind: Int, val first: Any?, val second: Any?) : (Any?, Any
                     val invalid = composer.h(halls) or composer.f(onSelect)
                     var content = composer.M()
                     if (invalid || content === empty) {
-                        content = b0.y1_2(4, halls, onSelect)
+                        content = app.callbacks.DispatchLambda(4, halls, onSelect)
                         composer.j0(content)
                     }
                     q5.h0_2.d(null, null, contentPadding, arrangement, null, null, false, null, content as (Any?) -> Unit, composer, 24960)
@@ -124,19 +124,19 @@ class ItemContent(val kind: Int, val first: Any?, val second: Any?) : (Any?, Any
                 val changed = p3 as Int
                 if (composer.P(changed and 1, (changed and 0x11) != 16)) {
                     // One chip per label entry; a null filter leaves every chip unselected.
-                    for (entry in Categories.labels.entries) {
+                    for (entry in (Categories.categories as Map<*, *>).entries) {
                         val key = entry.key as String
                         val label = entry.value as String
-                        val selected = filter != null && filter.selectedKeys().contains(key)
+                        val selected = filter != null && filter.parseListes().contains(key)
                         // The key takes part in the check, so each chip keeps a callback bound to
                         // its own key.
                         val invalid = composer.f(onToggle) or composer.f(key)
                         var action = composer.M()
                         if (invalid || action === empty) {
-                            action = KeyCallback(onToggle, key, 1)
+                            action = DispatchTask(onToggle as x7.c_2, key, 1)
                             composer.j0(action)
                         }
-                        HallComponents.filterChip(label, selected, action as () -> Unit, null, composer, 0, 8)
+                        RestaurantScreensKt.ClickableLabel(label, selected, action as x7.a, null, composer, 0, 8)
                     }
                 } else {
                     composer.S()

@@ -1,9 +1,9 @@
 package app.restaurant;
 
-import app.places.FilterUtils;
-import app.places.OpeningHours2;
+import app.places.GeoUtils;
+import app.places.PlaceView;
 import app.places.SavedFilter;
-import app.places.SearchFilters;
+import app.places.Filters;
 import app.venue.ui.FilterChipIcon;
 import app.venue.ui.FilterChipLabel;
 import java.time.LocalDateTime;
@@ -19,13 +19,13 @@ public final class ItemContent2 implements x7.g_2 {
     public final Object date;
     public final List items;
     public final x7.c_2 onClick;
-    public final SearchFilters state;
+    public final Filters state;
 
     /**
      * The fourth argument is stored in date, not onClick. It is handed to FilterChipIcon for each
      * chip.
      */
-    public ItemContent2(List items, SearchFilters state, x7.c_2 onClick, x7.c_2 date) {
+    public ItemContent2(List items, Filters state, x7.c_2 onClick, x7.c_2 date) {
         mode = 1;
         this.items = items;
         this.state = state;
@@ -33,7 +33,7 @@ public final class ItemContent2 implements x7.g_2 {
         this.date = date;
     }
 
-    public ItemContent2(List items, LocalDateTime date, SearchFilters state, x7.c_2 onClick) {
+    public ItemContent2(List items, LocalDateTime date, Filters state, x7.c_2 onClick) {
         mode = 0;
         this.items = items;
         this.date = date;
@@ -64,12 +64,12 @@ public final class ItemContent2 implements x7.g_2 {
                 // The mask 0x93 keeps bits 0, 1, 4 and 7. The second argument is false only when
                 // those bits equal 146 (0x92).
                 if (composer.P(flags & 1, (flags & 0x93) != 146)) {
-                    OpeningHours2 entry = (OpeningHours2) items.get(index);
+                    PlaceView entry = (PlaceView) items.get(index);
                     composer.Y(-1167964371);
                     LocalDateTime dateTime = (LocalDateTime) date;
                     // noOpenAt stays true unless state.openAt is set, including when drawing is
                     // skipped.
-                    if (state.openAt != null) {
+                    if (state.hall != null) {
                         noOpenAt = false;
                     }
                     x7.c_2 eventSink = onClick;
@@ -81,7 +81,7 @@ public final class ItemContent2 implements x7.g_2 {
                         callback = new ConnectionReaderTask(eventSink, entry, 1);
                         composer.j0(callback);
                     }
-                    RestaurantScreensKt.PlaceItem(entry, dateTime, noOpenAt, (x7.a) callback, composer, 0);
+                    RestaurantScreensKt.RestaurantCard(entry, dateTime, noOpenAt, (x7.a) callback, composer, 0);
                     l3_2.e(androidx.compose.foundation.layout.a.m(e1.m_2.b, 104, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                             ((p0.z0_2) composer.j(p0.a1_2.a)).B, composer, 6);
                     composer.p(false);
@@ -109,13 +109,13 @@ public final class ItemContent2 implements x7.g_2 {
                     composer.Y(-966731079);
                     // selected is recomputed on every call from the filter's filters against the
                     // current state.
-                    boolean selected = FilterUtils.matches(filter.filters, state);
+                    boolean selected = GeoUtils.isSameKey(filter.filters, state);
                     a0.d_2 shape = a0.e_2.a;
                     x7.c_2 eventSink = onClick;
                     boolean invalid = composer.f(eventSink) | composer.h(filter);
                     Object callback = composer.M();
                     if (invalid || callback == s0.n_2.a) {
-                        callback = new FilterItemAction(eventSink, filter, 0);
+                        callback = new ActionCallback(eventSink, filter, 0);
                         composer.j0(callback);
                     }
                     p0.w0_2.f(selected, (x7.a) callback, a1.h_2.e(878601692, new FilterChipLabel(3, filter), composer), null, false,

@@ -17,12 +17,12 @@ public final class PlaceSheetContent implements ComposableContent {
     public final PlaceView place;
     public final LocalDateTime dateTime;
     public final boolean isOpen;
-    public final Supplier onDismiss;
+    public final x7.a onDismiss;
 
     /**
      * The changed argument is accepted but not stored. invoke builds its flags from 1 alone.
      */
-    public PlaceSheetContent(PlaceView placeView, LocalDateTime localDateTime, boolean isOpen, Supplier supplier, int changed) {
+    public PlaceSheetContent(PlaceView placeView, LocalDateTime localDateTime, boolean isOpen, x7.a supplier, int changed) {
         this.place = placeView;
         this.dateTime = localDateTime;
         this.isOpen = isOpen;

@@ -10,7 +10,7 @@ import app.places.Lieu;
 import app.places.NearbyInfo;
 import app.places.OpeningHours;
 import app.places.PlaceView;
-import app.places.SearchFilters;
+import app.places.Filters;
 import p0.u2_2;
 
 import s0.n2_2;
@@ -75,7 +75,7 @@ public final class PlacesSheetContent implements x7.e_2 {
 		int flags = (Integer) obj2;
 		if (composer.P(flags & 1, (flags & 3) != 2)) {
 			List views = (List) this.placeViews.getValue();
-			SearchFilters currentFilters = (SearchFilters) this.filters.getValue();
+			Filters currentFilters = (Filters) this.filters.getValue();
 			LocalDateTime now = (LocalDateTime) this.dateTime.getValue();
 			GeoPosition currentPosition = (GeoPosition) this.position.getValue();
 			String currentId = (String) this.selectedId.getValue();
@@ -87,8 +87,8 @@ public final class PlacesSheetContent implements x7.e_2 {
 			boolean changed = composer.h(mode);
 			Object remembered = composer.M();
 			if (changed || remembered == empty) {
-				remembered = new b0.w1_2(1, mode, FiltersViewModel.class, "modifierFiltres",
-						"modifierFiltres(Lkotlin/jvm/functions/Function1;)V", 0, 0, 2);
+				remembered = new b0.w1_2(1, mode, FiltersViewModel.class, "updateFilters",
+						"updateFilters(Lkotlin/jvm/functions/Function1;)V", 0, 0, 2);
 				composer.j0(remembered);
 			}
 			x7.c_2 onModifyFilters = (x7.c_2) (y7.i_2) remembered;
@@ -123,7 +123,7 @@ public final class PlacesSheetContent implements x7.e_2 {
 			boolean changed3 = composer.h(mode);
 			Object remembered4 = composer.M();
 			if (changed3 || remembered4 == empty) {
-				remembered4 = new b0.y1_2(11, mode, this.cameraTarget, false);
+				remembered4 = new app.callbacks.DispatchLambda(11, mode, this.cameraTarget, false);
 				composer.j0(remembered4);
 			}
 			x7.c_2 onSelect = (x7.c_2) remembered4;
@@ -131,7 +131,7 @@ public final class PlacesSheetContent implements x7.e_2 {
 			boolean changed4 = composer.h(mode);
 			Object remembered5 = composer.M();
 			if (changed4 || remembered5 == empty) {
-				remembered5 = new b0.j_2(12, mode, this.cameraTarget);
+				remembered5 = new app.callbacks.ActionRunner(12, mode, this.cameraTarget);
 				composer.j0(remembered5);
 			}
 			x7.a onReset = (x7.a) remembered5;
@@ -145,7 +145,7 @@ public final class PlacesSheetContent implements x7.e_2 {
 			}
 			x7.a onLocateClick = (x7.a) remembered6;
 
-			CameraTarget target = (CameraTarget) this.cameraTarget.getValue();
+			MapTarget target = (MapTarget) this.cameraTarget.getValue();
 			NearbyInfo info = (NearbyInfo) this.nearbyInfo.getValue();
 			List categoryList = (List) this.categories.getValue();
 			// Rebuilt when either mode or the categories state changes.
@@ -157,7 +157,7 @@ public final class PlacesSheetContent implements x7.e_2 {
 			}
 			x7.c_2 onCategory = (x7.c_2) remembered7;
 
-			RestaurantListScreenKt.RestaurantListScreen(views, currentFilters, now, currentPosition, currentId, this.compact, onModifyFilters, onToggleOpen, onToggleCategory, onOpenFilters, onSelect, onReset, onLocateClick, target, info, categoryList, onCategory, composer, 805306368);
+			RestaurantScreensKt.RestaurantListScreen(views, currentFilters, now, currentPosition, currentId, this.compact, onModifyFilters, onToggleOpen, onToggleCategory, onOpenFilters, onSelect, onReset, onLocateClick, target, info, categoryList, onCategory, composer, 805306368);
 
 			// The selected id is matched against lieu.name in the current views first, then
 			// through findLieu. A found place without opening hours gets a null status.
@@ -167,7 +167,7 @@ public final class PlacesSheetContent implements x7.e_2 {
 				List restaurant = (List) this.placeViews.getValue();
 				if (restaurant != null) {
 					for (Object view : restaurant) {
-						if (y7.k_2.b(((PlaceView) view).lieu.name, str)) {
+						if (y7.k_2.b(((PlaceView) view).place.placeId, str)) {
 							lieu = (PlaceView) view;
 							break;
 						}

@@ -195,7 +195,7 @@ public abstract class RestaurantImages {
                 boolean stateChanged = composer.f(mutableState);
                 Object obj = composer.M();
                 if (stateChanged || obj == sVar) {
-                    obj = new b0.z1_2(mutableState, 3);
+                    obj = new app.callbacks.StateSetterLambda(mutableState, 3);
                     composer.j0(obj);
                 }
                 x7.c_2 onError = (x7.c_2)obj;

@@ -19,14 +19,14 @@ import app.callbacks.SavedFiltersRowLambda;
 import app.effects.SelectionEffect;
 import app.venue.ui.ContentLambda;
 import app.places.PlaceView;
-import app.places.SearchFilters;
+import app.places.Filters;
 import app.places.PlaceFormat;
 import app.places.TimeFormat;
-import app.places.TimeMode;
+import app.places.OpeningMode;
 import app.places.Lieu;
 import app.places.CuisineCatalog;
 import app.places.SavedFilter;
-import app.places.FilterRule;
+import app.places.FilterOption;
 import app.places.Answer;
 import app.places.Selection;
 import app.avis.Avis;
@@ -658,14 +658,14 @@ public abstract class RestaurantScreens {
             SectionTitle("Mes notes", composer, 6);
             NotesButton(avis, onAvis, composer, avisFlags);
             ArrayList<Object> applicable = new ArrayList<>();
-            p7.b_2 rules = FilterRule.entries;
+            p7.b_2 rules = FilterOption.ENTRIES;
             rules.getClass();
             j7.b_2 ruleIterator = new j7.b_2(rules);
             // Keeps only the rules whose evaluate(lieu) is exactly Answer.OUI; every other answer
             // is left out. With no such rule, the "Bon à savoir" section is not shown at all.
             while (ruleIterator.hasNext()) {
                 Object rule = ruleIterator.next();
-                if (((FilterRule) rule).evaluate(lieu) == Answer.OUI) {
+                if (((FilterOption) rule).evaluate(lieu) == Answer.OUI) {
                     applicable.add(rule);
                 }
             }
@@ -774,7 +774,7 @@ public abstract class RestaurantScreens {
         }
     }
 
-    public static final void FilterSheet(SearchFilters filters, LocalDateTime now, int resultCount, boolean hasPosition,
+    public static final void FilterSheet(Filters filters, LocalDateTime now, int resultCount, boolean hasPosition,
             x7.c_2 onChange, x7.a onReset, int newCount, x7.a onShowNew, List savedFilters, x7.a onSaveFilter,
             x7.c_2 onApplySaved, x7.c_2 onDeleteSaved, x7.a onClose, s0.r_2 composer, int changed) {
         LocalDateTime selected = now;
@@ -933,7 +933,7 @@ public abstract class RestaurantScreens {
                     1573302, 56);
             // The day chips and time slider are shown only in TimeMode.A_HEURE. Without a stored
             // dateTime, they start from `now`.
-            if (filters.openingMode == TimeMode.A_HEURE) {
+            if (filters.opening == OpeningMode.A_HEURE) {
                 composer.Y(511991572);
                 LocalDateTime chosen = filters.dateTime;
                 if (chosen != null) {

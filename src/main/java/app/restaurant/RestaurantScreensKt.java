@@ -6,9 +6,9 @@ import app.places.CuisineCatalog;
 import app.places.GeoPosition;
 import app.places.Lieu;
 import app.places.NearbyInfo;
-import app.places.OpeningHours2;
+import app.places.GeoUtils;
 import app.places.PlaceView;
-import app.places.SearchFilters;
+import app.places.Filters;
 import app.places.Status;
 import java.time.LocalDateTime;
 import java.util.List;
@@ -39,7 +39,7 @@ public abstract class RestaurantScreensKt {
             "regional", "italien", "asiatique", "vietnamien", "indien", "libanais", "tapas", "brunch", "poke", "kebab",
             "cafe", "boulangerie", "patisserie", "glacier", "gastronomique", "vegetarien"});
 
-    public static final void RestaurantListScreen(List halles, SearchFilters filtres, LocalDateTime maintenant,
+    public static final void RestaurantListScreen(List halles, Filters filtres, LocalDateTime maintenant,
             GeoPosition position, String adresse, boolean localise, x7.c_2 onFiltres, x7.a onBasculerOuvert,
             x7.c_2 onBasculerCategorie, x7.a onOuvrirFiltres, x7.c_2 onSelection, x7.a onHasard, x7.a onLocaliser,
             MapTarget mapTarget, NearbyInfo nearbyInfo, List boulangeries, x7.c_2 onBoulangerie, s0.r_2 composer,
@@ -126,12 +126,12 @@ public abstract class RestaurantScreensKt {
             a0.d_2 sheetShape = new a0.d_2(new a0.b_2(cornerRadius), new a0.b_2(cornerRadius), new a0.b_2(noCorner),
                     new a0.b_2(noCorner));
             long sheetColor = ((p0.z0_2) composer.j(p0.a1_2.a)).p;
-            l3_2.a(a1.h_2.e(1603712043, new ListSheetContent(filtres, onBasculerCategorie, boulangeries, maintenant,
+            l3_2.a(a1.h_2.e(1603712043, new BottomSheetContent(filtres, onBasculerCategorie, boulangeries, maintenant,
                     onBoulangerie, halles, items, onSelection, onHasard, nearbyInfo), composer), null,
                     scaffoldState, sheetPeekHeight, 0.0F, sheetShape, sheetColor, 0L, 0.0F, 12, null, false, null, 0L,
                     0L,
                     a1.h_2.e(739800705,
-                    new MapScreenContent(density, items, adresse, position, mapTarget, localise, layoutDirection,
+                    new SearchResultsContent(density, items, adresse, position, mapTarget, localise, layoutDirection,
                             onSelection, coroutineScope, scaffoldState, onLocaliser, filtres, onFiltres,
                             onOuvrirFiltres, onBasculerOuvert, boulangeries, onBoulangerie, onBasculerCategorie),
                     composer), composer,
@@ -143,7 +143,7 @@ public abstract class RestaurantScreensKt {
         // flag. Any new parameter must be added here as well as to the signature.
         s0.q1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ListScreenRestart(halles, filtres, maintenant, position, adresse, localise, onFiltres,
+            restartScope.d = new SearchResultsScreen(halles, filtres, maintenant, position, adresse, localise, onFiltres,
                     onBasculerOuvert, onBasculerCategorie, onOuvrirFiltres, onSelection, onHasard, onLocaliser,
                     mapTarget, nearbyInfo, boulangeries, onBoulangerie, changed);
         }
@@ -197,7 +197,7 @@ public abstract class RestaurantScreensKt {
             a0.d_2 fieldShape = a0.e_2.a(radius);
             o2_2 colorScheme = p0.a1_2.a;
             q5_2.a(shadowModifier, fieldShape, ((p0.z0_2) composer.j(colorScheme)).p, 0L, 0.0F, 0.0F,
-                    a1.h_2.e(-1083068366, new b0.t_2(texte, onTexte, onAction, 1), composer), composer, 12582912, 120);
+                    a1.h_2.e(-1083068366, new app.callbacks.ScreenLambda(texte, onTexte, onAction, 1), composer), composer, 12582912, 120);
             u.b_2.c(androidx.compose.foundation.layout.c_2.i(modifier, 10), composer);
             a0.d_2 circleShape = a0.e_2.a;
             long buttonColor;
@@ -217,7 +217,7 @@ public abstract class RestaurantScreensKt {
             // the shift must follow.
             q5_2.c(onFiltres, androidx.compose.foundation.layout.c_2.f(modifier, height), false, circleShape,
                     buttonColor, 0L, elevation, null, null,
-                    a1.h_2.e(2084966891, new FilterCountBadge(nbFiltres, 0), composer), composer,
+                    a1.h_2.e(2084966891, new MapScreenContent(nbFiltres, 0), composer), composer,
                     dirty >> 9 & 0xe | 0xc00030, 868);
             // This matches the c0() that opened the row above.
             composer.p(true);
@@ -230,7 +230,7 @@ public abstract class RestaurantScreensKt {
         }
     }
 
-    public static final void ActionButton(Halle halle, x7.a onClick, s0.r_2 composer, int changed) {
+    public static final void ActionButton(InfoHalle halle, x7.a onClick, s0.r_2 composer, int changed) {
         y7.k_2.f("h", halle);
         y7.k_2.f("onClick", onClick);
         composer.a0(-1660899144);
@@ -248,11 +248,11 @@ public abstract class RestaurantScreensKt {
         }
         s0.q1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new g0.l_2(changed, 2, halle, onClick);
+            restartScope.d = new app.venue.ui.ContentLambda(changed, 2, halle, onClick);
         }
     }
 
-    public static final void OpeningHoursSheet(Halle halle, LocalDateTime maintenant, x7.a onFermer,
+    public static final void OpeningHoursSheet(InfoHalle halle, LocalDateTime maintenant, x7.a onFermer,
             s0.r_2 composer, int changed) {
         composer.a0(1208610816);
         int dirty = (composer.h(halle) ? 4 : 2) | changed | (composer.h(maintenant) ? 32 : 16)
@@ -262,7 +262,7 @@ public abstract class RestaurantScreensKt {
             long cardBackground = ((p0.z0_2) composer.j(p0.a1_2.a)).h;
             q5_2.a(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.a, 16, 4), sheetShape,
                     cardBackground, 0L, 0.0F, 0.0F,
-                    a1.h_2.e(259694533, new HoursSheetContent(halle, maintenant, onFermer), composer), composer,
+                    a1.h_2.e(259694533, new StopSection(halle, maintenant, onFermer), composer), composer,
                     12582918, 120);
             u.b_2.c(androidx.compose.foundation.layout.c_2.b(e1.m_2.b, 8), composer);
         } else {
@@ -270,7 +270,7 @@ public abstract class RestaurantScreensKt {
         }
         s0.q1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new HoursSheetContent(halle, maintenant, onFermer, changed);
+            restartScope.d = new StopSection(halle, maintenant, onFermer, changed);
         }
     }
 
@@ -313,7 +313,7 @@ public abstract class RestaurantScreensKt {
             e1.m_2 modifier = e1.m_2.b;
             // This row holds the thumbnail, a 14 spacer and a weighted column of name, details and
             // status.
-            PlaceThumbnailKt.PlaceThumbnail(place,
+            RestaurantImages.showRestaurantBanner(place,
                     v1.c_2.n(androidx.compose.foundation.layout.c_2.f(modifier, 72), a0.e_2.a(16)), composer, 0);
             u.b_2.c(androidx.compose.foundation.layout.c_2.i(modifier, 14), composer);
             if (!(1.0F > 0.0)) {
@@ -342,10 +342,10 @@ public abstract class RestaurantScreensKt {
             o2_2 typography = f6_2.a;
             w5_2.b(name, null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0, ((e6_2) composer.j(typography)).h, composer, 0,
                     24960, 110590);
-            List cuisines = CuisineCatalog.all;
-            String cuisineName = CuisineCatalog.findCuisine(place.getFirstCategory()).name;
+            List cuisines = CuisineCatalog.cuisines;
+            String cuisineName = CuisineCatalog.findCuisine(place.getFirstCategory()).label;
             String price = g8.o_2.a0(place.price, "\u20ac");
-            String distance = OpeningHours2.formatWalkingDistance(placeView.distance);
+            String distance = GeoUtils.formatWalkingDistance(placeView.distance);
             // distanceLabel is null whenever formatWalkingDistance returns null.
             String distanceLabel = distance != null ? g8.h_2.F0(distance, " \u00b7") : null;
             String hallName = place.hallName;
@@ -389,7 +389,7 @@ public abstract class RestaurantScreensKt {
         }
         s0.q1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new RestaurantCardRestart(placeView, maintenant, avecHalle, onClick, changed);
+            restartScope.d = new PlaceSheetContent(placeView, maintenant, avecHalle, onClick, changed);
         }
     }
 
@@ -490,7 +490,7 @@ public abstract class RestaurantScreensKt {
             float draggedElevation = r0.k_2.d;
             z3 chipElevation = new z3(elevation, pressedElevation, focusedElevation, hoveredElevation,
                     draggedElevation, elevation);
-            a1.g_2 labelContent = a1.h_2.e(835843461, new ChipLabel(texte, 0, (byte) 0), composer);
+            a1.g_2 labelContent = a1.h_2.e(835843461, new TextComposable(texte, 0, (byte) 0), composer);
             // dirty >> 3 moves selected's bits 4–5 into bits 1–2 (0xe) and onClick's bits 7–9 into
             // bits 4–6 (0x70). These match the first two parameters of p0.w0_2.e. 0x180 pins slot
             // 2 for the label content.
@@ -504,7 +504,7 @@ public abstract class RestaurantScreensKt {
         if (restartScope != null) {
             // chipIcon is null after a pass that used the default. defaultFlags travels with it,
             // so the re-run applies the default again.
-            restartScope.d = new ClickableLabelRestart(texte, selected, onClick, chipIcon, changed, defaultFlags);
+            restartScope.d = new ChipComposable(texte, selected, onClick, chipIcon, changed, defaultFlags);
         }
     }
 
@@ -539,9 +539,9 @@ public abstract class RestaurantScreensKt {
                 composer.Y(1592890629);
                 // Pick the open color by the luminance of the background
                 if (l1.f0_2.q(((p0.z0_2) composer.j(p0.a1_2.a)).n) < 0.5F) {
-                    statusColor = StatusColors.openDark;
+                    statusColor = ResultColors.LIGHT_GREEN;
                 } else {
-                    statusColor = StatusColors.openLight;
+                    statusColor = ResultColors.SEA_GREEN;
                 }
                 composer.p(false);
             } else if (y7.k_2.b(open, Boolean.FALSE)) {
@@ -584,7 +584,7 @@ public abstract class RestaurantScreensKt {
                     v1.c_2.n(androidx.compose.foundation.layout.c_2.f(modifier, 7), a0.e_2.a), statusColor,
                     l1.f0_2.a), composer, 0);
             u.b_2.c(androidx.compose.foundation.layout.c_2.i(modifier, 6), composer);
-            w5_2.b(OpeningHours2.describeStatus(status, maintenant), null, statusColor, 0L, null, 0L, 0L, 0, false, 1,
+            w5_2.b(GeoUtils.describeStatus(status, maintenant), null, statusColor, 0L, null, 0L, 0L, 0, false, 1,
                     0, ((e6_2) composer.j(f6_2.a)).l, composer, 0, 24576, 114682);
             composer.p(true);
         } else {

@@ -1,20 +1,20 @@
 package app.restaurant;
 
-import app.callbacks.m2_2;
+import b0.m2_2;
 
 import java.time.LocalDateTime;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.places.SearchFilters;
+import app.places.Filters;
 
 /**
  * Content of the results {@code LazyColumn}: a header when no search is set, the card of the
  * chosen halle, the halle list, the empty and cap messages and at most 400 stand cards.
  */
 public final class ResultsListBuilder implements x7.c_2 {
-    public final SearchFilters search;
+    public final Filters search;
     public final List halles;
     public final List allResults;
     public final List restos;
@@ -23,7 +23,7 @@ public final class ResultsListBuilder implements x7.c_2 {
     public final x7.c_2 ouvrirIndices;
     public final x7.c_2 setterSelected;
 
-    public ResultsListBuilder(SearchFilters search, List halles, List allResults, List restos, x7.c_2 onHalleClick, LocalDateTime jourHoraire, x7.c_2 ouvrirIndices, x7.c_2 setterSelected) {
+    public ResultsListBuilder(Filters search, List halles, List allResults, List restos, x7.c_2 onHalleClick, LocalDateTime jourHoraire, x7.c_2 ouvrirIndices, x7.c_2 setterSelected) {
         this.search = search;
         this.halles = halles;
         this.allResults = allResults;
@@ -38,10 +38,10 @@ public final class ResultsListBuilder implements x7.c_2 {
     public final Object i(Object obj) {
         w.g_2 receiver = (w.g_2) obj;
         y7.k_2.f("$this$LazyColumn", receiver);
-        SearchFilters search = this.search;
-        String query = search.query;
+        Filters search = this.search;
+        String query = search.text;
         Set categories = search.categories;
-        String halleId = search.halleId;
+        String halleId = search.hall;
         // The header appears only when r0 holds for the query, no category is picked and halleId
         // is null.
         if (g8.h_2.r0(query) && categories.isEmpty() && halleId == null) {
@@ -57,7 +57,7 @@ public final class ResultsListBuilder implements x7.c_2 {
                 break;
             }
             obj = it.next();
-            if (((InfoHalle) obj).halle.id.equals(halleId)) {
+            if (((InfoHalle) obj).halle.key.equals(halleId)) {
                 break;
             }
         }
@@ -68,21 +68,21 @@ public final class ResultsListBuilder implements x7.c_2 {
             w.g_2.a(receiver, new a1.g_2(-2029228754, true, new ChoiceSectionLambda(halleChoisie, jourHoraire, ouvrirIndices)));
         }
         // The halle list needs the header's conditions, plus no schedule and at least one halle.
-        if (g8.h_2.r0(search.query) && categories.isEmpty() && halleId == null && search.schedule == null && !halles.isEmpty()) {
+        if (g8.h_2.r0(search.text) && categories.isEmpty() && halleId == null && search.list == null && !halles.isEmpty()) {
             w.g_2.a(receiver, new a1.g_2(-268012083, true, new ItemContent(2, halles, ouvrirIndices)));
         }
         List allResults = this.allResults;
         List restos = this.restos;
         // While allResults is null, the empty message stays hidden even when restos is empty.
         if (allResults != null && restos.isEmpty()) {
-            w.g_2.a(receiver, RestaurantScreens.noResultsItem);
+            w.g_2.a(receiver, RestaurantScreens.lambdaAvisDialog);
         }
         // At most 400 cards are shown, and the notice follows only above 400. For example, 523
         // restos give 400 cards plus the notice, while exactly 400 give no notice.
         List items = j7.m_2.q0(restos, 400);
         receiver.b(items.size(), new b0.r0_2(3, new b.c0_2(26), items), new ListItemAccessor(items, 0), new a1.g_2(802480018, true, new ItemContent2(items, jourHoraire, search, setterSelected)));
         if (restos.size() > 400) {
-            w.g_2.a(receiver, RestaurantScreens.capNoticeItem);
+            w.g_2.a(receiver, RestaurantScreens.lambdaCardSurface);
         }
         return i7.p_2.a;
     }

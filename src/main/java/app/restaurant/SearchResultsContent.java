@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import app.places.GeoPosition;
-import app.places.SearchFilters;
+import app.places.Filters;
 import p0.q5_2;
 
 /**
@@ -24,7 +24,7 @@ public final class SearchResultsContent implements x7.f {
     public final i8.y_2 scope;
     public final p0.w_2 sheetState;
     public final x7.a onClick;
-    public final SearchFilters search;
+    public final Filters search;
     public final x7.c_2 onQueryChange;
     public final x7.a onClear;
     public final x7.a onSubmit;
@@ -44,7 +44,7 @@ public final class SearchResultsContent implements x7.f {
             i8.y_2 scope,
             p0.w_2 sheetState,
             x7.a onClick,
-            SearchFilters search,
+            Filters search,
             x7.c_2 onQueryChange,
             x7.a onClear,
             x7.a onSubmit,
@@ -143,7 +143,7 @@ public final class SearchResultsContent implements x7.f {
                 onMapHalleClick = new b0.c0_2(scrollState, onHalleClick, scope, sheetState, 1);
                 composer2.j0(onMapHalleClick);
             }
-            HallMapKt.HallMap(halles, query, sortOrder, filterState, showFilters, mapPadding, (x7.c_2) onMapHalleClick, fillMaxSize, composer2, 12582912);
+            MapScreen.showMap(halles, query, sortOrder, filterState, showFilters, mapPadding, (x7.c_2) onMapHalleClick, fillMaxSize, (runtime.Composer2) composer2, 12582912);
             // Column with the search bar and the filter row
             e1.p_2 columnBase = e1.a.a(androidx.compose.foundation.layout.c_2.a, new u.g1_2(2));
             float spacing = 8;
@@ -165,8 +165,8 @@ public final class SearchResultsContent implements x7.f {
                 androidx.datastore.preferences.protobuf.j0_2.x(columnKeyHash, composer2, columnKeyHash, setKeyHash);
             }
             s0.b_2.w(columnModifier, composer2, setModifier);
-            SearchFilters search = this.search;
-            String searchText = search.query;
+            Filters search = this.search;
+            String searchText = search.text;
             x7.c_2 onQueryChange = this.onQueryChange;
             boolean queryChanged = composer2.f(onQueryChange);
             Object onSearchChange = composer2.M();
@@ -181,10 +181,10 @@ public final class SearchResultsContent implements x7.f {
             boolean focusChanged = composer2.h(scrollState) | composer2.h(scope) | composer2.f(sheetState);
             Object onSearchFocus = composer2.M();
             if (focusChanged || onSearchFocus == empty) {
-                onSearchFocus = new SheetFocusAction(scrollState, scope, sheetState, 0);
+                onSearchFocus = new DeferredAction(scrollState, scope, sheetState, 0);
                 composer2.j0(onSearchFocus);
             }
-            RestaurantScreensKt.SearchBar(searchText, (x7.c_2) onSearchChange, filterCount, onClear, (x7.a) onSearchFocus, composer2, 0);
+            RestaurantScreensKt.InfoRow(searchText, (x7.c_2) onSearchChange, filterCount, onClear, (x7.a) onSearchFocus, composer2, 0);
             e1.m_2 modifier = e1.m_2.b;
             u.b_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 10), composer2);
             float horizontalPadding = 16;

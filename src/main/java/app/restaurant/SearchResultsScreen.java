@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.places.GeoPosition;
 import app.places.NearbyInfo;
-import app.places.SearchFilters;
+import app.places.Filters;
 
 /**
  * Recomposes {@link RestaurantScreensKt#RestaurantListScreen} with the captured arguments.
@@ -16,7 +16,7 @@ public final class SearchResultsScreen implements x7.e_2 {
      * needs a field, a constructor argument and a matching slot in h.
      */
     public final List halles;
-    public final SearchFilters search;
+    public final Filters search;
     public final LocalDateTime date;
     public final GeoPosition tri;
     public final String champ;
@@ -33,7 +33,7 @@ public final class SearchResultsScreen implements x7.e_2 {
     public final List hallesNavigables;
     public final x7.c_2 goToHalle;
 
-    public SearchResultsScreen(List halles, SearchFilters search, LocalDateTime date, GeoPosition tri, String champ, boolean pretNavigation, x7.c_2 onQueryChange, x7.a onClear, x7.c_2 onStandClick, x7.a onBack, x7.c_2 onStandCuisineChange, x7.a onChercher, x7.a onOuvrirProgrammes, MapTarget cibleAssistee, NearbyInfo voisin, List hallesNavigables, x7.c_2 goToHalle, int changed) {
+    public SearchResultsScreen(List halles, Filters search, LocalDateTime date, GeoPosition tri, String champ, boolean pretNavigation, x7.c_2 onQueryChange, x7.a onClear, x7.c_2 onStandClick, x7.a onBack, x7.c_2 onStandCuisineChange, x7.a onChercher, x7.a onOuvrirProgrammes, MapTarget cibleAssistee, NearbyInfo voisin, List hallesNavigables, x7.c_2 goToHalle, int changed) {
         this.halles = halles;
         this.search = search;
         this.date = date;

@@ -3,7 +3,7 @@ package app.restaurant;
 import java.time.LocalDateTime;
 import java.util.List;
 
-import app.places.SearchFilters;
+import app.places.Filters;
 import p0.h3_2;
 import p0.r5_2;
 
@@ -31,7 +31,7 @@ public final class SectionContent implements x7.e_2 {
     /**
      * Sets kind 0. changed is not stored, and h passes s0.b_2.y(1) in its place.
      */
-    public SectionContent(SearchFilters title, LocalDateTime date, int trailer, boolean enabled, x7.c_2 onChange,
+    public SectionContent(Filters title, LocalDateTime date, int trailer, boolean enabled, x7.c_2 onChange,
             x7.a header, int padding, x7.a footer, List items, x7.a secondaryAction, x7.c_2 icon, x7.c_2 label,
             x7.a action, int changed) {
         this.kind = 0;
@@ -55,7 +55,7 @@ public final class SectionContent implements x7.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    SearchFilters filters = (SearchFilters) this.title;
+                    Filters filters = (Filters) this.title;
                     LocalDateTime date = (LocalDateTime) this.date;
                     x7.a header = (x7.a) this.header;
                     x7.a footer = (x7.a) this.footer;
@@ -67,7 +67,7 @@ public final class SectionContent implements x7.e_2 {
                     s0.r_2 composer = (s0.r_2) obj;
                     ((Integer) obj2).getClass();
                     int changed = s0.b_2.y(1);
-                    FilterSheet.Content(filters, date, this.trailer, this.enabled, this.onChange, header, this.padding,
+                    RestaurantScreens.FilterSheet(filters, date, this.trailer, this.enabled, this.onChange, header, this.padding,
                             footer, items, secondaryAction, icon, label, action, composer, changed);
                     break;
                 }

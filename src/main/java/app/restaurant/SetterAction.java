@@ -1,6 +1,6 @@
 package app.restaurant;
 
-import common.CodeValue;
+import app.dispatch.MultiCaseFunction;
 import functions.EventSink;
 import functions.Supplier;
 
@@ -27,18 +27,18 @@ public final class SetterAction implements Supplier {
                 this.$category.accept(null);
                 return i7.p_2.a;
             case 2:
-                CodeValue codeValue = new CodeValue(27);
+                MultiCaseFunction codeValue = new MultiCaseFunction(27);
                 this.$category.accept(codeValue);
                 return i7.p_2.a;
             case 3:
                 this.$category.accept(null);
                 return i7.p_2.a;
             case 4:
-                Choice first = new Choice(1);
+                MappingFunction first = new MappingFunction(1);
                 this.$category.accept(first);
                 return i7.p_2.a;
             default:
-                Choice second = new Choice(2);
+                MappingFunction second = new MappingFunction(2);
                 this.$category.accept(second);
                 return i7.p_2.a;
         }

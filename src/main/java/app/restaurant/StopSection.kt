@@ -1,8 +1,8 @@
 package app.restaurant
 
 import androidx.compose.foundation.layout.LayoutWeightElement
-import app.model.OpeningHours
-import app.model.OpeningTexts
+import app.places.GeoUtils
+import app.places.OpeningHours
 import java.time.LocalDateTime
 import java.util.Locale
 import p0.e6_2
@@ -16,18 +16,18 @@ import p0.w5_2
 class StopSection : (Any?, Any?) -> Any? {
     // 0: draws the header, 1: re-invokes the header composable on recomposition
     val kind: Int
-    val stop: HalleInfo
+    val stop: InfoHalle
     val searchQuery: LocalDateTime
     val stopGroups: () -> Unit
 
-    constructor(stop: HalleInfo, searchQuery: LocalDateTime, stopGroups: () -> Unit) {
+    constructor(stop: InfoHalle, searchQuery: LocalDateTime, stopGroups: () -> Unit) {
         kind = 0
         this.stop = stop
         this.searchQuery = searchQuery
         this.stopGroups = stopGroups
     }
 
-    constructor(stop: HalleInfo, searchQuery: LocalDateTime, stopGroups: () -> Unit, variant: Int) {
+    constructor(stop: InfoHalle, searchQuery: LocalDateTime, stopGroups: () -> Unit, variant: Int) {
         kind = 1
         this.stop = stop
         this.searchQuery = searchQuery
@@ -87,7 +87,7 @@ class StopSection : (Any?, Any?) -> Any? {
                         androidx.datastore.preferences.protobuf.j0_2.x(rowKey, composer, rowKey, setHash)
                     }
                     s0.b_2.w(rowModifier, composer, setModifier)
-                    val hall = stop.hall
+                    val hall = stop.halle
                     val name = hall.name
                     val typography = f6_2.a
                     val titleStyle = (composer.j(typography) as e6_2).h
@@ -103,15 +103,15 @@ class StopSection : (Any?, Any?) -> Any? {
                             131064)
                     val iconModifier = androidx.compose.foundation.layout.c_2.f(modifier, 32f)
                     val shape = HallShapes.button
-                    l3_2.f(stopGroups, iconModifier, false, null, null, shape, composer, 1572912, 60)
+                    l3_2.f(stopGroups as x7.a, iconModifier, false, null, null, shape, composer, 1572912, 60)
                     // These p calls close what was opened above in reverse order: the row here,
                     // the Y group at p(false), then the column; changing the order breaks the
                     // pairing.
                     composer.p(true)
-                    val hours = hall.schedule.value as OpeningHours?
-                    var status = OpeningTexts.describe(if (hours != null) hours.statusAt(searchQuery) else null, searchQuery)
-                    val standCount = stop.standCount
-                    val openCount = stop.openCount
+                    val hours = hall.hours.value as OpeningHours?
+                    var status = GeoUtils.describeStatus(if (hours != null) hours.statusAt(searchQuery) else null, searchQuery)
+                    val standCount = stop.nbStands
+                    val openCount = stop.nbOuverts
                     // Locale.ROOT keeps the result the same on any device locale; "Ouvert" becomes
                     // "ouvert" to read mid-sentence.
                     status = status.replaceFirstChar { it.lowercase(Locale.ROOT) }
@@ -121,7 +121,7 @@ class StopSection : (Any?, Any?) -> Any? {
                     val bodyStyle = (composer.j(typography) as e6_2).k
                     w5_2.b(summary, null, (composer.j(colors) as p0.z0_2).i, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066)
                     composer.Y(1628875805)
-                    val lines = j7.l_2.X(arrayOf(hall.address, hall.details))
+                    val lines = j7.l_2.X(arrayOf(hall.address, hall.description))
                     val size = lines.size
                     for (i in 0 until size) {
                         val line = lines[i] as String
@@ -142,7 +142,7 @@ class StopSection : (Any?, Any?) -> Any? {
                 val composer = item as s0.r_2
                 val flags = s0.b_2.y(1)
                 // Calls hallHeader again with the same captured stop, searchQuery and stopGroups.
-                HallComponents.hallHeader(stop, searchQuery, stopGroups, composer, flags)
+                RestaurantScreensKt.OpeningHoursSheet(stop, searchQuery, stopGroups as x7.a, composer, flags)
                 return Unit
             }
         }

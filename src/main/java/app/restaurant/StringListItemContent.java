@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Mode 0 shows photo strings, mode 1 shows HalleInfo actions, and mode 2 and the default show
+ * Mode 0 shows photo strings, mode 1 shows InfoHalle actions, and mode 2 and the default show
  * cuisine keys. The default casts items to ArrayList, so any other List type throws
  * ClassCastException there.
  */
@@ -114,7 +114,7 @@ public final class StringListItemContent implements x7.g_2 {
                 }
 
                 if (composer.P(changed & 1, (changed & 0x93) != 146)) {
-                    HalleInfo item2 = (HalleInfo) this.items.get(index.intValue());
+                    InfoHalle item2 = (InfoHalle) this.items.get(index.intValue());
                     composer.Y(146738101);
                     x7.c_2 onClick = this.onClick;
                     boolean invalid = composer.f(onClick) | composer.h(item2);

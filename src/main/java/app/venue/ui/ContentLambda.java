@@ -17,7 +17,7 @@ import app.dispatch.MultiCaseFunction;
 import b2.t1_2;
 
 import app.restaurant.RestaurantImages;
-import app.restaurant.HalleInfo;
+import app.restaurant.InfoHalle;
 import app.restaurant.RestaurantScreens;
 import app.restaurant.OpenUriAction;
 import app.restaurant.FiltersViewModel;
@@ -127,7 +127,7 @@ public final class ContentLambda implements x7.e_2 {
 				break;
 			}
 			case 2: {
-				final HalleInfo e = (HalleInfo) captured;
+				final InfoHalle e = (InfoHalle) captured;
 				final x7.a f = (x7.a) capturedOther;
 				final s0.r_2 composer = (s0.r_2) a;
 				((Integer) b).getClass();
@@ -1652,7 +1652,7 @@ public final class ContentLambda implements x7.e_2 {
             final boolean return_2 = c.f(fh3) | c.f(onSetNote);
             Object onValueChange = c.M();
             if (return_2 || onValueChange == empty) {
-                onValueChange = new b0.y1_2(9, onSetNote, fh3, false);
+                onValueChange = new app.callbacks.DispatchLambda(9, onSetNote, fh3, false);
                 c.j0(onValueChange);
             }
 

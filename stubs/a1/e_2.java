@@ -1,0 +1,22 @@
+// Stand-in for a merged restart lambda class (obfuscated a1.e_2, a Function2 (composer, changed)); kind 2 re-runs
+// RestaurantScreensKt.OpenStatusLabel.
+package a1;
+
+public final class e_2 implements x7.e_2 {
+    private final int changed;
+    private final Object first;
+    private final Object second;
+
+    public e_2(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object h(Object composer, Object flags) {
+        app.restaurant.RestaurantScreensKt.OpenStatusLabel((app.places.PlaceView) first, (java.time.LocalDateTime) second,
+                (s0.r_2) composer, s0.b_2.y(changed | 1));
+        return i7.p_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for a merged lambda class (obfuscated c1.p_2, a Function1). Kind 1 is Coil's AsyncImage onState: an
+// error state goes to the captured onError. Kind 2 fills the "ENVIE DE…" LazyRow with a photo tile per cuisine key
+// (a click hands the key on). Kind 3 turns the search text into a filters update that sets the text.
+package c1;
+
+public final class p_2 implements x7.c_2 {
+    public final x7.c_2 callback;
+    public final int kind;
+
+    public p_2(x7.c_2 callback, int kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object arg) {
+        if (kind == 1) {
+            if (arg instanceof e6.e_2) {
+                callback.i(arg);
+            }
+        } else if (kind == 2) {
+            java.util.List keys = app.restaurant.RestaurantScreensKt.cuisineCategories;
+            ((w.g_2) arg).b(keys.size(), null, null,
+                    new a1.g_2(1493557113, true, new app.restaurant.StringListItemContent(keys, callback, 0)));
+        } else {
+            callback.i(new app.avis.DatabaseAction(1, (String) arg));
+        }
+        return i7.p_2.a;
+    }
+}

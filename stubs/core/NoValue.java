@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit under a readable name (INSTANCE is the same object as i7.p_2.a).
+package core;
+
+public final class NoValue {
+    public static final i7.p_2 INSTANCE = i7.p_2.a;
+
+    private NoValue() {
+    }
+}

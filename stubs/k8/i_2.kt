@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.channels.Channel (obfuscated k8.i_2): hands on to a real Channel; n is trySend.
+package k8
+
+import kotlinx.coroutines.channels.Channel
+
+class i_2(@JvmField val channel: Channel<Any?>) {
+    fun n(element: Any?): Any? = channel.trySend(element)
+}
