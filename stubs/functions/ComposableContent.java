@@ -1,11 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function2 (a composable (Composer, Int) block) under a readable name; the same call as x7.e_2.h.
+// Stand-in for kotlin.jvm.functions.Function2 (a composable block or a suspend block) under a readable name; every
+// x7.e_2 and functions.TwoArgFunction is one.
 package functions;
 
-public interface ComposableContent extends x7.e_2 {
-    Object invoke(Object p1, Object p2);
-
-    @Override
-    default Object h(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
+public interface ComposableContent extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

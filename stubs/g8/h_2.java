@@ -24,4 +24,13 @@ public final class h_2 {
 
     /** removePrefix(prefix). */
     public static String v0(String text, String prefix) { return StringsKt.removePrefix(text, prefix); }
+
+    /** drop(n). */
+    public static String j0(int n, String text) { return StringsKt.drop(text, n); }
+
+    /** substringBefore(delimiter, missing). */
+    public static String E0(String text, char delimiter, String missing) { return StringsKt.substringBefore(text, delimiter, missing); }
+
+    /** substringAfter(delimiter, missing). */
+    public static String B0(String text, char delimiter, String missing) { return StringsKt.substringAfter(text, delimiter, missing); }
 }

@@ -1,7 +1,11 @@
-// Stand-in for R8-merged helpers: kotlinx Channel(capacity) (b) and VelocityTracker.addPointerInputChange (l).
+// Stand-in for R8-merged helpers: kotlinx Channel(capacity) (b), VelocityTracker.addPointerInputChange (l) and 
+// material-icons caches (c Rounded.Star, a_2 Rounded.Directions: built once by their callers).
 package g8;
 
 public final class i_2 {
+    public static r1.f c;
+    public static r1.f a_2;
+
     private i_2() {
     }
 

@@ -20,4 +20,9 @@ public final class b_2 {
     public static r1.f t() {
         return new r1.f("Rounded.Close", 24f, 24f, java.util.List.of());
     }
+
+    /** Result.failure(exception) (createFailure). */
+    public static Object p(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

@@ -9,6 +9,7 @@ public final class m_2 {
     private m_2() {}
 
     public static List q0(Iterable items, int n) { return CollectionsKt.take(items, n); }
+    public static List t0(Iterable items) { return CollectionsKt.toList(items); }
     public static Object c0(List items) { return CollectionsKt.first(items); }
 
     public static Set w0(Iterable items) { return CollectionsKt.toSet(items); }
@@ -18,5 +19,5 @@ public final class m_2 {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 
-    public static List l0(java.util.Collection first, Iterable second) { return CollectionsKt.plus(first, second); }
+    public static java.util.ArrayList l0(java.util.Collection first, Iterable second) { return (java.util.ArrayList) CollectionsKt.plus(first, second); }
 }

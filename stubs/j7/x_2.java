@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.MapsKt (mapOf, putAll, getValue, mapCapacity).
+// Stand-in for kotlin.collections.MapsKt (mapOf, putAll, getValue, mapCapacity), merged by R8 with material-icons (c: the
+// share icon, built once by its caller; r the Rounded.Language getter).
 package j7;
 
 import java.util.LinkedHashMap;
@@ -6,7 +7,13 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 
 public final class x_2 {
+    public static r1.f c;
+
     private x_2() {}
+
+    public static r1.f r() {
+        return new r1.f("Rounded.Language", 24f, 24f, java.util.List.of());
+    }
 
     /** mapCapacity (internal in kotlin-stdlib). */
     public static int C(int expectedSize) {

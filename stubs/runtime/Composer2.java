@@ -2,6 +2,9 @@
 package runtime;
 
 public class Composer2 extends s0.r_2 {
+    /** The context effects launch in: none of their own here, so the effect runner's. */
+    public final coroutines.CoroutineContext effectContext = null;
+
     /** Same as S: the current group is new in this pass. */
     public boolean inserting;
     /** Same as T. */

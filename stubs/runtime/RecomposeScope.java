@@ -2,14 +2,14 @@
 package runtime;
 
 public final class RecomposeScope extends s0.q1_2 {
-    public x7.e_2 block;
+    public kotlin.jvm.functions.Function2 block;
 
     public RecomposeScope(s0.x_2 owner) {
         super(owner);
     }
 
     @Override
-    public x7.e_2 restartBlock() {
+    public kotlin.jvm.functions.Function2 restartBlock() {
         return block != null ? block : d;
     }
 

@@ -4,14 +4,14 @@ package s0;
 public class q1_2 {
     public x_2 a;
     /** The block that re-runs this group with the same arguments (a Function2 of composer and changed flags). */
-    public x7.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 
     protected q1_2(x_2 owner) {
         this.a = owner;
     }
 
     /** The restart block, whichever name the caller stored it under. */
-    public x7.e_2 restartBlock() {
+    public kotlin.jvm.functions.Function2 restartBlock() {
         return d;
     }
 

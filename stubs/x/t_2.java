@@ -1,5 +1,8 @@
-// Stand-in for a Compose foundation lazy-layout internals class under this obfuscated name; a placeholder so callers resolve, members still to write.
+// Stand-in for Compose foundation lazy-layout helpers (obfuscated x.t_2): c is a restart that composes its content.
 package x;
 
 public class t_2 {
+    public static void c(a1.g_2 content, s0.r_2 composer, int changed) {
+        content.h(composer, changed);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers: material-icons caches (a_2, b, c: icons built once by their callers) and Compose's TextUnit sp builders (A Int.sp, z Double.sp); also kotlin.ranges.RangesKt.coerceIn (l).
+// Stand-in for R8-merged helpers: material-icons caches (a_2, b, c: icons built once by their callers) and Compose's TextUnit sp builders (A Int.sp, z Double.sp); also kotlin.ranges.RangesKt.coerceIn (l, m) and until (O).
 package z5;
 
 public final class f {
@@ -23,5 +23,14 @@ public final class f {
 
     public static float l(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int m(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** start until end. */
+    public static d8.d_2 O(int start, int end) {
+        return end <= Integer.MIN_VALUE ? d8.d_2.g : new d8.d_2(start, end - 1, 1);
     }
 }

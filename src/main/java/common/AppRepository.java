@@ -26,6 +26,15 @@ import java.util.List;
  */
 public final class AppRepository {
     public final Application application;
+    // Names of the image files bundled in assets/images, listed once
+    public final i7.m_2 placeIds = new i7.m_2(kotlin.LazyKt.lazy(() -> {
+        try {
+            String[] files = this.application.getAssets().list("images");
+            return new java.util.HashSet(java.util.Arrays.asList(files != null ? files : new String[0]));
+        } catch (IOException e) {
+            return new java.util.HashSet();
+        }
+    }));
 
     public AppRepository(Application application) {
         this.application = application;

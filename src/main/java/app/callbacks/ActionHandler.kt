@@ -80,7 +80,9 @@ import units.Dps
 /**
  * Single-argument callback whose behaviour is chosen by [kind]; [target] is the captured object.
  */
-class ActionHandler(val kind: Int, val target: Any?) : (Any?) -> Any? {
+class ActionHandler(val kind: Int, val target: Any?) : x7.c_2 {
+    override fun i(arg: Any?): Any? = invoke(arg)
+
 
     /**
      * The extra argument is discarded.

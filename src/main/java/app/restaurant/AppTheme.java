@@ -13,8 +13,8 @@ import p0.e6_2;
 public abstract class AppTheme {
     public static final o2.n0 smallTextStyle;
     public static final e6_2 typography;
-    public static final p0.z0_2 lightColorScheme = p0.a1_2.d(ResultColors.paletteLight, l1.r_2.c, l1.f0_2.d(4294958031L), l1.f0_2.d(4282060034L), l1.f0_2.d(4286011212L), l1.f0_2.d(4294370524L), l1.f0_2.d(4281079312L), ResultColors.paletteWarm, ResultColors.paletteDark, l1.f0_2.d(4294966522L), ResultColors.paletteDark, l1.f0_2.d(4294175460L), l1.f0_2.d(4285226584L), l1.f0_2.d(4292398277L), l1.f0_2.d(4293582808L), l1.f0_2.d(4294504940L), l1.f0_2.d(4294175717L), l1.f0_2.d(4294965492L), 871898704, 65533);
-    public static final p0.z0_2 darkColorScheme = new p0.z0_2(ResultColors.paletteSoft, l1.f0_2.d(4283045385L), l1.f0_2.d(4286197274L), l1.f0_2.d(4294958031L), r0.e_2.d, l1.f0_2.d(4293312176L), r0.e_2.j, l1.f0_2.d(4282264614L), l1.f0_2.d(4294370524L), r0.e_2.z, r0.e_2.m, r0.e_2.A, r0.e_2.n, l1.f0_2.d(4279702031L), l1.f0_2.d(4294043618L), l1.f0_2.d(4280162582L), l1.f0_2.d(4294043618L), l1.f0_2.d(4281082912L), l1.f0_2.d(4291410868L), ResultColors.paletteSoft, r0.e_2.e, r0.e_2.c, r0.e_2.a, r0.e_2.f, r0.e_2.b, r0.e_2.g, l1.f0_2.d(4283384638L), l1.f0_2.d(4282003500L), r0.e_2.s, r0.e_2.v, r0.e_2.y, l1.f0_2.d(4280557083L), l1.f0_2.d(4281214756L), r0.e_2.w, l1.f0_2.d(4279965203L), r0.e_2.x, r0.e_2.q, r0.e_2.r, r0.e_2.h, r0.e_2.i, r0.e_2.t, r0.e_2.u, r0.e_2.k, r0.e_2.l, r0.e_2.B, r0.e_2.C, r0.e_2.o, r0.e_2.p);
+    public static final p0.z0_2 lightColorScheme = p0.a1_2.d(ResultColors.TERRACOTTA, l1.r_2.c, l1.f0_2.d(4294958031L), l1.f0_2.d(4282060034L), l1.f0_2.d(4286011212L), l1.f0_2.d(4294370524L), l1.f0_2.d(4281079312L), ResultColors.CREAM, ResultColors.INK, l1.f0_2.d(4294966522L), ResultColors.INK, l1.f0_2.d(4294175460L), l1.f0_2.d(4285226584L), l1.f0_2.d(4292398277L), l1.f0_2.d(4293582808L), l1.f0_2.d(4294504940L), l1.f0_2.d(4294175717L), l1.f0_2.d(4294965492L), 871898704, 65533);
+    public static final p0.z0_2 darkColorScheme = new p0.z0_2(ResultColors.SALMON, l1.f0_2.d(4283045385L), l1.f0_2.d(4286197274L), l1.f0_2.d(4294958031L), r0.e_2.d, l1.f0_2.d(4293312176L), r0.e_2.j, l1.f0_2.d(4282264614L), l1.f0_2.d(4294370524L), r0.e_2.z, r0.e_2.m, r0.e_2.A, r0.e_2.n, l1.f0_2.d(4279702031L), l1.f0_2.d(4294043618L), l1.f0_2.d(4280162582L), l1.f0_2.d(4294043618L), l1.f0_2.d(4281082912L), l1.f0_2.d(4291410868L), ResultColors.SALMON, r0.e_2.e, r0.e_2.c, r0.e_2.a, r0.e_2.f, r0.e_2.b, r0.e_2.g, l1.f0_2.d(4283384638L), l1.f0_2.d(4282003500L), r0.e_2.s, r0.e_2.v, r0.e_2.y, l1.f0_2.d(4280557083L), l1.f0_2.d(4281214756L), r0.e_2.w, l1.f0_2.d(4279965203L), r0.e_2.x, r0.e_2.q, r0.e_2.r, r0.e_2.h, r0.e_2.i, r0.e_2.t, r0.e_2.u, r0.e_2.k, r0.e_2.l, r0.e_2.B, r0.e_2.C, r0.e_2.o, r0.e_2.p);
 
     static {
         o2.n0 n0Var = r0.z_2.d;
@@ -69,7 +69,7 @@ public abstract class AppTheme {
         // value passed in.
         s0.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new b0.v_2(darkTheme, content, changed);
+            scope.d = new app.callbacks.FlagLambda(darkTheme, content, changed);
         }
     }
 }

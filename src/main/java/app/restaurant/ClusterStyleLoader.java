@@ -23,7 +23,7 @@ import stops.ZoomStop;
  * Builds the clustered place source and the layers for clusters, single places, names, the
  * selection and the own position, then hands the style to $mapState.
  */
-public final class ClusterStyleLoader {
+public final class ClusterStyleLoader implements Style.OnStyleLoaded {
     public final boolean $dark;
     public final MutableValue $mapState;
 
@@ -32,7 +32,7 @@ public final class ClusterStyleLoader {
         this.$mapState = mapState;
     }
 
-    public final void applyLayers(Style style) {
+    public final void onStyleLoaded(Style style) {
         y7.k_2.c(style);
         LocalHolder previewLocal = MapScreen.IsPreviewLocal;
         Float pointRadius = 7.0F;
@@ -118,7 +118,7 @@ public final class ClusterStyleLoader {
         circleLayer.c(clusterColor, clusterOpacity, clusterStrokeColor, clusterStrokeWidth, new Property("circle-radius", stepExpression));
         style.a(circleLayer);
 
-        Layer symbolLayer = new SymbolLayer("grappes-nb");
+        Layer symbolLayer = new SymbolLayer("grappes-nb", "lieux");
         y9.d_2 countFilter = y9.d_2.b();
         Layer.a();
         symbolLayer.nativeSetFilter(countFilter.d());
@@ -164,7 +164,7 @@ public final class ClusterStyleLoader {
         pointLayer.c(pointColor, pointRadiusProperty, pointStrokeColor, new Property("circle-stroke-width", pointStrokeValue));
         style.a(pointLayer);
 
-        Layer nameLayer = new SymbolLayer("noms");
+        Layer nameLayer = new SymbolLayer("noms", "lieux");
         y9.d_2[] nameConditions = {y9.d_2.b()};
         Layer.a();
         ArrayList nameFilter = new ArrayList<>();

@@ -62,11 +62,11 @@ public final class ContentComposable implements x7.e_2 {
             case 0:
                 ((Integer) changedArg).intValue();
                 // The flags passed on are fixed, whatever changedArg holds.
-                MapScreen.showMap((List) this.value, (String) this.value2, (GeoPosition) this.value3, (MapTarget) this.value4, this.value5, (int[]) this.value6, (x7.c_2) this.value7, this.value8, (s0.r_2) composerArg, s0.b_2.y(12582913));
+                MapScreen.showMap((List) this.value, (String) this.value2, (GeoPosition) this.value3, (MapTarget) this.value4, this.value5, (int[]) this.value6, (x7.c_2) this.value7, this.value8, (runtime.Composer2) composerArg, s0.b_2.y(12582913));
                 break;
             case 1:
                 ((Integer) changedArg).intValue();
-                MapScreen.showMap((List) this.value, (String) this.value2, (GeoPosition) this.value3, (MapTarget) this.value4, this.value5, (int[]) this.value6, (x7.c_2) this.value7, this.value8, (s0.r_2) composerArg, s0.b_2.y(12582913));
+                MapScreen.showMap((List) this.value, (String) this.value2, (GeoPosition) this.value3, (MapTarget) this.value4, this.value5, (int[]) this.value6, (x7.c_2) this.value7, this.value8, (runtime.Composer2) composerArg, s0.b_2.y(12582913));
                 break;
             default:
                 ((Integer) changedArg).intValue();

@@ -82,10 +82,10 @@ public final class FilterChipContent implements x7.g_2 {
             boolean invalid = composer.changed(onClick) | composer.changedBoolean(selected) | composer.changed(category);
             Object action = composer.rememberedValue();
             if (invalid || action == Empty.VALUE) {
-                action = new ChipClickAction(onClick, selected, category);
+                action = new FilterAction((x7.c_2) onClick, selected, category);
                 composer.updateRememberedValue(action);
             }
-            restaurantimages.showRestaurantPhoto(category, androidx.compose.foundation.a.f(modifier, false, null, (Supplier) action, 15), 0, true, composer, 3072);
+            RestaurantImages.showRestaurantPhoto(category, androidx.compose.foundation.a.f(modifier, false, null, (x7.a) action, 15), 0, true, composer, 3072);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

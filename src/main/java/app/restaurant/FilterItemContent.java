@@ -64,10 +64,10 @@ public final class FilterItemContent implements x7.g_2 {
             // The click action is rebuilt when onSelect, either date or the label index changes,
             // and on first composition when nothing is remembered yet.
             if (invalid || action == Empty.VALUE) {
-                action = new DateTimeAction(onSelect, startDate, labelIndex, endDate);
+                action = new DateTimeAction((x7.c_2) onSelect, startDate, labelIndex, endDate);
                 composer.updateRememberedValue(action);
             }
-            ClickableLabels.ClickableLabel(label, selected, (Supplier) action, null, composer, 0, 8);
+            RestaurantScreensKt.ClickableLabel(label, selected, (x7.a) action, null, composer, 0, 8);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

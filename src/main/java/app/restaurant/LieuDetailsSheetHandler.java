@@ -35,7 +35,7 @@ public final class LieuDetailsSheetHandler implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         s0.r_2 composer2 = (s0.r_2) obj;
         int iUpdateChangedFlags = s0.b_2.y(1);
-        RestaurantScreens.RestaurantDetails(this.$lieu, this.$maintenant, this.$rafraichir, this.$avis, this.$onSelectionner, this.$onDeselectionner, composer2, iUpdateChangedFlags);
+        RestaurantScreens.RestaurantDetails(this.$lieu, this.$maintenant, this.$rafraichir, this.$avis, (x7.c_2) this.$onSelectionner, (x7.c_2) this.$onDeselectionner, composer2, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

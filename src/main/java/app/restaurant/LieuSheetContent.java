@@ -60,7 +60,7 @@ public final class LieuSheetContent implements Function3 {
             }
             // The third argument is null here. LieuDetailsSheetHandler passes its e1.p_2 value in
             // that position.
-            RestaurantScreens.RestaurantDetails(placeView, localDateTime, null, avis, eventSink, (Function1) objRememberedValue2, composer2, 0);
+            RestaurantScreens.RestaurantDetails(placeView, localDateTime, null, avis, (x7.c_2) eventSink, (x7.c_2) objRememberedValue2, composer2, 0);
         } else {
             composer2.S();
         }

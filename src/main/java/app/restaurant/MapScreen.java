@@ -50,7 +50,7 @@ public abstract class MapScreen {
     public static final CompositionLocal IsPreviewLocal;
     public static final LatLng DefaultCenter;
 
-    public static final void showMap(List places, String categoryColors, GeoPosition coordinates, MapTarget target, boolean isDark, int[] categoryFilter, EventSink onSelection, Modifier modifier, Composer2 composer, int i) {
+    public static final void showMap(List places, String categoryColors, GeoPosition coordinates, MapTarget target, boolean isDark, int[] categoryFilter, x7.c_2 onSelection, e1.p_2 modifier, Composer2 composer, int i) {
         Intrinsics.checkNotNullParameter("onSelection", onSelection);
         composer.startRestartGroup(1447985842);
         // Each parameter owns a three-bit slot in dirty: 0b100 means changed and 0b010 means
@@ -167,7 +167,7 @@ public abstract class MapScreen {
             boolean darkChanged = (dirty & 0xe000) == 16384;
             Object darkHandlerObj = composer.rememberedValue();
             if (darkChanged || darkHandlerObj == cached) {
-                darkHandlerObj = new DarkModeEffect(isDark, mapState, styleState, null);
+                darkHandlerObj = new MapStyleLoadJob(isDark, mapState, styleState, null);
                 composer.updateRememberedValue(darkHandlerObj);
             }
             // Runs again when the map instance changes or the dark flag flips.

@@ -15,10 +15,10 @@ public final class MapStyleLoadJob extends SuspendTask implements TwoArgFunction
     public final MutableValue $styleRef;
 
     public MapStyleLoadJob(boolean z, MutableValue mapRef, MutableValue styleRef, m7.c_2 continuation) {
+        super(2, continuation);
         this.$dark = z;
         this.$mapRef = mapRef;
         this.$styleRef = styleRef;
-        super(2, continuation);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class ModalSheetHandler implements Function2 {
         // Bit 0 is always set on the stored flags before y is applied. The stored fields exist
         // only to repeat the ActionButton call with the same arguments.
         int iUpdateChangedFlags = s0.b_2.y(this.$$changed | 1);
-        RestaurantScreens.ActionButton(this.$texte, this.$icone, this.$enabled, this.$modifier, this.$onClick, composer2, iUpdateChangedFlags);
+        RestaurantScreens.ActionButton(this.$texte, this.$icone, this.$enabled, this.$modifier, (x7.a) this.$onClick, composer2, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

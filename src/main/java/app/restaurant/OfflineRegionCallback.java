@@ -10,7 +10,7 @@ public final class OfflineRegionCallback implements OfflineManager.CreateOffline
     @Override
     public final void onCreate(OfflineRegion offlineRegion) {
         // Reading the shared bounds makes sure their holder is initialised.
-        LatLngBounds bounds = OfflineMap.BOUNDS;
+        LatLngBounds bounds = MapBounds.BOUNDS;
         offlineRegion.b(new OfflineStatusCallback(offlineRegion));
     }
 

@@ -34,12 +34,12 @@ public final class PlaceIntentAction implements x7.a {
 		switch (this.kind) {
 			case 0: {
 				Lieu lieu = this.lieu;
-				double latitude = lieu.latitude;
-				double longitude = lieu.longitude;
+				double latitude = lieu.lat;
+				double longitude = lieu.lon;
 				// With latitude 48.5, longitude 2.3 and name "Cafe" this gives
 				// "geo:48.5,2.3?q=48.5,2.3(Cafe)". The name is encoded so spaces or parentheses
 				// cannot break the query.
-				Uri uri = Uri.parse("geo:" + latitude + "," + longitude + "?q=" + latitude + "," + longitude + "(" + Uri.encode(lieu.displayName) + ")");
+				Uri uri = Uri.parse("geo:" + latitude + "," + longitude + "?q=" + latitude + "," + longitude + "(" + Uri.encode(lieu.name) + ")");
 				RestaurantScreens.openUri(this.context, uri);
 				break;
 			}
@@ -59,13 +59,13 @@ public final class PlaceIntentAction implements x7.a {
 				Lieu lieu = this.lieu;
 				String website = lieu.website;
 				String[] lines = new String[5];
-				lines[0] = lieu.displayName;
+				lines[0] = lieu.name;
 				lines[1] = lieu.description;
 				lines[2] = lieu.address;
 				// A null website falls back to fallbackUrl.
-				lines[3] = website == null ? lieu.fallbackUrl : website;
-				double latitude = lieu.latitude;
-				double longitude = lieu.longitude;
+				lines[3] = website == null ? lieu.instagram : website;
+				double latitude = lieu.lat;
+				double longitude = lieu.lon;
 				// Zoom 19 in the fragment opens the map close in on the place.
 				lines[4] = "https://www.openstreetmap.org/?mlat=" + latitude + "&mlon=" + longitude + "#map=19/" + latitude + "/" + longitude;
 				String text = j7.m_2.h0(j7.l_2.X(lines), "\n", null, null, null, 62);
@@ -75,18 +75,18 @@ public final class PlaceIntentAction implements x7.a {
 				break;
 			}
 			case 4: {
-				Uri uri = Uri.parse(this.lieu.link);
+				Uri uri = Uri.parse(this.lieu.menu);
 				RestaurantScreens.openUri(this.context, uri);
 				break;
 			}
 			case 5: {
-				Uri uri = Uri.parse(this.lieu.extraLink);
+				Uri uri = Uri.parse(this.lieu.source);
 				RestaurantScreens.openUri(this.context, uri);
 				break;
 			}
 			default: {
 				// opens the file page instead of the raw image
-				Uri uri = Uri.parse(g8.o_2.c0(g8.h_2.F0(this.lieu.imageUrl, "?"), "/wiki/Special:FilePath/", "/wiki/File:"));
+				Uri uri = Uri.parse(g8.o_2.c0(g8.h_2.F0(this.lieu.photo, "?"), "/wiki/Special:FilePath/", "/wiki/File:"));
 				RestaurantScreens.openUri(this.context, uri);
 				break;
 			}

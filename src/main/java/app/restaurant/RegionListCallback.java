@@ -80,7 +80,7 @@ public final class RegionListCallback implements OfflineManager.ListOfflineRegio
                 // The metadata uses the same name|day layout the loop above parses. A region
                 // created today therefore passes the age check on later runs.
                 String string = regionName + "|" + epochDay;
-                s0.a0_2 local = MapLocals.LOCAL;
+                s0.a0_2 local = MapScreen.IsPreviewLocal;
                 String styleUrl = "https://tiles.openfreemap.org/styles/".concat(booleanValue ? "dark" : "positron");
                 LatLngBounds bounds = MapBounds.BOUNDS;
                 float density = this.context.getResources().getDisplayMetrics().density;

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.callbacks.ActionButtonContent;
 import app.callbacks.ActionRunner;
 import app.callbacks.CallbackLambda;
-import app.callbacks.ComposeLambda;
+import b0.m2_2;
 import app.callbacks.DispatchLambda;
 import app.callbacks.LieuLambda;
 import app.callbacks.SavedFiltersRowLambda;
@@ -20,7 +20,7 @@ import app.effects.SelectionEffect;
 import app.venue.ui.ContentLambda;
 import app.places.PlaceView;
 import app.places.Filters;
-import app.places.PlaceFormat;
+import app.places.GeoUtils;
 import app.places.TimeFormat;
 import app.places.OpeningMode;
 import app.places.Lieu;
@@ -28,7 +28,7 @@ import app.places.CuisineCatalog;
 import app.places.SavedFilter;
 import app.places.FilterOption;
 import app.places.Answer;
-import app.places.Selection;
+import app.places.NearbyInfo;
 import app.avis.Avis;
 
 import java.time.LocalDateTime;
@@ -167,13 +167,13 @@ public abstract class RestaurantScreens {
             a0.d_2 shape = a0.e_2.a(18);
             long color = ((p0.z0_2) composer.j(p0.a1_2.a)).F;
             q5_2.a(androidx.compose.foundation.layout.c_2.a, shape, color, 0L, 0.0F, 0.0F,
-                    a1.h_2.e(1475152657, new InfoCardLambda(content), composer), composer, 12582918, 120);
+                    a1.h_2.e(1475152657, new ToolbarContent(content), composer), composer, 12582918, 120);
         } else {
             composer.S();
         }
         s0.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new InfoCardLambda(content, changed, 1);
+            scope.d = new ToolbarContent(content, changed, 1);
         }
     }
 
@@ -238,7 +238,7 @@ public abstract class RestaurantScreens {
         // Checks the six argument slots: bits 1, 4, 7, 10, 13 and 16 plus bit 0, against 74898
         // (0x12492).
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Lieu lieu = view.lieu;
+            Lieu lieu = view.place;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             p.d1_2 scrollState = y4.t_2.B(composer);
             e1.m_2 base = e1.m_2.b;
@@ -292,11 +292,11 @@ public abstract class RestaurantScreens {
             }
             s0.b_2.w(boxMaterialized, composer, applyModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            PlacePhoto.Header(lieu, boxScope.b(), composer, 0);
+            RestaurantImages.showRestaurantBanner(lieu, boxScope.b(), composer, 0);
             String website = lieu.website;
             String phone = lieu.phone;
-            boolean priceEstimated = lieu.priceEstimated;
-            String photoUrl = lieu.photoUrl;
+            boolean priceEstimated = lieu.estimatedPrice;
+            String photoUrl = lieu.photo;
             l1.e0_2 rectangle = l1.f0_2.a;
             s0.t0_2 empty = s0.n_2.a;
             // Without a photo URL the credit reads "Illustration" and is not clickable. With one,
@@ -389,25 +389,25 @@ public abstract class RestaurantScreens {
             // A place with no cuisines falls back to the catalog label of its category, so the
             // summary still has a cuisine part.
             if (cuisines.isEmpty()) {
-                List catalogEntries = CuisineCatalog.entries;
-                cuisines = z8.l_2.G(CuisineCatalog.find(lieu.category()).label);
+                List catalogEntries = CuisineCatalog.cuisines;
+                cuisines = z8.l_2.G(CuisineCatalog.findCuisine(lieu.getFirstCategory()).label);
             }
             String cuisineText = j7.m_2.h0(j7.m_2.q0(cuisines, 3), ", ", null, null, null, 62);
-            String price = g8.o_2.a0(lieu.priceLevel, "\u20ac");
+            String price = g8.o_2.a0(lieu.price, "\u20ac");
             String noSuffix = "";
             // An estimated price gets the suffix " (estimé)".
             String priceText = price + (priceEstimated ? " (estim\u00e9)" : "");
-            int stars = lieu.michelinStars;
+            int stars = lieu.stars;
             String summary = j7.m_2.h0(j7.l_2.X(new String[]{cuisineText, priceText,
                     stars > 0 ? g8.o_2.a0(stars, "\u2605") + " Michelin" : null,
-                    PlaceFormat.distanceLabel(view.distance)}), " \u00b7 ", null, null, null, 62);
+                    GeoUtils.formatWalkingDistance(view.distance)}), " \u00b7 ", null, null, null, 62);
             o2.n0 summaryStyle = ((e6_2) composer.j(typography)).j;
             o2_2 colors = p0.a1_2.a;
             long mutedColor = ((p0.z0_2) composer.j(colors)).s;
             w5_2.b(summary, null, mutedColor, 0L, null, 0L, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
             // The related-place button needs both relatedName and relatedId. If either is null,
             // nothing is shown.
-            if (lieu.relatedName != null && lieu.relatedId != null) {
+            if (lieu.hallName != null && lieu.hallId != null) {
                 composer.Y(-1810300382);
                 u.b_2.c(androidx.compose.foundation.layout.c_2.b(base, 8), composer);
                 // 0x70000 masks the onRelated slot; 131072 in it means onRelated changed, which
@@ -428,7 +428,7 @@ public abstract class RestaurantScreens {
             u.b_2.c(androidx.compose.foundation.layout.c_2.b(base, 6), composer);
             // `dirty & 0x7e` forwards the view and now slots in the same positions, because
             // OpeningStatus takes them as its first two arguments.
-            OpeningViews.OpeningStatus(view, now, composer, dirty & 0x7e);
+            RestaurantScreensKt.OpenStatusLabel(view, now, composer, dirty & 0x7e);
             u.b_2.c(androidx.compose.foundation.layout.c_2.b(base, 18), composer);
 
             // Action buttons row
@@ -569,7 +569,7 @@ public abstract class RestaurantScreens {
             }
             ActionButton("Partager", shareIcon, false, shareModifier, (x7.a) share, composer, 390);
             composer.p(true);
-            if (lieu.menuUrl != null) {
+            if (lieu.menu != null) {
                 composer.Y(-1808280143);
                 u.b_2.c(androidx.compose.foundation.layout.c_2.b(base, gap), composer);
                 r1.f menuIcon = g9.b_2.c;
@@ -674,7 +674,7 @@ public abstract class RestaurantScreens {
                 SectionTitle("Bon \u00e0 savoir", composer, 6);
                 float spacing = 8;
                 u.b_2.a(null, u.h_2.g(spacing), u.h_2.g(spacing), null, 0, 0,
-                        a1.h_2.e(1832637353, new ComposeLambda(2, applicable), composer), composer, 1573296, 57);
+                        a1.h_2.e(1832637353, new m2_2(2, applicable), composer), composer, 1573296, 57);
             } else {
                 composer.Y(-1815946319);
             }
@@ -683,8 +683,8 @@ public abstract class RestaurantScreens {
             InfoCard(a1.h_2.e(730472395, new ContentLambda(3, lieu, now), composer), composer, 6);
             // The "Infos" card is shown when at least one of address, email, phone, website or
             // accessibility is non-null.
-            if (lieu.address == null && lieu.email == null && phone == null && website == null
-                    && lieu.accessibility == null) {
+            if (lieu.address == null && lieu.instagram == null && phone == null && website == null
+                    && lieu.commune == null) {
                 composer.Y(-1815946319);
                 composer.p(false);
             } else {
@@ -705,7 +705,7 @@ public abstract class RestaurantScreens {
             }
             composer.s();
             u.b_2.c(androidx.compose.foundation.layout.c_2.b(base, padding), composer);
-            if (lieu.reservationUrl != null) {
+            if (lieu.source != null) {
                 composer.Y(-1803739759);
                 boolean invalidReservation = composer.h(context) | composer.h(lieu);
                 Object openReservation = composer.M();
@@ -714,13 +714,13 @@ public abstract class RestaurantScreens {
                     composer.j0(openReservation);
                 }
                 l3_2.k((x7.a) openReservation, null, false, null, null, null,
-                        a1.h_2.e(-906162428, new ComposeLambda(3, lieu), composer), composer, 805306368, 510);
+                        a1.h_2.e(-906162428, new m2_2(3, lieu), composer), composer, 805306368, 510);
             } else {
                 composer.Y(-1815946319);
             }
             composer.s();
             // Places whose id starts with "c:" are not from OpenStreetMap; the others are "n", "w" or "r" plus the element number
-            String id = lieu.id;
+            String id = lieu.placeId;
             String osmUrl;
             // An id starting with "c:" gets no OpenStreetMap link, and the button is left out.
             if (g8.o_2.e0(id, "c:", false)) {
@@ -755,7 +755,7 @@ public abstract class RestaurantScreens {
             }
             // The credit line uses the same "c:" test as the link. The price-estimate note is
             // appended only when priceEstimated is set.
-            String credit = (g8.o_2.e0(lieu.id, "c:", false)
+            String credit = (g8.o_2.e0(lieu.placeId, "c:", false)
                     ? "Lieu ajout\u00e9 par Exemplo d'apr\u00e8s sa source publique"
                     : "Donn\u00e9es \u00a9 contributeurs OpenStreetMap (ODbL)")
                     .concat(priceEstimated ? " \u00b7 prix estim\u00e9 d'apr\u00e8s le type de cuisine" : noSuffix);
@@ -854,7 +854,7 @@ public abstract class RestaurantScreens {
             w5_2.b("Filtres", new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, headerStyle,
                     composer, 6, 0, 131068);
             // The reset button appears only while at least one filter is active.
-            if (filters.activeCount() > 0) {
+            if (filters.activeFilterCount() > 0) {
                 composer.Y(-384663639);
                 l3_2.k(onReset, null, false, null, null, null, lambdaFilterContent, composer,
                         dirty >> 15 & 0xe | 0x30000000, 510);
@@ -890,7 +890,7 @@ public abstract class RestaurantScreens {
             if (!savedFilters.isEmpty()) {
                 Iterator savedIterator = savedFilters.iterator();
                 while (savedIterator.hasNext()) {
-                    if (PlaceFormat.sameFilters(((SavedFilter) savedIterator.next()).filters, filters)) {
+                    if (GeoUtils.isSameKey(((SavedFilter) savedIterator.next()).filters, filters)) {
                         currentSaved = true;
                         break;
                     }
@@ -899,7 +899,7 @@ public abstract class RestaurantScreens {
             boolean noSaved = savedFilters.isEmpty();
             s0.t0_2 empty = s0.n_2.a;
             // The "Mes filtres" row is hidden only when nothing is saved and no filter is active.
-            if (noSaved && filters.activeCount() <= 0) {
+            if (noSaved && filters.activeFilterCount() <= 0) {
                 composer.Y(506927877);
                 composer.p(false);
             } else {
@@ -935,7 +935,7 @@ public abstract class RestaurantScreens {
             // dateTime, they start from `now`.
             if (filters.opening == OpeningMode.A_HEURE) {
                 composer.Y(511991572);
-                LocalDateTime chosen = filters.dateTime;
+                LocalDateTime chosen = filters.time;
                 if (chosen != null) {
                     selected = chosen;
                 }
@@ -970,7 +970,7 @@ public abstract class RestaurantScreens {
                 boolean invalidDays = invalidDayIndex | changeBits == 16384 | composer.h(now) | composer.h(selected);
                 Object dayRow = composer.M();
                 if (invalidDays || dayRow == empty) {
-                    DayChipsLambda chips = new DayChipsLambda(days, dayIndex, onChange, now, selected);
+                    RowContent chips = new RowContent(days, dayIndex, onChange, now, selected);
                     composer.j0(chips);
                     dayRow = chips;
                 }
@@ -1000,14 +1000,14 @@ public abstract class RestaurantScreens {
             }
             SubsectionLabel("Mes lieux", composer, 6);
             u.b_2.a(androidx.compose.foundation.layout.a.l(base, inset, 0.0F, 2), u.h_2.g(spacing), u.h_2.g(spacing),
-                    null, 0, 0, a1.h_2.e(1264891225, new FilterSectionLambda(filters, onChange, 1), composer), composer,
+                    null, 0, 0, a1.h_2.e(1264891225, new FilterListLambda(filters, onChange, 1), composer), composer,
                     1573302, 56);
             // The "show new places" button appears only for a positive count. Zero or a negative
             // count hides it.
             if (newCount > 0) {
                 composer.Y(986405971);
                 l3_2.k(onShowNew, androidx.compose.foundation.layout.a.m(base, spacing, 0.0F, 0.0F, 0.0F, 14), false,
-                        null, null, null, a1.h_2.e(1548560845, new CountLabelLambda(newCount, 3), composer), composer,
+                        null, null, null, a1.h_2.e(1548560845, new BadgeContent(newCount, 3), composer), composer,
                         dirty >> 21 & 0xe | 0x30000030, 508);
                 composer.p(false);
             } else {
@@ -1028,7 +1028,7 @@ public abstract class RestaurantScreens {
             SubsectionLabel("Prix", composer, 6);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             x3.c(androidx.compose.foundation.layout.a.l(fillWidth, margin, 0.0F, 2), 0.0F,
-                    a1.h_2.e(-1148180334, new FilterSectionLambda(filters, onChange, 2), composer), composer, 390);
+                    a1.h_2.e(-1148180334, new FilterListLambda(filters, onChange, 2), composer), composer, 390);
             float small = 6;
             e1.p_2 priceNoteModifier = androidx.compose.foundation.layout.a.k(base, margin, small);
             o2_2 typography = f6_2.a;
@@ -1041,11 +1041,11 @@ public abstract class RestaurantScreens {
             // itself. The label varies with hasPosition, unlike the fixed labels that pass 6.
             SubsectionLabel("Distance".concat(!hasPosition ? " (activez la position)" : ""), composer, 0);
             u.b_2.a(androidx.compose.foundation.layout.a.l(base, inset, 0.0F, 2), u.h_2.g(spacing), null, null, 0, 0,
-                    a1.h_2.e(1111118170, new FilterSectionLambda(filters, onChange, 3), composer), composer, 1572918,
+                    a1.h_2.e(1111118170, new FilterListLambda(filters, onChange, 3), composer), composer, 1572918,
                     60);
             SubsectionLabel("R\u00e9gimes et services", composer, 6);
             u.b_2.a(androidx.compose.foundation.layout.a.l(base, inset, 0.0F, 2), u.h_2.g(spacing), u.h_2.g(spacing),
-                    null, 0, 0, a1.h_2.e(957345115, new FilterSectionLambda(filters, onChange, 4), composer), composer,
+                    null, 0, 0, a1.h_2.e(957345115, new FilterListLambda(filters, onChange, 4), composer), composer,
                     1573302, 56);
             e1.p_2 dietNoteModifier = androidx.compose.foundation.layout.a.k(base, margin, small);
             o2.n0 dietNoteStyle = ((e6_2) composer.j(typography)).l;
@@ -1054,21 +1054,21 @@ public abstract class RestaurantScreens {
                     131064);
             SubsectionLabel("Trier par", composer, 6);
             x3.c(androidx.compose.foundation.layout.a.l(fillWidth, margin, 0.0F, 2), 0.0F,
-                    a1.h_2.e(127064777, new FilterSectionLambda(filters, onChange, 5), composer), composer, 390);
+                    a1.h_2.e(127064777, new FilterListLambda(filters, onChange, 5), composer), composer, 390);
             u.b_2.c(androidx.compose.foundation.layout.c_2.b(base, margin), composer);
             composer.p(true);
             l3_2.c(onClose,
                     androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a.k(fillWidth, margin, 12),
                             54),
                     false, a0.e_2.a(18), null, null, null,
-                    a1.h_2.e(-1646178057, new CountLabelLambda(resultCount, 4), composer), composer, 805306422, 500);
+                    a1.h_2.e(-1646178057, new BadgeContent(resultCount, 4), composer), composer, 805306422, 500);
             composer.p(true);
         } else {
             composer.S();
         }
         s0.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RowContentHandler(filters, now, resultCount, hasPosition, onChange, onReset, newCount,
+            scope.d = new SectionContent(filters, now, resultCount, hasPosition, onChange, onReset, newCount,
                     onShowNew, savedFilters, onSaveFilter, onApplySaved, onDeleteSaved, onClose, changed);
         }
     }
@@ -1107,7 +1107,7 @@ public abstract class RestaurantScreens {
             // "i" would otherwise become a dotted capital İ.
             String upper = title.toUpperCase(Locale.ROOT);
             y7.k_2.e("toUpperCase(...)", upper);
-            o2.n0 style = TextStyles.caption;
+            o2.n0 style = AppTheme.smallTextStyle;
             w5_2.b(upper, null, ((p0.z0_2) composer.j(p0.a1_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, style,
                     composer, 0, 0, 131066);
             u.b_2.c(androidx.compose.foundation.layout.c_2.b(base, 8), composer);
@@ -1126,15 +1126,15 @@ public abstract class RestaurantScreens {
         composer.a0(49303756);
         int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.h(requestPosition) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            s0.x0_2 placesState = s0.b_2.j(vm.places, composer);
+            s0.x0_2 placesState = s0.b_2.j(vm.lieux, composer);
             s0.x0_2 filtersState = s0.b_2.j(vm.filters, composer);
-            s0.x0_2 positionState = s0.b_2.j(vm.position, composer);
-            s0.x0_2 queryState = s0.b_2.j(vm.query, composer);
-            s0.x0_2 savedFiltersState = s0.b_2.j(vm.savedFilters, composer);
-            s0.x0_2 newPlacesState = s0.b_2.j(vm.newPlaces, composer);
-            s0.x0_2 selectionState = s0.b_2.j(vm.selection, composer);
-            s0.x0_2 loadingState = s0.b_2.j(vm.loading, composer);
-            s0.x0_2 cameraState = s0.b_2.j(vm.camera, composer);
+            s0.x0_2 positionState = s0.b_2.j(vm.dateTime, composer);
+            s0.x0_2 queryState = s0.b_2.j(vm.selection, composer);
+            s0.x0_2 savedFiltersState = s0.b_2.j(vm.query, composer);
+            s0.x0_2 newPlacesState = s0.b_2.j(vm.savedFilters, composer);
+            s0.x0_2 selectionState = s0.b_2.j(vm.filterResults, composer);
+            s0.x0_2 loadingState = s0.b_2.j(vm.avis, composer);
+            s0.x0_2 cameraState = s0.b_2.j(vm.dateResults, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object sheetHolder = composer.M();
             s0.t0_2 empty = s0.n_2.a;
@@ -1155,7 +1155,7 @@ public abstract class RestaurantScreens {
             // The 0x30 bits of uiMode are Configuration.UI_MODE_NIGHT_MASK, and 32 (0x20) is
             // UI_MODE_NIGHT_YES. Any other night setting counts as light.
             boolean dark = (((Configuration) composer.j(AndroidCompositionLocals_androidKt.a_2)).uiMode & 0x30) == 32;
-            Selection selection = (Selection) selectionState.getValue();
+            NearbyInfo selection = (NearbyInfo) selectionState.getValue();
             boolean selectionChanged = composer.f(selectionState);
             Object effect = composer.M();
             // A new SelectionEffect is made only when selectionState itself differs. It is passed
@@ -1165,9 +1165,9 @@ public abstract class RestaurantScreens {
                 composer.j0(effect);
             }
             s0.b_2.e(selection, composer, (x7.e_2) effect);
-            s0.b_2.a(PlacePhoto.LocalPlaceIds.a((Set) ((i7.m_2) vm.store.placeIds).getValue()),
+            s0.b_2.a(RestaurantImages.availableImages.a((Set) ((i7.m_2) vm.repository.placeIds).getValue()),
                     a1.h_2.e(1631253516,
-                            new MapScreenContent(dark, vm, queryState, requestPosition, cameraState, placesState,
+                            new PlacesSheetContent(dark, vm, queryState, requestPosition, cameraState, placesState,
                                     filtersState, positionState, savedFiltersState, sheetOpen, selectedPlace,
                                     selectionState, loadingState, context, newPlacesState),
                             composer), composer, 56);
@@ -1194,7 +1194,7 @@ public abstract class RestaurantScreens {
             String upper = label.toUpperCase(Locale.ROOT);
             y7.k_2.e("toUpperCase(...)", upper);
             e1.p_2 labelModifier = androidx.compose.foundation.layout.a.m(e1.m_2.b, 20, 22, 0.0F, 10, 4);
-            o2.n0 style = TextStyles.caption;
+            o2.n0 style = AppTheme.smallTextStyle;
             w5_2.b(upper, labelModifier, ((p0.z0_2) composer.j(p0.a1_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, style,
                     composer, 48, 0, 131064);
         } else {

@@ -34,7 +34,7 @@ public final class ResultsContentLambda implements x7.e_2 {
             }
             default: {
                 int changed = s0.b_2.y(itemListPos | 1);
-                RestaurantScreens.showAvisDialog(avis, setterVisibility, composer2, changed);
+                RestaurantScreens.FavoriteButton(avis, setterVisibility, composer2, changed);
                 return i7.p_2.a;
             }
         }

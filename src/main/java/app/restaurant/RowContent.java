@@ -42,7 +42,7 @@ public final class RowContent implements x7.c_2 {
                     List indices = j7.m_2.t0(new d8.d_2(0, arrayList.size() - 1, 1));
                     int size = indices.size();
                     ListItemAccessor listItemAccessor = new ListItemAccessor(indices, 5);
-                    RowItemContent itemContent = new RowItemContent(indices, arrayList, this.width, action, start, end);
+                    FilterItemContent itemContent = new FilterItemContent(indices, arrayList, this.width, action, start, end);
                     // size items are registered, and each one is drawn by RowItemContent with the
                     // same indices, width, action and date range.
                     scope.b(size, null, listItemAccessor, new a1.g_2(802480018, true, itemContent));

@@ -23,7 +23,7 @@ public final class SizedContent implements x7.f {
                 int changed = (Integer) param3;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     a0.d_2 shape = a0.e_2.a;
-                    a1.g_2 screenContent = RestaurantSectionsKt.lambdaScreenContent;
+                    a1.g_2 screenContent = RestaurantScreens.lambdaScreenContent;
                     p0.w0_2.b(content, null, false, screenContent, shape, null, null, null, composer, 24624);
                 } else {
                     composer.S();

@@ -29,7 +29,7 @@ public final class StarRatingContent implements x7.e_2 {
                 s0.r_2 composer = (s0.r_2) var1;
                 // In mode 0, index carries the value passed to SubsectionLabel, with its lowest
                 // bit forced on; it is not a star position.
-                RestaurantSectionsKt.SubsectionLabel(label, composer, s0.b_2.y(index | 1));
+                RestaurantScreens.SubsectionLabel(label, composer, s0.b_2.y(index | 1));
                 return i7.p_2.a;
             }
             default: {

@@ -67,7 +67,7 @@ public final class ToolbarContent implements x7.e_2 {
                 return unit;
             }
             case 1: {
-                RestaurantScreens.DetailsCard(content, composer, s0.b_2.y(7));
+                RestaurantScreens.InfoCard(content, composer, s0.b_2.y(7));
                 return unit;
             }
             case 2: {

@@ -37,6 +37,11 @@ public final class a {
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
 
+    /** A size modifier merged here by R8 (the photo box's); the stand-in measures nothing, so it adds nothing. */
+    public static ModifierChain d(p_2 modifier) {
+        return modifier.then(e1.m_2.b);
+    }
+
     /** padding(PaddingValues). */
     public static ModifierChain d(p_2 modifier, u.r0_2 padding) {
         return modifier.then(new ModifierElement("padding", padding));

@@ -1,0 +1,17 @@
+package app.callbacks;
+
+/**
+ * Default values of composition locals. Kind 9 is MapScreen.IsPreviewLocal's: false.
+ */
+public final class DefaultValueLambda implements x7.a {
+    public final int kind;
+
+    public DefaultValueLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return Boolean.FALSE;
+    }
+}
