@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI unit class under this obfuscated name; a placeholder so callers resolve, members still to write.
+// Stand-in for Compose UI's IntOffset (obfuscated a3.j_2, a boxed packed long a).
 package a3;
 
 public class j_2 {
+    public final long a;
+
+    public j_2(long packed) {
+        this.a = packed;
+    }
 }

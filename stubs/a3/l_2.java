@@ -10,4 +10,11 @@ public final class l_2 {
     public static boolean a(long x, long y) {
         return x == y;
     }
+
+    /** A boxed IntSize (its value is read through the static a: the stand-in only converts it). */
+    public final long value;
+
+    public l_2(long packed) {
+        this.value = packed;
+    }
 }

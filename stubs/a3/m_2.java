@@ -2,5 +2,7 @@
 package a3;
 
 public enum m_2 {
-    Ltr, Rtl
+    Ltr, Rtl;
+
+    public static final m_2 a = Ltr;
 }

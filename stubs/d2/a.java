@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI node internals class under this obfuscated name; a placeholder so callers resolve, members still to write.
+// Stand-in for Compose UI's DrawResult holder merged under d2.a: the draw block it wraps.
 package d2;
 
 public class a {
+    public final Object block;
+
+    public a(int kind, Object block) {
+        this.block = block;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose foundation context menu class under this obfuscated name; a placeholder so callers resolve, members still to write.
+// Stand-in for Compose foundation's context-menu state (obfuscated e0.d_2): d the item callback.
 package e0;
 
 public class d_2 {
+    public x7.c_2 d;
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose foundation context menu class under this obfuscated name; a placeholder so callers resolve, members still to write.
+// Stand-in for Compose foundation's context-menu scope (obfuscated e0.g_2): close.
 package e0;
 
 public class g_2 {
+    public void close() {
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for a Compose foundation context menu class under this obfuscated name; a placeholder so callers resolve, members still to write.
+// Stand-in for Compose foundation's text-classification menu item (obfuscated e0.h_2).
 package e0;
 
 public class h_2 {
+    public final Object key;
+    public final android.view.textclassifier.TextClassification classification;
+    public final int index;
+
+    public h_2(Object key, android.view.textclassifier.TextClassification classification, int index) {
+        this.key = key;
+        this.classification = classification;
+        this.index = index;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI platform class under this obfuscated name; a placeholder so callers resolve, members still to write.
+// Stand-in for Compose UI's TextInputSession (obfuscated e2.m2_2).
 package e2;
 
 public class m2_2 {

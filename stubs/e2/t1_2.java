@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI platform class under this obfuscated name; a placeholder so callers resolve, members still to write.
+// Stand-in for Compose UI's TextInputSession implementation (obfuscated e2.t1_2): b shows the keyboard (none here).
 package e2;
 
-public class t1_2 {
+public class t1_2 extends m2_2 {
+    public void b() {
+    }
 }

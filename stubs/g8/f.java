@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.MatchResult (groupValues = a()).
+// Stand-in for kotlin.text.MatchResult (groupValues = a(); the field a is its matcher).
 package g8;
 
 import java.util.List;
@@ -7,7 +7,9 @@ import java.util.regex.Matcher;
 public final class f {
     public final e_2 groupValues;
 
-    public f(Matcher matcher) { this.groupValues = new e_2(matcher); }
+    public final Matcher a;
+
+    public f(Matcher matcher) { this.groupValues = new e_2(matcher); this.a = matcher; }
 
     public List a() { return groupValues; }
 }

@@ -33,4 +33,16 @@ public final class h_2 {
 
     /** substringAfter(delimiter, missing). */
     public static String B0(String text, char delimiter, String missing) { return StringsKt.substringAfter(text, delimiter, missing); }
+
+    /** trimEnd(chars). */
+    public static String J0(String text, char c) { return StringsKt.trimEnd(text, new char[]{c}); }
+
+    /** substringAfterLast(delimiter, missing). */
+    public static String D0(String text, char delimiter, String missing) { return StringsKt.substringAfterLast(text, delimiter, missing); }
+
+    /** contains(other, ignoreCase). */
+    public static boolean h0(String text, String other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
+
+    /** split$default(delimiters): ignoreCase false, no limit. */
+    public static List A0(String text, String[] delimiters, int mask) { return StringsKt.split(text, delimiters, false, 0); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class: MapLibre's CameraUpdateFactory.newCameraPosition (w) and material-icons caches (c the menu icon, d: icons built once by their callers); also kotlin.ResultKt.throwOnFailure (I) and
-// the Icons.Rounded.Close getter (t).
+// createFailure (p), the Icons.Rounded.Close getter (t) and Coil's AsyncImage (a).
 package g9;
 
 import org.maplibre.android.camera.CameraPosition;
@@ -24,5 +24,28 @@ public final class b_2 {
     /** Result.failure(exception) (createFailure). */
     public static Object p(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** Coil's AsyncImage(state, modifier, contentScale, onState, alignment, ...): an "Image" node with the model; the
+     * request is enqueued once per model, and its error reaches onState as an AsyncImagePainter.State.Error. */
+    public static void a(f6.a state, e1.p_2 modifier, Object contentScale, c1.p_2 onState, e1.h_2 alignment,
+            b2.k_2 filterQuality, s0.r_2 composer, int changed, int defaults) {
+        node.UiNode image = material.Emit.begin(composer, "Image", modifier);
+        image.value = state.model;
+        boolean modelChanged = composer.f(state.model);
+        Object requested = composer.M();
+        if (modelChanged || requested == s0.n_2.a) {
+            android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            state.imageLoader.enqueue(new n6.g_2(context, state.model, new n6.g_2.Listener() {
+                @Override
+                public void onError(n6.g_2 request, coil3.request.ErrorResult result) {
+                    if (onState != null) {
+                        onState.i(new e6.e_2(result));
+                    }
+                }
+            }));
+            composer.j0(Boolean.TRUE);
+        }
+        material.Emit.end(composer);
     }
 }

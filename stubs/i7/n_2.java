@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Triple.
+// Stand-in for kotlin.Triple (first, second, third: read as a, b, c or as d, e, f).
 package i7;
 
 import java.util.Objects;
@@ -7,11 +7,17 @@ public final class n_2 {
     public final Object a;
     public final Object b;
     public final Object c;
+    public final Object d;
+    public final Object e;
+    public final Object f;
 
     public n_2(Object first, Object second, Object third) {
         this.a = first;
         this.b = second;
         this.c = third;
+        this.d = first;
+        this.e = second;
+        this.f = third;
     }
 
     @Override

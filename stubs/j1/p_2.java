@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI focus class under this obfuscated name; a placeholder so callers resolve, members still to write.
+// Stand-in for Compose UI's FocusRequester (obfuscated j1.p_2): b requests focus (nothing holds focus here).
 package j1;
 
 public class p_2 {
+    public static void b(p_2 requester) {
+    }
 }

@@ -9,5 +9,5 @@ public final class l_2 {
     private l_2() {}
 
     public static Set f0(Object[] items) { return ArraysKt.toSet(items); }
-    public static List X(Object[] items) { return ArraysKt.filterNotNull(items); }
+    public static java.util.ArrayList X(Object[] items) { return (java.util.ArrayList) ArraysKt.filterNotNull(items); }
 }

@@ -20,4 +20,22 @@ public final class m_2 {
     }
 
     public static java.util.ArrayList l0(java.util.Collection first, Iterable second) { return (java.util.ArrayList) CollectionsKt.plus(first, second); }
+
+    /** last. */
+    public static Object i0(List items) { return CollectionsKt.last(items); }
+
+    /** lastOrNull. */
+    public static Object j0(List items) { return CollectionsKt.lastOrNull(items); }
+
+    /** firstOrNull. */
+    public static Object d0(List items) { return CollectionsKt.firstOrNull(items); }
+
+    /** drop(1). */
+    public static List a0(List items) { return CollectionsKt.drop(items, 1); }
+
+    /** toMutableList. */
+    public static java.util.ArrayList u0(java.util.Collection items) { return new java.util.ArrayList(items); }
+
+    /** toMutableList. */
+    public static java.util.ArrayList v0(java.util.Collection items) { return new java.util.ArrayList(items); }
 }

@@ -39,4 +39,10 @@ public final class x_2 {
 
     /** getValue(key): throws NoSuchElementException for a missing key. */
     public static Object u(Object key, Map map) { return MapsKt.getValue(map, key); }
+
+    /** toMutableMap. */
+    public static Map O(Map map) { return new LinkedHashMap(map); }
+
+    /** mapOf(pair). */
+    public static Map D(i7.h_2 pair) { return MapsKt.mapOf(new kotlin.Pair(pair.d, pair.e)); }
 }

@@ -13,4 +13,16 @@ public class b_2 {
         float y = Float.intBitsToFloat((int) offset) - Float.intBitsToFloat((int) other);
         return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** Offset.plus on packed values. */
+    public static long e(long offset, long other) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)) + Float.intBitsToFloat((int) (other >> 32));
+        float y = Float.intBitsToFloat((int) offset) + Float.intBitsToFloat((int) other);
+        return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Offset equality on packed values. */
+    public static boolean b(long offset, long other) {
+        return offset == other;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI input (keys, haptics) class under this obfuscated name; a placeholder so callers resolve, members still to write.
+// Stand-in for Compose UI's Rect (obfuscated k1.c_2): left a, top b, right c, bottom d; h translates it by a packed offset.
 package k1;
 
 public class c_2 {
@@ -16,5 +16,11 @@ public class c_2 {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    public c_2 h(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new c_2(a + x, b + y, c + x, d + y);
     }
 }

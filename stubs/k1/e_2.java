@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI input (keys, haptics) class under this obfuscated name; a placeholder so callers resolve, members still to write.
+// Stand-in for Compose UI's Size (obfuscated k1.e_2, a boxed packed long a).
 package k1;
 
 public class e_2 {
+    public final long a;
+
+    public e_2(long packed) {
+        this.a = packed;
+    }
 }

@@ -3,6 +3,6 @@ package k8
 
 import kotlinx.coroutines.channels.Channel
 
-class i_2(@JvmField val channel: Channel<Any?>) {
-    fun n(element: Any?): Any? = channel.trySend(element)
+class i_2(@JvmField val channel: Channel<Any?>) : v_2 {
+    override fun n(element: Any?): Any? = channel.trySend(element)
 }

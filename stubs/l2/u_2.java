@@ -1,7 +1,9 @@
-// Stand-in for a Compose UI text input class under this obfuscated name; a placeholder so callers resolve, members still to write.
+// Stand-in for Compose UI's SemanticsPropertiesKt (obfuscated l2.u_2): a the delegated-property metadata, b
+// contentDescription, c role.
 package l2;
 
 public class u_2 {
+    public static final e8.e_2[] a = new e8.e_2[32];
 
     /** contentDescription (b) and role (c) of a semantics receiver. */
     public static void b(k_2 receiver, String value) {

@@ -1,5 +1,8 @@
-// Stand-in for a Compose foundation text class under this obfuscated name; a placeholder so callers resolve, members still to write.
+// Stand-in for a cached text classification (obfuscated m0.j0_2): a the text, b the range, c the classification.
 package m0;
 
 public class j0_2 {
+    public String a;
+    public long b;
+    public android.view.textclassifier.TextClassification c;
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose animation core class under this obfuscated name; a placeholder so callers resolve, members still to write.
+// Stand-in for Compose animation's State holder (obfuscated n.c_2): d its value.
 package n;
 
 public class c_2 {
+    public Object value = 0f;
+
+    public Object d() {
+        return value;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose animation core class under this obfuscated name; a placeholder so callers resolve, members still to write.
+// Stand-in for Compose animation's AnimationVector1D (obfuscated n.k_2).
 package n;
 
 public class k_2 {
+    public float a;
+
+    public k_2(float a) {
+        this.a = a;
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a Compose animation core class under this obfuscated name; a placeholder so callers resolve, members still to write.
+// Stand-in for Compose animation's AnimationVector2D (obfuscated n.l_2).
 package n;
 
 public class l_2 {
+    public float a;
+    public float b;
+
+    public l_2(float a, float b) {
+        this.a = a;
+        this.b = b;
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a Compose animation core class under this obfuscated name; a placeholder so callers resolve, members still to write.
+// Stand-in for Compose animation's Transition frame loop (obfuscated n.u0_2, a suspend lambda); nothing animates here.
 package n;
 
-public class u0_2 {
+public class u0_2 implements x7.e_2 {
+    public u0_2(w0_2 transition, m7.c_2 completion) {
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        return i7.p_2.a;
+    }
 }

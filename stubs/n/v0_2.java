@@ -1,5 +1,8 @@
-// Stand-in for a Compose animation core class under this obfuscated name; a placeholder so callers resolve, members still to write.
+// Stand-in for Compose animation's Transition effect result (obfuscated n.v_2): nothing to dispose.
 package n;
 
-public class v0_2 {
+public class v0_2 implements runtime.DisposableEffectResult {
+    @Override
+    public void dispose() {
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose animation core class under this obfuscated name; a placeholder so callers resolve, members still to write.
+// Stand-in for Compose animation's Transition (obfuscated n.w0_2): i its animations, j its child transitions.
 package n;
 
 public class w0_2 {
+    public final java.util.List i = new java.util.ArrayList();
+    public final java.util.List j = new java.util.ArrayList();
 }

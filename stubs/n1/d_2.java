@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's DrawScope helpers: A is drawPath$default (nothing is drawn).
+// Stand-in for Compose UI's DrawScope helpers: A is drawPath$default (nothing is drawn), y toPx.
 package n1;
 
 public class d_2 {
@@ -6,5 +6,10 @@ public class d_2 {
     }
 
     public static void x(Object scope, Object... args) {
+    }
+
+    /** Dp.toPx at density 1. */
+    public float y(float dp) {
+        return dp;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI text (TextStyle, Paragraph, AnnotatedString) class under this obfuscated name; a placeholder so callers resolve, members still to write.
+// Stand-in for Compose UI's font-resolution TypefaceResult (obfuscated o2.b_2).
 package o2;
 
 public class b_2 {

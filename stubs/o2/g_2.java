@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI text (TextStyle, Paragraph, AnnotatedString) class under this obfuscated name; a placeholder so callers resolve, members still to write.
+// Stand-in for Compose UI's AnnotatedString (obfuscated o2.g_2): e its text.
 package o2;
 
 public class g_2 {
+    public final String e;
+
+    public g_2(String text) {
+        this.e = text;
+    }
 }

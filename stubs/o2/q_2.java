@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI text (TextStyle, Paragraph, AnnotatedString) class under this obfuscated name; a placeholder so callers resolve, members still to write.
+// Stand-in for a Compose animation spec pair (obfuscated o2.q_2): b, c its two values (printed by toString).
 package o2;
 
 public class q_2 {
+    public Object b;
+    public Object c;
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI text (TextStyle, Paragraph, AnnotatedString) class under this obfuscated name; a placeholder so callers resolve, members still to write.
+// Stand-in for Compose UI's TypefaceResult.Immutable (obfuscated o2.t_2).
 package o2;
 
-public class t_2 {
+public class t_2 extends b_2 {
 }

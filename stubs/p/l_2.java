@@ -1,5 +1,7 @@
-// Stand-in for a Compose foundation scroll/background nodes class under this obfuscated name; a placeholder so callers resolve, members still to write.
+// Stand-in for Compose foundation's background node (obfuscated p.l_2): u the shape, z its last outline.
 package p;
 
 public class l_2 {
+    public l1.j0_2 u;
+    public Object z;
 }

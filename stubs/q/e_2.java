@@ -1,5 +1,7 @@
-// Stand-in for a Compose foundation interaction class under this obfuscated name; a placeholder so callers resolve, members still to write.
+// Stand-in for a Compose foundation indication (obfuscated q.e_2): a composes its content (nothing is drawn).
 package q;
 
 public class e_2 {
+    public void a(c_2 content, s0.r_2 composer, int changed) {
+    }
 }

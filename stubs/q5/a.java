@@ -9,4 +9,7 @@ public final class a {
 
     /** A string template: prefix + value + suffix. */
     public static String e(String prefix, String value, String suffix) { return prefix + value + suffix; }
+
+    /** A string template: prefix + number + suffix. */
+    public static String d(int value, String prefix, String suffix) { return prefix + value + suffix; }
 }

@@ -14,4 +14,8 @@ public final class h0_2 {
             boolean userScrollEnabled, Object overscroll, Object content, s0.r_2 composer, int changed) {
         w.g_2.compose("LazyRow", modifier, content, composer);
     }
+
+    /** A restart target merged here: a box with the content (nothing else is drawn). */
+    public static void a(int changed, e1.p_2 modifier, s0.r_2 composer, x7.c_2 content) {
+    }
 }

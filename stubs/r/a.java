@@ -1,5 +1,6 @@
-// Stand-in for a Compose foundation gestures class under this obfuscated name; a placeholder so callers resolve, members still to write.
+// Stand-in for Compose foundation's BringIntoViewRequestPriorityQueue (obfuscated r.a): a, its requests.
 package r;
 
 public class a {
+    public final u0.b_2 a = new u0.b_2();
 }

@@ -6,7 +6,7 @@ public class c0_2 {
     public long A;
     public x7.c_2 u;
     public boolean z;
-    public k8.i_2 x;
+    public k8.v_2 x;
     public i8.y_2 scope = i8.y_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope());
 
     public i8.y_2 v0() {

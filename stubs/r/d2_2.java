@@ -1,5 +1,6 @@
-// Stand-in for a Compose foundation gestures class under this obfuscated name; a placeholder so callers resolve, members still to write.
+// Stand-in for a Kotlin Ref.ObjectRef merged under r.d2_2: e, the value.
 package r;
 
 public class d2_2 {
+    public Object e;
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose foundation gestures class under this obfuscated name; a placeholder so callers resolve, members still to write.
+// Stand-in for Compose foundation's ContentInViewNode.Request (obfuscated r.g_2): a_2 the bounds provider, b the
+// continuation to resume.
 package r;
 
 public class g_2 {
+    public x7.a a_2;
+    public i8.k_2 b;
 }

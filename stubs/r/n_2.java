@@ -1,5 +1,10 @@
-// Stand-in for a Compose foundation gestures class under this obfuscated name; a placeholder so callers resolve, members still to write.
+// Stand-in for Compose foundation's DragEvent.DragStarted (obfuscated r.n_2): the packed start position.
 package r;
 
-public class n_2 {
+public final class n_2 {
+    public final long start;
+
+    public n_2(long start) {
+        this.start = start;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation interaction sources class under this obfuscated name; a placeholder so callers resolve, members still to write.
+// Stand-in for Compose foundation's Interaction (obfuscated s.h_2).
 package s;
 
 public class h_2 {

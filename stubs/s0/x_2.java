@@ -84,4 +84,14 @@ public class x_2 {
             composer.disposeAll();
         }
     }
+
+    /** invalidate(scope, instance): this stand-in recomposes from the root. */
+    public void s(q1_2 scope, Object instance) {
+        invalidate();
+    }
+
+    /** recordWriteOf(value): a write recomposes from the root. */
+    public void A(Object value) {
+        invalidate();
+    }
 }

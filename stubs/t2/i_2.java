@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI text input (TextFieldValue, EditCommand) class under this obfuscated name; a placeholder so callers resolve, members still to write.
+// Stand-in for Compose UI's FinishComposingTextCommand (obfuscated t2.i_2).
 package t2;
 
 public class i_2 {

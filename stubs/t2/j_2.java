@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI text input (TextFieldValue, EditCommand) class under this obfuscated name; a placeholder so callers resolve, members still to write.
+// Stand-in for Compose UI's ImeAction (obfuscated t2.j_2): a its value.
 package t2;
 
 public class j_2 {
+    public int a;
 }

@@ -1,5 +1,13 @@
-// Stand-in for a Compose UI text input (TextFieldValue, EditCommand) class under this obfuscated name; a placeholder so callers resolve, members still to write.
+// Stand-in for Compose UI's OffsetMapping (obfuscated t2.o_2): a transformedToOriginal, b originalToTransformed
+// (identity).
 package t2;
 
 public class o_2 {
+    public int a(int offset) {
+        return offset;
+    }
+
+    public int b(int offset) {
+        return offset;
+    }
 }

@@ -23,7 +23,7 @@ object Launcher {
      */
     @JvmStatic
     fun launch(scope: i8.y_2, context: Any?, start: Any?, block: Any?, mask: Int): Job {
-        val coroutineStart = start as? CoroutineStart ?: CoroutineStart.DEFAULT
+        val coroutineStart = start as? CoroutineStart ?: (start as? i8.z_2)?.let { CoroutineStart.valueOf(it.name) } ?: CoroutineStart.DEFAULT
         return scope.launch(context as? CoroutineContext ?: EmptyCoroutineContext, coroutineStart) {
             val receiver = i8.y_2.of(this)
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->

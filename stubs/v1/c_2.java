@@ -13,7 +13,7 @@ public final class c_2 {
     }
 
     /** Reads a slot of a group through a slot-table reader (tooling); nothing is kept there in this stand-in. */
-    public static Object I(s0.z1_2 reader, int group, Integer slot) {
+    public static java.util.List I(s0.z1_2 reader, int group, Integer slot) {
         return null;
     }
 
@@ -35,5 +35,10 @@ public final class c_2 {
             statement.close();
         }
         return new d5.j_2(tableName, columns, new java.util.LinkedHashSet(), new java.util.LinkedHashSet());
+    }
+
+    /** Slot-table tooling: the source locations of a group (none: the stand-in keeps no slot table). */
+    public static java.util.List k(s0.d2_2 reader, Object a, int group, Object b) {
+        return java.util.Collections.emptyList();
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose foundation lazy-layout internals class under this obfuscated name; a placeholder so callers resolve, members still to write.
+// Stand-in for Compose foundation's LazyLayoutBeyondBoundsInfo.Interval (obfuscated x.j_2): a start, b end.
 package x;
 
 public class j_2 {
+    public int a;
+    public int b;
 }

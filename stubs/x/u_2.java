@@ -1,5 +1,12 @@
-// Stand-in for a Compose foundation lazy-layout internals class under this obfuscated name; a placeholder so callers resolve, members still to write.
+// Stand-in for Compose foundation's LazyLayoutNearestRangeState (obfuscated x.u_2): d the range (a state), e the
+// index it was made for; getValue is the range.
 package x;
 
 public class u_2 {
+    public final s0.x0_2 d = s0.b_2.r(d8.d_2.g);
+    public int e;
+
+    public Object getValue() {
+        return d.getValue();
+    }
 }

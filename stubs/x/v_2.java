@@ -1,5 +1,7 @@
-// Stand-in for a Compose foundation lazy-layout internals class under this obfuscated name; a placeholder so callers resolve, members still to write.
+// Stand-in for Compose foundation's pinned lazy item (obfuscated x.v_2): a key, c index.
 package x;
 
 public class v_2 {
+    public Object a;
+    public int c;
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose foundation lazy-layout internals class under this obfuscated name; a placeholder so callers resolve, members still to write.
+// Stand-in for Compose foundation's LazyLayoutPinnedItemList (obfuscated x.x_2): d its items.
 package x;
 
 public class x_2 {
+    public final java.util.List d = new java.util.ArrayList();
+
+    public Object get(int index) {
+        return d.get(index);
+    }
 }

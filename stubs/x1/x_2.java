@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI pointer input class under this obfuscated name; a placeholder so callers resolve, members still to write.
+// Stand-in for Compose UI's pointer-interop holder (obfuscated x1.x_2): d whether to disallow intercepting touch.
 package x1;
 
 public class x_2 {
+    public boolean d;
 }

@@ -1,5 +1,11 @@
-// Stand-in for a Compose foundation bring-into-view class under this obfuscated name; a placeholder so callers resolve, members still to write.
+// Stand-in for Compose foundation's BringIntoViewResponder node (obfuscated y.f): r its scroll container node; H0
+// the rectangle to bring into view (none here: nothing is laid out).
 package y;
 
 public class f {
+    public r.h_2 r;
+
+    public static k1.c_2 H0(f requester, d2.i1_2 coordinates, a4.b_2 rect) {
+        return null;
+    }
 }

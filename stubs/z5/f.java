@@ -33,4 +33,9 @@ public final class f {
     public static d8.d_2 O(int start, int end) {
         return end <= Integer.MIN_VALUE ? d8.d_2.g : new d8.d_2(start, end - 1, 1);
     }
+
+    /** Icons.Rounded.Check getter. */
+    public static r1.f B() {
+        return new r1.f("Rounded.Check", 24f, 24f, java.util.List.of());
+    }
 }

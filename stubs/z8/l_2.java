@@ -52,4 +52,7 @@ public final class l_2 {
             }
         }
     }
+
+    /** lastIndex. */
+    public static int B(List list) { return list.size() - 1; }
 }

@@ -2,7 +2,7 @@
 // places the measured placeable at the origin; the stand-in places nothing, so there is nothing to do.
 package app.callbacks;
 
-public final class n2_2 implements x7.c_2 {
+public class n2_2 implements x7.c_2 {
     public final Object placeable;
 
     public n2_2(Object placeable, int kind) {

@@ -12,7 +12,20 @@ public final class SequenceIterable implements Iterable<Object> {
 
     @Override
     public Iterator<Object> iterator() {
-        return kotlin.sequences.SequencesKt.generateSequence(() -> runtime.Calls.call0(sequence.seed),
-                previous -> runtime.Calls.call1(sequence.next, previous)).iterator();
+        return new Iterator<Object>() {
+            private Object next = runtime.Calls.call0(sequence.seed);
+
+            @Override
+            public boolean hasNext() {
+                return next != null;
+            }
+
+            @Override
+            public Object next() {
+                Object value = next;
+                next = runtime.Calls.call1(sequence.next, value);
+                return value;
+            }
+        };
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 import p0.g5_2;
 import p0.j5_2;
 import p0.w5_2;
-import places.Amenity;
+import app.places.FilterOption;
 import app.places.Lieu;
 import app.restaurant.AppTheme;
 import app.restaurant.RestaurantScreens;
@@ -108,7 +108,7 @@ public final /* synthetic */ class m2_2 implements x7.f {
                     // size is read once before the loop, so the list must not change while the row
                     // is being composed.
                     while (index < size) {
-                        Amenity amenity = (Amenity) amenities.get(index);
+                        FilterOption amenity = (FilterOption) amenities.get(index);
                         index++;
                         String label = amenity.label;
                         r1.f icon;
@@ -523,7 +523,7 @@ public final /* synthetic */ class m2_2 implements x7.f {
                 }
                 return unit;
             case 4:
-                a handler = (a) obj;
+                app.callbacks.ActionHandler handler = (app.callbacks.ActionHandler) obj;
 
                 // The first argument is cast to Throwable and passed on. The other two arguments
                 // are ignored.

@@ -197,7 +197,7 @@ public final class ActionRunner implements x7.a {
                 }
                 FiltersViewModel.appendSummary(sb, viewModel, "❤ Favoris", favorites);
                 // Category sections come out in the iteration order of Categories.categories.
-                for (Map.Entry entry : Categories.categories.entrySet()) {
+                for (Map.Entry entry : (java.util.Set<Map.Entry>) Categories.categories.entrySet()) {
                     String key = (String) entry.getKey();
                     String label = (String) entry.getValue();
                     ArrayList listed = new ArrayList();

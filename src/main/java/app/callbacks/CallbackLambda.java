@@ -3,7 +3,7 @@ package app.callbacks;
 /**
  * Fixed composable contents. Kind 8 is the comment field's placeholder, kind 9 the close icon of
  * the hall sheet, kind 10 the icon of the list's random pick, kind 11 the delete icon of a saved
- * filter's chip.
+ * filter's chip, kind 12 the search field's clear icon.
  */
 public final class CallbackLambda implements x7.e_2 {
     public final int kind;
@@ -29,6 +29,9 @@ public final class CallbackLambda implements x7.e_2 {
                     break;
                 case 11:
                     p0.y1_2.b(g9.b_2.t(), "Supprimer", null, 0L, composer, 48, 12);
+                    break;
+                case 12:
+                    p0.y1_2.b(g9.b_2.t(), "Effacer", null, 0L, composer, 48, 12);
                     break;
                 default:
                     break;

@@ -142,7 +142,7 @@ public final class DispatchLambda implements x7.c_2 {
                 app.places.PlaceView item3 = (app.places.PlaceView) second;
                 x7.c_2 onProfileSelected = (x7.c_2) arg;
                 y7.k_2.f("f", onProfileSelected);
-                String id = item3.lieu.placeId;
+                String id = item3.place.placeId;
                 viewModel.getClass();
                 y7.k_2.f("id", id);
                 // The work runs in a coroutine in the view model's scope, and this call returns
@@ -159,8 +159,8 @@ public final class DispatchLambda implements x7.c_2 {
                 // map target unchanged.
                 if (resolvedLieu != null) {
                     mapTarget.setValue(new app.restaurant.MapTarget(
-                            resolvedLieu.latitude,
-                            resolvedLieu.longitude,
+                            resolvedLieu.lat,
+                            resolvedLieu.lon,
                             16.0d));
                 }
                 return unit;

@@ -116,7 +116,7 @@ public final class MapActionCoroutine extends o7.i_2 implements x7.e_2 {
                 if (map == null) {
                     mapView.e.a.add(mapReadyHandler);
                 } else {
-                    mapReadyHandler.a(map);
+                    mapReadyHandler.onMapReady(map);
                 }
                 return unit;
             }

@@ -7,9 +7,9 @@ import app.callbacks.d1_2;
 import app.callbacks.f1_2;
 import app.callbacks.g1_2;
 import app.callbacks.m_2;
-import restaurant.ActionLambda;
-import restaurant.RadioOptionRowSelectionState;
-import restaurant.ScreensKt;
+import app.restaurant.ActionLambda;
+import app.restaurant.SetterAction;
+import app.restaurant.ScreensKt;
 
 import p0.e6_2;
 import p0.f6_2;
@@ -186,7 +186,7 @@ public final class ScreenLambda implements x7.e_2 {
                   boolean obj4 = composer.f(onChange);
                   Object obj5 = composer.M();
                   if (obj4 || obj5 == empty2) {
-                    obj5 = new RadioOptionRowSelectionState(onChange, 0);
+                    obj5 = new SetterAction(onChange, 0);
                     composer.j0(obj5);
                   }
                   l3_2.f((x7.a)obj5, androidx.compose.foundation.layout.c_2.f(field, 32), false, null, null, ScreensKt.clearButtonContent, composer, 1572912, 60);

@@ -71,10 +71,10 @@ public final class DeferredAction implements x7.a {
 				// A null position leaves the camera target unchanged, but onDone still runs in
 				// every case.
 				if (position != null) {
-					LatLng center = MapDefaults.initialCenter;
+					LatLng center = MapScreen.DefaultCenter;
 					// the camera only follows positions close to the default map area
-					if (GeoUtils.distance(position.latitude, position.longitude, center.a(), center.b()) < 40000.0) {
-						cameraTarget.setValue(new CameraTarget(position.latitude, position.longitude, 15.0));
+					if (GeoUtils.haversineDistance(position.latitude, position.longitude, center.a(), center.b()) < 40000.0) {
+						cameraTarget.setValue(new MapTarget(position.latitude, position.longitude, 15.0));
 					}
 				}
 				onDone.a();

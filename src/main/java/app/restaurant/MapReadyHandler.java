@@ -7,7 +7,7 @@ import org.maplibre.android.maps.w_2;
 import s0.a0_2;
 import s0.x0_2;
 
-public final class MapReadyHandler {
+public final class MapReadyHandler implements org.maplibre.android.maps.OnMapReadyCallback {
     public final x0_2 boundsState;
     public final x0_2 styleState;
 

@@ -1,7 +1,7 @@
 package app.restaurant;
 
 import app.avis.Avis;
-import app.places.FilterUtils;
+import app.places.GeoUtils;
 import app.places.SavedFilter;
 import java.time.LocalDate;
 
@@ -21,7 +21,7 @@ public final class MappingFunction implements x7.c_2 {
         switch (mode) {
             case 0: {
                 SavedFilter savedFilter = (SavedFilter) obj;
-                return FilterUtils.serialize(savedFilter.filters);
+                return GeoUtils.serialize(savedFilter.filters);
             }
             case 1: {
                 Avis selectedContent = (Avis) obj;

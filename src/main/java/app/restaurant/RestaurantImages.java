@@ -97,7 +97,7 @@ public abstract class RestaurantImages {
                 u.l_2.a(androidx.compose.foundation.a.a(siz, new l1.z_2(liste, stops, off, end)), composer, 0);
                 // The label is drawn after the gradient so it sits on top of it, aligned by
                 // e1.c_2.j and padded by 10.
-                w5_2.b(CuisineCatalog.find(cle).label, androidx.compose.foundation.layout.a.j(boxScope.a(e1.m_2.b, e1.c_2.j), 10), l1.r_2.c, 0L, null, 0L, 0L, 0, false, 0, 0, ((e6_2)composer.j(f6_2.a)).m, composer, 384, 0, 131064);
+                w5_2.b(CuisineCatalog.findCuisine(cle).label, androidx.compose.foundation.layout.a.j(boxScope.a(e1.m_2.b, e1.c_2.j), 10), l1.r_2.c, 0L, null, 0L, 0L, 0, false, 0, 0, ((e6_2)composer.j(f6_2.a)).m, composer, 384, 0, 131064);
             } else {
                 composer.Y(288015842);
             }
@@ -111,13 +111,13 @@ public abstract class RestaurantImages {
         if (scope != null) {
             // The restart lambda re-invokes with the original changed flags, not the locally
             // widened i3.
-            scope.d = new RestaurantPhotoRestart(cle, modifier, av, bool, changed);
+            scope.d = new TextLabelContent(cle, (ui.Modifier) modifier, av, bool, changed);
         }
     }
 
     public static final void showRestaurantBanner(Lieu lieu, e1.p_2 modifier, s0.r_2 composer, int changed) {
         y7.k_2.f("lieu", lieu);
-        String photo = lieu.photoUrl;
+        String photo = lieu.photo;
         composer.a0(557445371);
         // lieu's change bit comes from composer.h rather than composer.f, unlike the String keys
         // elsewhere.
@@ -126,7 +126,7 @@ public abstract class RestaurantImages {
             Set availableImages = (Set) composer.j(RestaurantImages.availableImages);
             // The failure flag is recreated when lieu.id changes. A photo that failed for one
             // place then does not stay hidden for the next place.
-            boolean bool2 = composer.f(lieu.id);
+            boolean bool2 = composer.f(lieu.placeId);
             Object obj2 = composer.M();
             s0.t0_2 sVar = s0.n_2.a;
             if (bool2 || obj2 == sVar) {
@@ -143,7 +143,7 @@ public abstract class RestaurantImages {
                     break;
                 }
                 String key = (String)iterator.next();
-                dest = RestaurantImages.resolveImagePath(key, lieu.photoVariant(), availableImages);
+                dest = RestaurantImages.resolveImagePath(key, lieu.getBucket(), availableImages);
                 // A generic match is rejected here so that a later cuisine with its own image can
                 // still win. The loop stops at the first accepted path.
                 if (dest == null || g8.h_2.h0(dest, "/restaurant_", false) && !key.equals("restaurant")) {
@@ -153,7 +153,7 @@ public abstract class RestaurantImages {
             // Reached when cuisines is empty or none has its own image. The main cuisine may then
             // take a generic image.
             if (dest == null) {
-                dest = RestaurantImages.resolveImagePath(lieu.mainCuisine(), lieu.photoVariant(), availableImages);
+                dest = RestaurantImages.resolveImagePath(lieu.getFirstCategory(), lieu.getBucket(), availableImages);
             }
             b2.t0_2 measurePolicy = u.l_2.d(e1.c_2.d, false);
             int hashCodeComposite = Long.hashCode(composer.T);
@@ -174,7 +174,7 @@ public abstract class RestaurantImages {
                 androidx.datastore.preferences.protobuf.j0_2.x(hashCodeComposite, composer, hashCodeComposite, setCompositeKeyHash);
             }
             s0.b_2.w(composed, composer, d2.k_2.d);
-            String cle = lieu.mainCuisine();
+            String cle = lieu.getFirstCategory();
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The gradient colour follows the main cuisine, not the cuisine whose image was
             // picked. The glyph is drawn only when no bundled image was found.
@@ -216,7 +216,7 @@ public abstract class RestaurantImages {
         s0.q1_2 scope = composer.t();
         if (scope != null) {
             // The restart lambda re-invokes the banner with the same place, modifier and flags.
-            scope.d = new g0.l_2(changed, 6, lieu, modifier);
+            scope.d = new app.venue.ui.ContentLambda(changed, 6, lieu, modifier);
         }
     }
 
@@ -331,7 +331,7 @@ public abstract class RestaurantImages {
         s0.q1_2 t = composer.t();
         if (t != null) {
             // The restart lambda re-invokes the icon with the same key, modifier and flag.
-            t.d = new RestaurantIconRestart(cle, modifier, z, changed);
+            t.d = new WrapperContent(cle, (ui.Modifier) modifier, z, changed);
         }
     }
 

@@ -20,4 +20,9 @@ public final class j0_2 {
 
     /** Compose's set-compositeKeyHash helper: remembers hash and applies it to the current node. */
     public static void x(int hash, s0.r_2 composer, int value, Object setter) { composer.j0(hash); composer.apply(value, setter); }
+
+    /** String template: builder + value + end. */
+    public static String r(StringBuilder builder, Object value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -131,7 +131,7 @@ public final class ContentLambda implements x7.e_2 {
 				final x7.a f = (x7.a) capturedOther;
 				final s0.r_2 composer = (s0.r_2) a;
 				((Integer) b).getClass();
-				RestaurantScreensKt.halleInfoCard(e, f, composer, s0.b_2.y(1));
+				RestaurantScreensKt.ActionButton(e, f, composer, s0.b_2.y(1));
 				break;
 			}
 			case 3:
@@ -141,7 +141,7 @@ public final class ContentLambda implements x7.e_2 {
 				final r1.f f = (r1.f) capturedOther;
 				final s0.r_2 composer = (s0.r_2) a;
 				((Integer) b).getClass();
-				RestaurantScreens.iconTitle(e, f, composer, s0.b_2.y(1));
+				RestaurantScreens.SectionHeader(e, f, composer, s0.b_2.y(1));
 				break;
 			}
 			case 5:
@@ -151,7 +151,7 @@ public final class ContentLambda implements x7.e_2 {
 				final e1.p_2 f = (e1.p_2) capturedOther;
 				final s0.r_2 composer = (s0.r_2) a;
 				((Integer) b).getClass();
-				RestaurantImages.gallery(e, f, composer, s0.b_2.y(1));
+				RestaurantImages.showRestaurantBanner(e, f, composer, s0.b_2.y(1));
 				break;
 			}
 			case 7:
@@ -161,7 +161,7 @@ public final class ContentLambda implements x7.e_2 {
 				final x7.a f = (x7.a) capturedOther;
 				final s0.r_2 composer = (s0.r_2) a;
 				((Integer) b).getClass();
-				RestaurantScreens.filtersScreen(e, f, composer, s0.b_2.y(1));
+				RestaurantScreens.MapScreen(e, f, composer, s0.b_2.y(1));
 				break;
 			}
 			case 9: {
@@ -1206,7 +1206,7 @@ public final class ContentLambda implements x7.e_2 {
                     // remainder from going negative.
                     final LocalDate day = creneau.toLocalDate().plusDays((i - ajd + 7) % 7);
                     y7.k_2.c(day);
-                    final List hours = ho.forDate(day);
+                    final List hours = ho.hoursFor(day);
                     // Today's row gets s2.j_2.i and the other rows get s2.j_2.f.
                     final s2.j_2 style = i == ajd ? s2.j_2.i : s2.j_2.f;
                     e1.p_2 rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 3, 1);
@@ -1266,7 +1266,7 @@ public final class ContentLambda implements x7.e_2 {
                     i = x;
                 }
                 c.p(false);
-                if (ho.seasonal) {
+                if (ho.open) {
                     c.Y(-1094803215);
                     e1.p_2 noteModifier = androidx.compose.foundation.layout.a.m(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13);
                     n0 noteStyle = ((e6_2) c.j(f6_2.a)).l;
@@ -1279,7 +1279,7 @@ public final class ContentLambda implements x7.e_2 {
                 c.p(false);
             } else {
                 c.Y(-1096074184);
-                String rawHours = restaurant.rawHours;
+                String rawHours = restaurant.openingHoursRaw;
                 String msg;
                 // When rawHours is present it is shown between « and ».
                 if (rawHours == null || (msg = q5.a.e("\u00ab ", rawHours, " \u00bb")) == null) {
@@ -1310,7 +1310,7 @@ public final class ContentLambda implements x7.e_2 {
             final String insta = restaurant.instagram;
             final String site = restaurant.website;
             final String tel = restaurant.phone;
-            addressParts[1] = restaurant.city;
+            addressParts[1] = restaurant.commune;
             String adresse = j7.m_2.h0(j7.l_2.X(addressParts), ", ", null, null, null, 62);
             if (g8.h_2.r0(adresse)) {
                 adresse = null;
@@ -1574,7 +1574,7 @@ public final class ContentLambda implements x7.e_2 {
             e1.m_2 baseModifier = e1.m_2.b;
             u.b_2.c(androidx.compose.foundation.layout.c_2.b(baseModifier, spacing), c);
             String noteText = null;
-            Long date = avis != null ? avis.date : null;
+            Long date = avis != null ? avis.visiteLe : null;
             boolean callbackChanged = c.f(onSetNote);
             Object onDateClick = c.M();
             t0_2 empty = s0.n_2.a;
@@ -1632,11 +1632,11 @@ public final class ContentLambda implements x7.e_2 {
             c.p(true);
             // The text state is created again only when the avis id changes, starting from the
             // comment, or "" when there is none. Otherwise the stored state is kept.
-            boolean idChanged = c.f(avis != null ? avis.id : null);
+            boolean idChanged = c.f(avis != null ? avis.lieuId : null);
             Object noteState = c.M();
             if (idChanged || noteState == empty) {
                 if (avis != null) {
-                    noteText = avis.comment;
+                    noteText = avis.commentaire;
                 }
                 noteState = s0.b_2.r(noteText == null ? "" : noteText);
                 c.j0(noteState);

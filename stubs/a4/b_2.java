@@ -1,0 +1,5 @@
+// Stand-in for Compose: TODO
+package a4;
+
+public class b_2 {
+}

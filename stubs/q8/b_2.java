@@ -1,0 +1,5 @@
+// Stand-in for Compose: TODO
+package q8;
+
+public class b_2 {
+}
