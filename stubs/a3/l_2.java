@@ -5,6 +5,7 @@ public final class l_2 {
     public static final long a = 0L;
 
     private l_2() {
+        this(0L);
     }
 
     public static boolean a(long x, long y) {

@@ -1,5 +1,5 @@
-// Stand-in for a merged lambda class (obfuscated b0.d0_2, a Function0) over a Boolean MutableState: kind 4 sets it
-// (opens the filters sheet), any other kind clears it (closes it).
+// Stand-in for a merged lambda class (obfuscated b0.d0_2, a Function0) over a MutableState: kind 4 sets it (opens the
+// filters sheet), kind 0 reads it (a snapshotFlow source), any other kind clears it (closes it).
 package b0;
 
 public class d0_2 implements x7.a {
@@ -13,6 +13,9 @@ public class d0_2 implements x7.a {
 
     @Override
     public Object a() {
+        if (kind == 0) {
+            return state.getValue();
+        }
         state.setValue(kind == 4);
         return i7.p_2.a;
     }

@@ -21,6 +21,10 @@ public final class k_2 implements x7.c_2 {
         this(null, null, null);
     }
 
+    public k_2(Object first, Object second, Object third, Object fourth) {
+        this(null, null, null);
+    }
+
     public k_2(Object first, Object second, Object third, int kind) {
         this(null, null, null);
     }

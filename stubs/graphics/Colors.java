@@ -10,4 +10,11 @@ public final class Colors {
     public static long fromArgb(long argb) {
         return l1.f0_2.d(argb);
     }
+
+    public static final long black = l1.r_2.b;
+
+    /** Color.copy(alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return l1.r_2.b(alpha, color);
+    }
 }

@@ -4,6 +4,9 @@ package i8
 import kotlinx.coroutines.CoroutineScope
 
 interface y_2 : CoroutineScope {
+    /** coroutineContext under its obfuscated name. */
+    fun h(): kotlin.coroutines.CoroutineContext = coroutineContext
+
     companion object {
         /** A kotlinx scope as this type: itself when it already is one, else a view that hands on to it. */
         @JvmStatic

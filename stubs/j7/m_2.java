@@ -38,4 +38,7 @@ public final class m_2 {
 
     /** toMutableList. */
     public static java.util.ArrayList v0(java.util.Collection items) { return new java.util.ArrayList(items); }
+
+    /** plus(element) on a nullable list. */
+    public static List m0(List items, Object element) { return CollectionsKt.plus(items != null ? items : CollectionsKt.emptyList(), element); }
 }

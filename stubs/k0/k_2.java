@@ -7,7 +7,19 @@ public final class k_2 {
     public final app.room.InsertAdapter insertAdapter;
     public final y4.t_2 updateAdapter;
 
+    /** The text-input view handle merged here (a view, no adapters). */
+    public final android.view.View view;
+
+    public k_2(android.view.View view) {
+        this(null, null, view);
+    }
+
     public k_2(app.room.InsertAdapter insertAdapter, y4.t_2 updateAdapter) {
+        this(insertAdapter, updateAdapter, null);
+    }
+
+    private k_2(app.room.InsertAdapter insertAdapter, y4.t_2 updateAdapter, android.view.View view) {
+        this.view = view;
         this.insertAdapter = insertAdapter;
         this.updateAdapter = updateAdapter;
     }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose foundation text class under this obfuscated name; a placeholder so callers resolve, members still to write.
+// Stand-in for the switch map over Compose foundation's Handle (obfuscated m0.w0_2).
 package m0;
 
 public class w0_2 {
+    public static final int[] $SwitchMap$b0$u0_2 = {1, 2, 3};
 }

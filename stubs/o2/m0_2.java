@@ -15,4 +15,9 @@ public class m0_2 {
     public static boolean b(long x, long y) {
         return x == y;
     }
+
+    /** TextRange.max of a packed range. */
+    public static int e(long packed) {
+        return Math.max((int) (packed >> 32), (int) packed);
+    }
 }

@@ -13,4 +13,13 @@ public class c1_2 extends g1_2 {
     public void h(float value) {
         setValue(value);
     }
+
+    /** floatValue under the readable names some callers use. */
+    public float getFloat() {
+        return g();
+    }
+
+    public void setFloat(float value) {
+        h(value);
+    }
 }

@@ -13,4 +13,13 @@ public class d1_2 extends g1_2 {
     public void h(int value) {
         setValue(value);
     }
+
+    /** intValue under the readable names some callers use. */
+    public int getInt() {
+        return g();
+    }
+
+    public void setInt(int value) {
+        h(value);
+    }
 }

@@ -23,4 +23,8 @@ public class t0_2 {
     public String toString() {
         return kind == 0 ? "Empty" : kind == 1 ? "StructuralEqualityPolicy" : "ReferentialEqualityPolicy";
     }
+
+    /** The Recomposer's running-set removal (nothing is registered here). */
+    public static void b(Object key) {
+    }
 }

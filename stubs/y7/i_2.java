@@ -29,7 +29,10 @@ public abstract class i_2 {
                     if (cause instanceof RuntimeException) {
                         throw (RuntimeException) cause;
                     }
-                    throw cause instanceof Error ? (Error) cause : new RuntimeException(cause);
+                    if (cause instanceof Error) {
+                        throw (Error) cause;
+                    }
+                    throw new RuntimeException(cause);
                 } catch (IllegalAccessException e) {
                     throw new IllegalStateException(e);
                 }

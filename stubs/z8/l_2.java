@@ -55,4 +55,7 @@ public final class l_2 {
 
     /** lastIndex. */
     public static int B(List list) { return list.size() - 1; }
+
+    /** awaitPointerEventScope-style detection on a pointer source (no pointer events here). */
+    public static Object i(Object source, Object detector, m7.c_2 completion) { return i7.p_2.a; }
 }

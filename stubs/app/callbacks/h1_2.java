@@ -1,11 +1,11 @@
 // Stand-in for Compose foundation's LegacyTextFieldState (obfuscated h1_2): the fields the text field code reads.
-// a the value, b its recompose scope (b() whether focused), c the input session, d the edit processor (d() the
+// a the text delegate, b its recompose scope (b() whether focused), c the input session, d the edit processor (d() the
 // layout result), j the untransformed text, k/q/s/t states, u onValueChange, v the value-change lambda, r the IME
 // action runner; e/f set the selection previews.
 package app.callbacks;
 
 public class h1_2 {
-    public t2.u_2 a = new t2.u_2(new o2.g_2(""), 0L, null);
+    public final TextDelegate a = new TextDelegate();
     public s0.q1_2 b;
     public e2.m2_2 c;
     public z5.u_2 d = new z5.u_2();
@@ -37,6 +37,14 @@ public class h1_2 {
 
     public void f(long range) {
         selectionPreview = range;
+    }
+
+    /** TextDelegate: a the text, b the style, g the density, h the font family resolver. */
+    public static class TextDelegate {
+        public o2.g_2 a = new o2.g_2("");
+        public Object b;
+        public Object g;
+        public Object h;
     }
 
     /** KeyboardActionRunner: b runs the action for an IME action (none are set: false). */

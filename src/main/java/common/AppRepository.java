@@ -27,17 +27,18 @@ import java.util.List;
 public final class AppRepository {
     public final Application application;
     // Names of the image files bundled in assets/images, listed once
-    public final i7.m_2 placeIds = new i7.m_2(kotlin.LazyKt.lazy(() -> {
-        try {
-            String[] files = this.application.getAssets().list("images");
-            return new java.util.HashSet(java.util.Arrays.asList(files != null ? files : new String[0]));
-        } catch (IOException e) {
-            return new java.util.HashSet();
-        }
-    }));
+    public final i7.m_2 placeIds;
 
     public AppRepository(Application application) {
         this.application = application;
+        this.placeIds = new i7.m_2(kotlin.LazyKt.lazy(() -> {
+            try {
+                String[] files = application.getAssets().list("images");
+                return new java.util.HashSet(java.util.Arrays.asList(files != null ? files : new String[0]));
+            } catch (IOException e) {
+                return new java.util.HashSet();
+            }
+        }));
     }
 
     // The places file written by the weekly update wins over the bundled one.

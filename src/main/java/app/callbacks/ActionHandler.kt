@@ -108,9 +108,9 @@ class ActionHandler(val kind: Int, val target: Any?) : x7.c_2 {
             // actually applied. Example: position 8, limit 10 and delta 5 apply and return 2. A
             // delta of -12 applies -8.
             var floatValue = value as Float
-            val position = state.position
+            val position = state.offsetAnim
             val next = position.getFloat() + floatValue
-            val limit = state.limit
+            val limit = state.sizeAnim
             if (next > limit.getFloat()) {
                 floatValue = limit.getFloat() - position.getFloat()
             } else if (next < 0f) {
@@ -163,18 +163,18 @@ class ActionHandler(val kind: Int, val target: Any?) : x7.c_2 {
         }
         7 -> {
             val order = target as SortOrder
-            (value as SearchFilters).copy(order = order)
+            SearchFilters.copy(value as SearchFilters, null, null, null, null, 0, null, null, order, null, null, 0x37f)
         }
         8 -> {
             val maxDistance = target as Int?
-            (value as SearchFilters).copy(maxDistance = maxDistance)
+            SearchFilters.copy(value as SearchFilters, null, null, null, null, 0, maxDistance, null, null, null, null, 0x3df)
         }
         9 -> {
             val option = target as FilterOption
             val filters = value as SearchFilters
-            val options = filters.options
+            val options = filters.options as Set<Any?>
             // Toggles the option: it is removed if present and added otherwise.
-            filters.copy(options = if (option in options) options - option else options + option)
+            SearchFilters.copy(filters, null, null, null, null, 0, null, LinkedHashSet(if (option in options) options - option else options + option), null, null, null, 0x3bf)
         }
         10 -> {
             val viewModel = target as FiltersViewModel

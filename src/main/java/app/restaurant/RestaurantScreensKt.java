@@ -262,7 +262,7 @@ public abstract class RestaurantScreensKt {
             long cardBackground = ((p0.z0_2) composer.j(p0.a1_2.a)).h;
             q5_2.a(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.a, 16, 4), sheetShape,
                     cardBackground, 0L, 0.0F, 0.0F,
-                    a1.h_2.e(259694533, new StopSection(halle, maintenant, onFermer), composer), composer,
+                    a1.h_2.e(259694533, new StopSection(halle, maintenant, (kotlin.jvm.functions.Function0) onFermer), composer), composer,
                     12582918, 120);
             u.b_2.c(androidx.compose.foundation.layout.c_2.b(e1.m_2.b, 8), composer);
         } else {
@@ -270,7 +270,7 @@ public abstract class RestaurantScreensKt {
         }
         s0.q1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new StopSection(halle, maintenant, onFermer, changed);
+            restartScope.d = new StopSection(halle, maintenant, (kotlin.jvm.functions.Function0) onFermer, changed);
         }
     }
 
