@@ -1,4 +1,4 @@
-// Stand-in for material3's IconKt: b is Icon(imageVector, contentDescription, modifier, tint); emits an "Icon" node.
+// Stand-in for material3's IconKt: b is Icon(imageVector, contentDescription, modifier, tint); emits an "Icon" node (its value the vector).
 package p0;
 
 public final class y1_2 {
@@ -9,6 +9,7 @@ public final class y1_2 {
             int changed, int defaults) {
         node.UiNode node = material.Emit.begin(composer, "Icon", modifier);
         node.contentDescription = contentDescription;
+        node.value = imageVector;
         material.Emit.end(composer);
     }
 }

@@ -6,7 +6,7 @@ import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class OpenUriAction implements Function0 {
+public final class OpenUriAction implements x7.a {
     public final int kind;
     public final Context $context;
     public final String $uri;
@@ -22,7 +22,7 @@ public final class OpenUriAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * All three kinds behave the same way. Each passes the stored string to $onApply and returns Unit,
  * so kind changes nothing.
  */
-public final class StringCallbackAction implements Function0 {
+public final class StringCallbackAction implements x7.a {
     public final int kind;
     public final Function1 $onApply;
     public final String $uuid;
@@ -20,7 +20,7 @@ public final class StringCallbackAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 {
