@@ -3,6 +3,7 @@ package app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.ViewGroup;
 import app.composeview.ComposeHostView;
 import com.eldero.tablee.MainActivity;
 import org.junit.Test;
@@ -12,17 +13,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Starts the app under Robolectric and prints what the main screen shows (README: the start command).
+ * Starts the app under Robolectric and prints what the main screen shows (the README's start command).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class Start {
-    /** Starts MainActivity and waits until the bundled places are on the screen; returns its compose host. */
-    public static ComposeHostView start() {
+    /** Starts MainActivity and waits until the bundled places are on its screen. */
+    public static MainActivity start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHostView host = (ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         long end = System.currentTimeMillis() + 20000;
-        while (host.dumpTree().contains("Chargement…") && System.currentTimeMillis() < end) {
+        while (host(activity).dumpTree().contains("Chargement…") && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(10);
@@ -30,12 +30,16 @@ public class Start {
                 throw new RuntimeException(e);
             }
         }
-        shadowOf(Looper.getMainLooper()).idle();
-        return host;
+        return activity;
+    }
+
+    /** The activity's compose host (its content view). */
+    public static ComposeHostView host(MainActivity activity) {
+        return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     @Test
     public void mainScreen() {
-        System.out.println(start().dumpTree());
+        System.out.println(host(start()).dumpTree());
     }
 }
