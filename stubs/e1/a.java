@@ -12,9 +12,13 @@ public final class a {
         return modifier.then(new ui.ComposedModifier(factory));
     }
 
-    /** materializeModifier: runs the composed factories (under the composer) so the chain holds plain elements. */
+    /** materializeModifier: runs the composed factories (under the composer) so the chain holds plain elements (none for
+     * a null modifier, which a default argument leaves). */
     public static ui.ModifierChain c(p_2 modifier, s0.r_2 composer) {
         ui.ModifierChain result = m_2.b;
+        if (modifier == null) {
+            return result;
+        }
         List<p_2> elements = modifier.elements();
         for (p_2 element : elements) {
             if (element instanceof ui.ComposedModifier) {

@@ -1,5 +1,5 @@
-// Stand-in for a Compose foundation layout (readable name) class under this obfuscated name; a placeholder so callers resolve, members still to write.
+// Stand-in for Compose foundation's RowScope under a readable name (the same object as u.y0_2).
 package layout;
 
-public class RowContent {
+public interface RowContent {
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation LazyItemScope (readable name) class under this obfuscated name; a placeholder so callers resolve, members still to write.
+// Stand-in for Compose foundation's LazyItemScope under a readable name (the same objects as w.c_2).
 package lazylist;
 
 public class ItemScope {

@@ -36,7 +36,9 @@ import app.targets.PreferencesStore
  * Each kind is a separate conversion, and o is cast inside its branch, so passing the wrong type
  * for a kind throws ClassCastException.
  */
-class MultiCaseFunction(val kind: Int) : app.functions.EventSink {
+class MultiCaseFunction(val kind: Int) : x7.c_2 {
+    override fun i(arg: Any?): Any? = invoke(arg)
+
     override fun invoke(o: Any?): Any? {
         var range: TextRange? = null
         val kind = this.kind
