@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI node internals class under this obfuscated name; a placeholder so callers resolve, members still to write.
+// Stand-in for a Compose UI node internals class under this obfuscated name; no members are read.
 package d2;
 
 public class i1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation text field (readable name) class under this obfuscated name; a placeholder so callers resolve, members still to write.
+// Stand-in for a Compose foundation text field (readable name) class under this obfuscated name; no members are read.
 package input;
 
 public class InputValue {

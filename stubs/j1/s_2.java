@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI focus class under this obfuscated name; a placeholder so callers resolve, members still to write.
+// Stand-in for a Compose UI focus class under this obfuscated name; no members are read.
 package j1;
 
 public class s_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI text input class under this obfuscated name; a placeholder so callers resolve, members still to write.
+// Stand-in for a Compose UI text input class under this obfuscated name (the members its callers use).
 package l2;
 
 public class v_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose animation core class under this obfuscated name; a placeholder so callers resolve, members still to write.
+// Stand-in for a Compose animation core class under this obfuscated name; no members are read.
 package n;
 
 public class q0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI pointer input class under this obfuscated name; a placeholder so callers resolve, members still to write.
+// Stand-in for a Compose UI pointer input class under this obfuscated name; no members are read.
 package x1;
 
 public class v_2 {
