@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.MapsKt (mapOf, putAll, getValue, mapCapacity), merged by R8 with Glance's actionParametersOf (G).
+// Stand-in for kotlin.collections.MapsKt (mapOf, putAll, getValue, mapCapacity), merged by R8 with Glance's actionParametersOf (G)
+// and material-icons (c: the share icon, built once by its caller; r the Rounded.Language getter).
 package j7;
 
 import java.util.LinkedHashMap;
@@ -6,7 +7,13 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 
 public final class x_2 {
+    public static r1.f c;
+
     private x_2() {}
+
+    public static r1.f r() {
+        return new r1.f("Rounded.Language", 24f, 24f, java.util.List.of());
+    }
 
     /** mapCapacity (internal in kotlin-stdlib). */
     public static int C(int expectedSize) {
@@ -41,4 +48,10 @@ public final class x_2 {
         }
         return new g4.f(values);
     }
+
+    /** toMutableMap. */
+    public static Map O(Map map) { return new LinkedHashMap(map); }
+
+    /** mapOf(pair). */
+    public static Map D(i7.h_2 pair) { return MapsKt.mapOf(new kotlin.Pair(pair.d, pair.e)); }
 }

@@ -7,6 +7,12 @@ import kotlin.collections.CollectionsKt;
 public final class l_2 {
     private l_2() {}
 
+    /** listOf(element). */
+    public static List G(Object element) { return CollectionsKt.listOf(element); }
+
+    /** throwIndexOverflow(). */
+    public static void P() { throw new ArithmeticException("Index overflow has happened."); }
+
     public static <T> List<T> H(T... items) { return CollectionsKt.listOf(items); }
 
     public static r1.f c;
@@ -46,4 +52,10 @@ public final class l_2 {
             }
         }
     }
+
+    /** lastIndex. */
+    public static int B(List list) { return list.size() - 1; }
+
+    /** awaitPointerEventScope-style detection on a pointer source (no pointer events here). */
+    public static Object i(Object source, Object detector, m7.c_2 completion) { return i7.p_2.a; }
 }

@@ -1,6 +1,6 @@
 package app.restaurant;
 
-import app.places.DaySchedule;
+import app.places.OpeningMode;
 import app.places.GeoPosition;
 import app.places.GeoUtils;
 import java.time.LocalDateTime;
@@ -58,9 +58,9 @@ public final class DeferredAction implements x7.a {
 			}
 			case 1: {
 				x7.c_2 callback = (x7.c_2) this.first;
-				DaySchedule schedule = (DaySchedule) this.second;
+				OpeningMode schedule = (OpeningMode) this.second;
 				LocalDateTime dateTime = (LocalDateTime) this.third;
-				callback.i(new b0.y1_2(8, schedule, dateTime));
+				callback.i(new app.callbacks.DispatchLambda(8, schedule, dateTime));
 				break;
 			}
 			case 2: {
@@ -71,10 +71,10 @@ public final class DeferredAction implements x7.a {
 				// A null position leaves the camera target unchanged, but onDone still runs in
 				// every case.
 				if (position != null) {
-					LatLng center = MapDefaults.initialCenter;
+					LatLng center = MapScreen.DefaultCenter;
 					// the camera only follows positions close to the default map area
-					if (GeoUtils.distance(position.latitude, position.longitude, center.a(), center.b()) < 40000.0) {
-						cameraTarget.setValue(new CameraTarget(position.latitude, position.longitude, 15.0));
+					if (GeoUtils.haversineDistance(position.latitude, position.longitude, center.a(), center.b()) < 40000.0) {
+						cameraTarget.setValue(new MapTarget(position.latitude, position.longitude, 15.0));
 					}
 				}
 				onDone.a();

@@ -5,7 +5,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import java.util.ArrayList;
 
 import draw.Clipping;
-import app.places.SearchFilters;
+import app.places.Filters;
 import functions.EventSink;
 import functions.Supplier;
 import graphics.SolidFill;
@@ -25,10 +25,10 @@ import ui.ModifierChain;
  */
 public final class FilterChipContent implements x7.g_2 {
     public final ArrayList $items;
-    public final SearchFilters $selection;
+    public final Filters $selection;
     public final EventSink $onClick;
 
-    public FilterChipContent(ArrayList arrayList, SearchFilters searchFilters, EventSink onClick) {
+    public FilterChipContent(ArrayList arrayList, Filters searchFilters, EventSink onClick) {
         this.$items = arrayList;
         this.$selection = searchFilters;
         this.$onClick = onClick;
@@ -82,10 +82,10 @@ public final class FilterChipContent implements x7.g_2 {
             boolean invalid = composer.changed(onClick) | composer.changedBoolean(selected) | composer.changed(category);
             Object action = composer.rememberedValue();
             if (invalid || action == Empty.VALUE) {
-                action = new ChipClickAction(onClick, selected, category);
+                action = new FilterAction((x7.c_2) onClick, selected, category);
                 composer.updateRememberedValue(action);
             }
-            restaurantimages.showRestaurantPhoto(category, androidx.compose.foundation.a.f(modifier, false, null, (Supplier) action, 15), 0, true, composer, 3072);
+            RestaurantImages.showRestaurantPhoto(category, androidx.compose.foundation.a.f(modifier, false, null, (x7.a) action, 15), 0, true, composer, 3072);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

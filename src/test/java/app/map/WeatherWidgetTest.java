@@ -17,11 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The widget's content for the bundled data around the user's last known position. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WeatherWidgetTest {
     @Test
     public void listsOpenPlacesNearThePositionAndARowOpensThePlace() {

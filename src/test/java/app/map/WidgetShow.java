@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * Shows the widget as a launcher would: sends APPWIDGET_UPDATE to the widget's receiver and prints
@@ -18,7 +17,6 @@ import org.robolectric.annotation.Config;
  * mvn -B -q test -Dtest=WidgetShow -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WidgetShow {
     @Test
     public void show() {

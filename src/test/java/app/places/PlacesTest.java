@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -18,11 +17,9 @@ import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** org.json vit dans android-all : Robolectric pour tout le fichier. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PlacesTest {
     private static final LocalDateTime WEDNESDAY_16H = LocalDateTime.of(2025, 6, 11, 16, 0);
 

@@ -31,13 +31,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import tasks.FavoriteCoroutine;
 import tasks.Launcher;
 
 /** The view model as the app creates it, over the bundled data and the Room database. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FiltersViewModelTest {
     private Application app;
     private FiltersViewModel vm;
