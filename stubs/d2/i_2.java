@@ -20,6 +20,8 @@ public class i_2 implements x7.e_2 {
                 node.locals = value;
                 break;
             case 2:
+                // What the old chain gave (a border's selection) goes with it.
+                node.selected = null;
                 node.setModifier(value);
                 break;
             default:

@@ -16,7 +16,8 @@ public final class g5_2 {
         UiNode node = Emit.begin(composer, "Slider", modifier);
         node.value = value;
         node.onValueChange = onValueChange;
-        node.enabled = enabled;
+        // The shrunk build folded the defaults mask into this overload: enabled is its default (true), the
+        // boolean only fills its place.
         Emit.end(composer);
     }
 }

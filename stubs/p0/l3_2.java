@@ -35,10 +35,10 @@ public final class l3_2 {
         Emit.content(snackbarHost, null, composer);
     }
 
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content); defaults bit 2: enabled. */
     public static void c(x7.a onClick, e1.p_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, r_2 composer, int changed, int defaults) {
-        button(onClick, modifier, enabled, content, composer);
+        button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     /** HorizontalDivider(modifier, thickness, color). */

@@ -15,7 +15,7 @@ public final class m_2 {
         field.onValueChange = onValueChange;
         if (keyboardActions != null && keyboardActions.action != null) {
             x7.c_2 action = keyboardActions.action;
-            field.onClick = (x7.a) () -> action.i(null);
+            field.onClick = (x7.a) () -> action.i(new b0.e1_2());
         }
         material.Emit.end(composer);
     }
