@@ -135,7 +135,7 @@ public abstract class RestaurantImages {
             }
             s0.x0_2 mutableState = (s0.x0_2)obj2;
             // First cuisine with its own image; the generic restaurant images only count for the "restaurant" key
-            Iterator iterator = lieu.cuisines.iterator();
+            Iterator iterator = lieu.categories.iterator();
             String dest;
             do {
                 if (!iterator.hasNext()) {
