@@ -23,7 +23,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
-import java.time.LocalTime;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -144,13 +143,12 @@ public class PlaceDetailsTest {
     @Test
     public void sheetShowsThePlaceAndClosingClearsTheSelection() {
         start();
-        // A Monday whose Friday is Christmas; the app's clock moves on at the next minute.
-        while (LocalTime.now().getSecond() > 45) {
-            await(() -> true);
-        }
-        vm.dateTimeState.set(LocalDateTime.of(2026, 12, 21, 10, 0));
         open("Le Bouchon du Capitole");
-        await(() -> sheet().dump().contains("Text \"Ouvre à 12:00\""));
+        // A Monday whose Friday is Christmas, set again whenever the app's minute tick moves its clock on.
+        await(() -> {
+            vm.dateTimeState.set(LocalDateTime.of(2026, 12, 21, 10, 0));
+            return sheet().dump().contains("Text \"Ouvre à 12:00\"");
+        });
         UiNode sheet = sheet();
         assertShows(sheet.dump(), "Image value=file:///android_asset/images/regional_1.webp", "Text \"Illustration\"",
                 "Text \"Le Bouchon du Capitole\"", "Text \"Sud-Ouest, Français · €€\"", "Text \"Ouvre à 12:00\"",
