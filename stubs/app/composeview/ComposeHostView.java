@@ -38,6 +38,13 @@ public class ComposeHostView extends FrameLayout {
         }
     }
 
+    /** Leaving the window ends the composition (the default ViewCompositionStrategy): its effects are disposed. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        composition.dispose();
+    }
+
     /** Runs a recomposition a state write has scheduled, without waiting for the looper. */
     public void recomposeNow() {
         composition.t();

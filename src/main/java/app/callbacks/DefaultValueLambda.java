@@ -1,7 +1,8 @@
 package app.callbacks;
 
 /**
- * Default values of composition locals. Kind 9 is MapScreen.IsPreviewLocal's: false.
+ * Default values of composition locals. Kind 9 is MapScreen.IsPreviewLocal's: true, the
+ * map shows (a preview provides false and gets the gradient box).
  */
 public final class DefaultValueLambda implements x7.a {
     public final int kind;
@@ -12,6 +13,6 @@ public final class DefaultValueLambda implements x7.a {
 
     @Override
     public final Object a() {
-        return Boolean.FALSE;
+        return Boolean.TRUE;
     }
 }
