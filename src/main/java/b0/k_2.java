@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class (obfuscated b0.k_2, a Function1). The app kind (view model, hall infos, camera
+// A merged lambda class (obfuscated b0.k_2, a Function1). The app kind (view model, hall infos, camera
 // target) takes a hall key from the list: the list is narrowed to that hall (null clears it) and the map moves to
 // the hall. The library kinds (a lazy list's placement block, a text field's default menu items) are never run here:
 // the stand-in lays nothing out and has no text menus.

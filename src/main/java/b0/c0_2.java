@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class (obfuscated b0.c0_2, a Function1); kind 1 is the map's tap on a place: the
+// A merged lambda class (obfuscated b0.c0_2, a Function1); kind 1 is the map's tap on a place: the
 // place id goes to the selection callback and the list sheet is expanded.
 package b0;
 

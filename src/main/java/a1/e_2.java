@@ -1,4 +1,4 @@
-// Stand-in for a merged restart lambda class (obfuscated a1.e_2, a Function2 (composer, changed)); kind 2 re-runs
+// A merged restart lambda class (obfuscated a1.e_2, a Function2 (composer, changed)); kind 2 re-runs
 // RestaurantScreensKt.OpenStatusLabel.
 package a1;
 

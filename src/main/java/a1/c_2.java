@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of RestaurantScreensKt.InfoRow (obfuscated a1.c_2, a Function2 (composer, changed)).
+// The restart lambda of RestaurantScreensKt.InfoRow (obfuscated a1.c_2, a Function2 (composer, changed)).
 package a1;
 
 public final class c_2 implements x7.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a merged Compose lambda class (obfuscated b0.u_2, kotlin Function2). Kind 2 is listSaver's save: it
+// A merged Compose lambda class (obfuscated b0.u_2, kotlin Function2). Kind 2 is listSaver's save: it
 // hands (scope, value) on to the captured function. The other kinds are contents (composer, changed): 4 a hall card
 // (name, stands, open now, the hall's own state), 5 the locate-me button's icon, 6 a chip's leading icon, 8 a sort
 // order's label, 9 the visit-date button's text.

@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class (obfuscated a5.e_2, a Kotlin Function0): kind 18 is the details sheet's dismiss,
+// A merged lambda class (obfuscated a5.e_2, a Kotlin Function0): kind 18 is the details sheet's dismiss,
 // which clears the selected place; kind 17 is Coil's blocking decode of an ImageSource, which the Coil stand-in
 // does not route here (it decodes with BitmapFactory itself).
 package a5;

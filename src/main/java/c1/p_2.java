@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class (obfuscated c1.p_2, a Function1). Kind 1 is Coil's AsyncImage onState: an
+// A merged lambda class (obfuscated c1.p_2, a Function1). Kind 1 is Coil's AsyncImage onState: an
 // error state goes to the captured onError. Kind 2 fills the "ENVIE DE…" LazyRow with a photo tile per cuisine key
 // (a click hands the key on). Kind 3 turns the search text into a filters update that sets the text.
 package c1;
