@@ -1,5 +1,7 @@
 package app.avis;
 
+import app.callbacks.DispatchLambda;
+
 import collections.DbUtils;
 
 import y4.s_2;
@@ -16,10 +18,7 @@ public final class AvisAdapters {
 
     // Inserts the note, or replaces the row of the same lieuId.
     public final Object upsert(Avis avis, m7.c_2 continuation) {
-        return DbUtils.performSuspending(database, false, connection -> {
-            adapters.g((h5.a) connection, avis);
-            return i7.p_2.a;
-        }, continuation);
+        return DbUtils.performSuspending(database, false, new DispatchLambda(1, this, avis), continuation);
     }
 
     // Removes the note of one place.

@@ -1,5 +1,6 @@
 package app.avis;
 
+import app.callbacks.DispatchLambda;
 import app.dispatch.MultiCaseFunction;
 
 import collections.DbUtils;
@@ -18,10 +19,7 @@ public final class ConsultationAdapters {
 
     // Records a visit, replacing the earlier one of the same place.
     public final Object upsert(Consultation consultation, m7.c_2 continuation) {
-        return DbUtils.performSuspending(database, false, connection -> {
-            adapters.g((h5.a) connection, consultation);
-            return i7.p_2.a;
-        }, continuation);
+        return DbUtils.performSuspending(database, false, new DispatchLambda(2, this, consultation), continuation);
     }
 
     // Keeps the 50 newest visits.

@@ -30,6 +30,7 @@ import app.search.SearchMatch
 import app.search.SearchText
 import app.selection.LayoutNotice
 import app.selection.TextRange
+import app.tuples.KeywordAlias
 import app.targets.PreferencesStore
 
 /**
@@ -275,7 +276,7 @@ class MultiCaseFunction(val kind: Int) : x7.c_2 {
             }
             20 -> {
                 // Both parts must be Strings, so ("a", "b") gives "a=b".
-                val (key, value) = o as Pair<*, *>
+                val (key, value) = (o as KeywordAlias).let { it.first to it.second }
                 "${key as String}=${value as String}"
             }
             // Kotlin's lowercase() uses the root locale, so the result does not depend on the

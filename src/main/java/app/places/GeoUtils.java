@@ -3,12 +3,14 @@ package app.places;
 import androidx.datastore.preferences.protobuf.f1_2;
 
 import app.callbacks.DateCallback;
+import app.callbacks.DispatchLambda;
 import app.collections.ArrayUtils;
 import app.collections.CollectionSizes;
 import app.collections.Empty;
 import app.collections.Iterables;
 import app.collections.Lists;
 import app.collections.MapUtils;
+import app.dispatch.MultiCaseFunction;
 import app.lists.ListFactory;
 import app.rangeops.Ranges;
 import app.ranges.IntIterator;
@@ -17,7 +19,6 @@ import app.ranges.IntRange;
 import app.search.MatchGroups;
 import app.search.Regex;
 import app.search.RegexMatch;
-import app.search.SearchMatch;
 import app.search.StringOps;
 import app.search.TextUtils;
 import app.sequences.Collector;
@@ -64,7 +65,7 @@ public abstract class GeoUtils {
             // Quoted comments are blanked before any splitting, so ';' or ',' inside quotes never
             // splits a rule.
             String strReplaceAll = Pattern.compile("\"[^\"]*\"").matcher(str).replaceAll(" ");
-            String stringOpsB0 = new Regex("\\b(Off|OFF|Closed)\\b").replace(strReplaceAll, m -> ((SearchMatch) m).matcher.group().toLowerCase(Locale.ROOT));
+            String stringOpsB0 = new Regex("\\b(Off|OFF|Closed)\\b").replace(strReplaceAll, new MultiCaseFunction(21));
             // "||" separates rules like ';'. Trailing ';' are trimmed so a final separator yields
             // no empty rule.
             String stringOpsC0 = TextUtils.trimEnd(TextUtils.trim(StringOps.replace(stringOpsB0, "||", ";")).toString(), ';');
@@ -355,7 +356,7 @@ public abstract class GeoUtils {
         LocalDate date = localDate.with(TemporalAdjusters.nextOrSame(dayOfWeek));
 
         Source sequence = new Source(3, list);
-        PlaceFilter lambda1 = new PlaceFilter(arrayList, mapOf_0, 5);
+        DispatchLambda lambda1 = new DispatchLambda(3, arrayList, mapOf_0);
         Filter filter = new Filter(sequence, true, lambda1);
 
         PlaceFilter preposition1 = new PlaceFilter(filters, 0);
@@ -428,7 +429,7 @@ public abstract class GeoUtils {
         KeywordAlias locationAlias = new KeywordAlias("l", fallbackValue);
 
         List list = ListFactory.listOf(new KeywordAlias[]{categoryAlias, modeAlias, radiusAlias, distanceAlias, optionsAlias, sortAlias, locationAlias});
-        return Iterables.joinToString(list, ";", null, null, p -> ((KeywordAlias) p).first + "=" + ((KeywordAlias) p).second, 30);
+        return Iterables.joinToString(list, ";", null, null, new MultiCaseFunction(20), 30);
     }
 
     /**
