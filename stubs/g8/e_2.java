@@ -4,7 +4,7 @@ package g8;
 import java.util.AbstractList;
 import java.util.regex.Matcher;
 
-public final class e_2 extends AbstractList<String> {
+public class e_2 extends AbstractList<String> {
     private final String[] groups;
 
     public e_2(Matcher matcher) {

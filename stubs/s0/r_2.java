@@ -6,7 +6,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 import java.util.Objects;
 
 import node.UiNode;
@@ -338,11 +337,6 @@ public class r_2 {
         endGroup();
     }
 
-    /** The node being configured (the innermost started node), or the root. */
-    public UiNode currentNode() {
-        return parentNode;
-    }
-
     /** For stand-in composables: starts a node group with a UiNode of this role; end it with endNode(). */
     public UiNode beginNode(String role) {
         c0();
@@ -443,19 +437,5 @@ public class r_2 {
     /** The stack of source information for tooling (ComposeStackTrace); none here. */
     public List F() {
         return Collections.emptyList();
-    }
-
-    /** Number of groups remembered (for checks). */
-    public int groupCount() {
-        return table.size();
-    }
-
-    /** The remembered slots by group path (for checks and debugging). */
-    public Map<String, List<Object>> slotsByPath() {
-        Map<String, List<Object>> out = new HashMap<>();
-        for (Group group : table.values()) {
-            out.put(group.path, group.slots);
-        }
-        return out;
     }
 }

@@ -32,10 +32,6 @@ public class x_2 {
         recompose();
     }
 
-    public Object getContent() {
-        return content;
-    }
-
     /** Runs one pass over the whole content. */
     public void recompose() {
         if (disposed) {
@@ -70,10 +66,6 @@ public class x_2 {
         }
         recompose();
         return true;
-    }
-
-    public boolean isInvalid() {
-        return invalid;
     }
 
     /** Leaves the composition: every effect is disposed. */

@@ -3,7 +3,7 @@ package app.core;
 
 import java.util.Objects;
 
-public final class Duo {
+public class Duo {
     public final Object first;
     public final Object second;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.FullyDrawnReporter: runs the report on the executor when told the content is drawn.
+// Stand-in for androidx.activity.FullyDrawnReporter: holds the executor and the report to run when the content is drawn.
 package app.dispatch;
 
 public final class ChangeDispatcher {
@@ -8,9 +8,5 @@ public final class ChangeDispatcher {
     public ChangeDispatcher(java.util.concurrent.Executor executor, kotlin.jvm.functions.Function0 reportFullyDrawn) {
         this.executor = executor;
         this.reportFullyDrawn = reportFullyDrawn;
-    }
-
-    public void fullyDrawnReported() {
-        executor.execute(reportFullyDrawn::invoke);
     }
 }

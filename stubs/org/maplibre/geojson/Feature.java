@@ -44,8 +44,4 @@ public final class Feature {
         Object value = properties.get(key);
         return value == null ? null : value.toString();
     }
-
-    public Number getNumberProperty(String key) {
-        return (Number) properties.get(key);
-    }
 }
