@@ -1,5 +1,6 @@
 package app.restaurant;
 
+import static app.Start.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -28,7 +29,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.BooleanSupplier;
 import node.UiNode;
 import org.junit.Before;
 import org.junit.Test;
@@ -68,19 +68,6 @@ public class PlaceDetailsTest {
     private static String place(int id, String name, String tags) {
         return "{\"id\":" + id + ",\"t\":\"n\",\"lat\":43.6,\"lon\":1.44,\"tags\":{\"amenity\":\"restaurant\",\"name\":\""
                 + name + "\"" + tags + "}}";
-    }
-
-    private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
     }
 
     /** The details sheet, or null when it is closed. */

@@ -194,16 +194,18 @@ public class ScreenJobsTest {
         await(() -> host.findNode("Entre amis").parent.selected);
         host.findNode("MES NOTES").dismiss();
         click("Phở Saint-Cyprien");
+        click("Ajouter aux favoris");
+        await("Retirer des favoris");
         click("Pas encore visité");
         await("Visité le");
         host.findNode("MES NOTES").dismiss();
 
         click("Filtres");
         tap("Favoris");
-        await("Voir 1 lieux");
-        assertEquals("Sushi Garonne", views().get(0).place.name);
+        await("Voir 2 lieux");
         tap("Déjà visités");
-        await(() -> views().get(0).place.name.equals("Phở Saint-Cyprien"));
+        await("Voir 1 lieux");
+        assertEquals("Phở Saint-Cyprien", views().get(0).place.name);
         tap("Vus récemment");
         await("Voir 2 lieux");
         tap("Entre amis");
@@ -235,7 +237,8 @@ public class ScreenJobsTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("text/plain", send.getType());
         String text = send.getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(text, text.contains("Favoris\nSushi Garonne") && text.contains("Phở Saint-Cyprien"));
+        // Each heading lists its places by name (Phở was noted last).
+        assertTrue(text, text.matches("(?s).*Favoris\nPhở Saint-Cyprien[^\n]*\nSushi Garonne.*"));
     }
 
     @Test
