@@ -1,5 +1,5 @@
 package app.avis;
 
-/** Résultat d'une mise à jour OSM : Ok, Refuse ou Echec. */
+/** Outcome of an OSM update: Ok, Refuse or Echec. */
 public sealed interface Resultat permits Ok, Refuse, Echec {
 }

@@ -6,7 +6,7 @@ import app.places.OpeningHours;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 
-/** Filtre d'ouverture de findOpenPlaces (kind 5) : garde les lieux ouverts selon filters.opening. */
+/** findOpenPlaces' opening filter (kind 5): keeps the places open as filters.opening asks. */
 public final class DateCallback implements x7.c_2 {
     public final Filters filters;
     public final LocalDateTime dateTime;
@@ -27,7 +27,7 @@ public final class DateCallback implements x7.c_2 {
             case TOUS:
                 return true;
             default:
-                // MAINTENANT et A_HEURE : dateTime est déjà l'heure choisie en A_HEURE.
+                // MAINTENANT and A_HEURE: in A_HEURE, dateTime is already the chosen time.
                 return hours != null && hours.statusAt(dateTime).open;
         }
     }

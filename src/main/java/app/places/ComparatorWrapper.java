@@ -2,7 +2,7 @@ package app.places;
 
 import java.util.Comparator;
 
-/** Prolonge un comparateur de PlaceView : kind 0 puis par distance (inconnue en dernier), kind 1 puis par nom. */
+/** Extends a PlaceView comparator: kind 0 then by distance (unknown last), kind 1 then by name. */
 public final class ComparatorWrapper implements Comparator {
     public final Comparator comparator;
     public final int kind;

@@ -1,6 +1,6 @@
 package app.places;
 
-/** Options (régimes et services), dans l'ordre des champs de Lieu. */
+/** Options (diets and services), in the order of Lieu's fields. */
 public enum FilterOption {
     VEGETARIEN("Végétarien"),
     VEGAN("Vegan"),
@@ -19,7 +19,7 @@ public enum FilterOption {
         this.label = label;
     }
 
-    /** La réponse du lieu pour cette option. */
+    /** The place's answer for this option. */
     public final Answer evaluate(Lieu lieu) {
         switch (this) {
             case VEGETARIEN: return lieu.vegetarian;

@@ -1,6 +1,6 @@
 package app.places;
 
-/** Un repère (station de métro, de tram, de Téléo, quartier) : nom, type, position. */
+/** A landmark (metro, tram or Téléo station, district): name, kind, position. */
 public final class NearbyInfo {
     public final String name;
     public final String kind;

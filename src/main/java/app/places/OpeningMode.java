@@ -1,6 +1,6 @@
 package app.places;
 
-/** Filtre d'ouverture : tous, ouverts maintenant, ouverts à une heure choisie. */
+/** Opening filter: all, open now, open at a chosen time. */
 public enum OpeningMode {
     TOUS("Tous"),
     MAINTENANT("Ouvert maintenant"),

@@ -1,6 +1,6 @@
 package app.places;
 
-/** Ordre des résultats : ouverts d'abord, par distance, par nom. */
+/** Order of the results: open first, by distance, by name. */
 public enum SearchOrder {
     PERTINENCE("Pertinence"),
     DISTANCE("Distance"),

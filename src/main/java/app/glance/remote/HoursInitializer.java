@@ -3,7 +3,7 @@ package app.glance.remote;
 import app.places.GeoUtils;
 import app.places.Hall;
 
-/** Initialiseur paresseux (kind 11) : les horaires découpés d'une halle. */
+/** Lazy initializer (kind 11): a hall's parsed opening hours. */
 public final class HoursInitializer implements x7.a {
     public final int kind;
     public final Object target;

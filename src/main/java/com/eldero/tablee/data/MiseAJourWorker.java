@@ -32,13 +32,13 @@ import java.nio.file.StandardCopyOption;
 import java.util.Arrays;
 import java.util.List;
 
-/** Mise à jour hebdomadaire des lieux depuis OpenStreetMap (serveurs Overpass). */
+/** Weekly update of the places from OpenStreetMap (Overpass servers). */
 public final class MiseAJourWorker extends CoroutineWorker {
     public MiseAJourWorker(Context context, WorkerParameters params) {
         super(context, params);
     }
 
-    /** Ok ou Refuse : rien à refaire avant la semaine suivante ; Echec : WorkManager réessaiera. */
+    /** Ok or Refuse: nothing more to do until next week; Echec: WorkManager will retry. */
     @Override
     public final Object c(m7.c_2 completion) {
         Resultat resultat = miseAJour(getApplicationContext());
@@ -52,14 +52,14 @@ public final class MiseAJourWorker extends CoroutineWorker {
             if (sortie.count == 0) {
                 return new Refuse("aucun lieu dans la réponse");
             }
-            // Le fichier des lieux téléchargés, que l'app lit de préférence à celui livré dans assets.
+            // The downloaded places file, which the app reads in preference to the one shipped in assets.
             File fichier = new AppRepository((Application) context).placesFile();
             String actuelle = OverpassParser.extractDate(lire(fichier.exists() ? new FileInputStream(fichier) : context.getAssets().open("lieux.json")));
-            // Dates ISO 8601 (UTC) : l'ordre du texte est celui du temps.
+            // ISO 8601 dates (UTC): text order is time order.
             if (sortie.date.compareTo(actuelle) <= 0) {
                 return new Refuse("données du " + sortie.date + " pas plus récentes que " + actuelle);
             }
-            // Écriture atomique : fichier temporaire puis renommage.
+            // Atomic write: a temporary file, then a rename.
             File temporaire = new File(fichier.getPath() + ".tmp");
             Files.write(temporaire.toPath(), sortie.json.getBytes(StandardCharsets.UTF_8));
             Files.move(temporaire.toPath(), fichier.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
@@ -69,13 +69,13 @@ public final class MiseAJourWorker extends CoroutineWorker {
         }
     }
 
-    /** Serveurs interrogés dans l'ordre : la propriété système tablee.overpass (URL séparées par des virgules), sinon ceux du code. */
+    /** Servers asked in order: the system property tablee.overpass (comma-separated URLs), else the code's own. */
     static List endpoints() {
         String reglage = System.getProperty("tablee.overpass");
         return reglage == null || reglage.isEmpty() ? OverpassParser.endpoints : Arrays.asList(reglage.split(","));
     }
 
-    /** POST data=query à chaque serveur tour à tour, jusqu'au premier qui répond. */
+    /** POSTs data=query to each server in turn, until the first one answers. */
     static String telecharger() throws IOException {
         IOException erreur = null;
         for (Object endpoint : endpoints()) {
@@ -84,7 +84,7 @@ public final class MiseAJourWorker extends CoroutineWorker {
                 connexion.setRequestMethod("POST");
                 connexion.setDoOutput(true);
                 connexion.setConnectTimeout(30000);
-                // La requête a un timeout de 180 s côté serveur.
+                // The query has a 180 s timeout on the server side.
                 connexion.setReadTimeout(200000);
                 connexion.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
                 try (OutputStream out = connexion.getOutputStream()) {
