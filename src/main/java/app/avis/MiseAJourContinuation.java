@@ -9,7 +9,7 @@ public final class MiseAJourContinuation extends o7.c_2 {
 
     public final MiseAJourWorker worker;
 
-    public MiseAJourContinuation(MiseAJourWorker miseAJourWorker, o7.c_2 completion) {
+    public MiseAJourContinuation(MiseAJourWorker miseAJourWorker, m7.c_2 completion) {
         super(completion);
         this.worker = miseAJourWorker;
     }

@@ -9,6 +9,7 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import app.avis.Echec;
+import app.avis.MiseAJourContinuation;
 import app.avis.Ok;
 import app.avis.Refuse;
 import app.avis.Resultat;
@@ -32,6 +33,9 @@ import java.nio.file.StandardCopyOption;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
 /** Weekly update of the places from OpenStreetMap (Overpass servers). */
 public final class MiseAJourWorker extends CoroutineWorker {
     public MiseAJourWorker(Context context, WorkerParameters params) {
@@ -41,7 +45,28 @@ public final class MiseAJourWorker extends CoroutineWorker {
     /** Ok or Refuse: nothing more to do until next week; Echec: WorkManager will retry. */
     @Override
     public final Object c(m7.c_2 completion) {
-        Resultat resultat = miseAJour(getApplicationContext());
+        MiseAJourContinuation cont;
+        if (completion instanceof MiseAJourContinuation && (((MiseAJourContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            cont = (MiseAJourContinuation) completion;
+            cont.label -= Integer.MIN_VALUE;
+        } else {
+            cont = new MiseAJourContinuation(this, completion);
+        }
+        Object result = cont.result;
+        if (cont.label == 0) {
+            g9.b_2.I(result);
+            cont.label = 1;
+            // The download and the file work run on the IO dispatcher.
+            Context context = getApplicationContext();
+            kotlin.jvm.functions.Function2 work = (scope, c) -> miseAJour(context);
+            result = BuildersKt.withContext(Dispatchers.getIO(), work, cont);
+            if (result == n7.a.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        } else {
+            g9.b_2.I(result);
+        }
+        Resultat resultat = (Resultat) result;
         Log.i("MiseAJourWorker", resultat.toString());
         return resultat instanceof Echec ? ListenableWorker.Result.retry() : ListenableWorker.Result.success();
     }
