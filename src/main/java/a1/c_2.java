@@ -1,6 +1,9 @@
-// The restart lambda of RestaurantScreensKt.InfoRow (obfuscated a1.c_2, a Function2 (composer, changed)).
 package a1;
 
+/**
+ * The restart function of RestaurantScreensKt.InfoRow: when the composer restarts that group, it
+ * composes the row again with the text, the filter count and the callbacks it was given.
+ */
 public final class c_2 implements x7.e_2 {
     private final String texte;
     private final x7.c_2 onTexte;

@@ -1,7 +1,10 @@
-// A merged restart lambda class (obfuscated a1.e_2, a Function2 (composer, changed)); kind 2 re-runs
-// RestaurantScreensKt.OpenStatusLabel.
 package a1;
 
+/**
+ * Restart functions of several composables, called with (composer, changed). The app uses kind 2:
+ * it composes RestaurantScreensKt.OpenStatusLabel again with the place view and the time it was
+ * given.
+ */
 public final class e_2 implements x7.e_2 {
     private final int changed;
     private final Object first;

@@ -1,8 +1,10 @@
-// A merged lambda class (obfuscated a5.e_2, a Kotlin Function0): kind 18 is the details sheet's dismiss,
-// which clears the selected place; kind 17 is Coil's blocking decode of an ImageSource, which the Coil stand-in
-// does not route here (it decodes with BitmapFactory itself).
 package a5;
 
+/**
+ * One no-argument function shared by several call sites; kind picks the branch. Kind 18 is the
+ * details sheet's dismiss, which clears the selected place. Kind 17, the blocking decode of an
+ * image source, is never called here: image loading decodes with BitmapFactory itself.
+ */
 public final class e_2 implements x7.a, kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object target;

@@ -1,7 +1,9 @@
-// A merged lambda class (obfuscated b0.c0_2, a Function1); kind 1 is the map's tap on a place: the
-// place id goes to the selection callback and the list sheet is expanded.
 package b0;
 
+/**
+ * One function of one argument shared by several call sites. The app uses kind 1, the map's tap on
+ * a place: the place id goes to the selection callback and the list sheet is expanded.
+ */
 public final class c0_2 implements x7.c_2 {
     public final j1.i_2 focusManager;
     public final x7.c_2 onSelection;

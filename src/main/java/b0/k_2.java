@@ -1,11 +1,14 @@
-// A merged lambda class (obfuscated b0.k_2, a Function1). The app kind (view model, hall infos, camera
-// target) takes a hall key from the list: the list is narrowed to that hall (null clears it) and the map moves to
-// the hall. The library kinds (a lazy list's placement block, a text field's default menu items) are never run here:
-// the stand-in lays nothing out and has no text menus.
 package b0;
 
 import java.util.List;
 
+/**
+ * One function of one argument shared by several call sites. The form built with the view model,
+ * the halls and the camera target takes a hall key from the list: the list is narrowed to that hall
+ * (null clears it) and the map moves to the hall. The other constructors, for a lazy list's
+ * placement block and a text field's default menu items, build one that does nothing, as nothing is
+ * laid out or shows a text menu.
+ */
 public final class k_2 implements x7.c_2 {
     private final Object first;
     private final Object second;

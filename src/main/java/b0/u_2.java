@@ -1,9 +1,12 @@
-// A merged Compose lambda class (obfuscated b0.u_2, kotlin Function2). Kind 2 is listSaver's save: it
-// hands (scope, value) on to the captured function. The other kinds are contents (composer, changed): 4 a hall card
-// (name, stands, open now, the hall's own state), 5 the locate-me button's icon, 6 a chip's leading icon, 8 a sort
-// order's label, 9 the visit-date button's text.
 package b0;
 
+/**
+ * One two-argument function shared by several call sites; kind picks the branch. Kind 2 is a list
+ * saver's save: it hands (scope, value) on to the captured function. The other kinds compose
+ * content, called with (composer, changed): 4 a hall card (name, stands, open now, the hall's own
+ * state), 5 the locate-me button's icon, 6 a chip's leading icon, 8 a sort order's label, and any
+ * other the visit-date button's text.
+ */
 public final class u_2 implements x7.e_2 {
     public final int kind;
     public final Object captured;

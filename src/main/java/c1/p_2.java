@@ -1,8 +1,11 @@
-// A merged lambda class (obfuscated c1.p_2, a Function1). Kind 1 is Coil's AsyncImage onState: an
-// error state goes to the captured onError. Kind 2 fills the "ENVIE DE…" LazyRow with a photo tile per cuisine key
-// (a click hands the key on). Kind 3 turns the search text into a filters update that sets the text.
 package c1;
 
+/**
+ * One function of one argument shared by several call sites; kind picks the branch. Kind 1 is an
+ * image's onState: an error state goes to the captured callback. Kind 2 fills the "ENVIE DE…" row
+ * with a photo tile per cuisine key (a click hands the key on). Any other kind turns the search
+ * text into a filters update that sets the text.
+ */
 public final class p_2 implements x7.c_2 {
     public final x7.c_2 callback;
     public final int kind;

@@ -67,7 +67,7 @@ public final class ItemContent2 implements x7.g_2 {
                     PlaceView entry = (PlaceView) items.get(index);
                     composer.Y(-1167964371);
                     LocalDateTime dateTime = (LocalDateTime) date;
-                    // noOpenAt stays true unless state.openAt is set, including when drawing is
+                    // noOpenAt stays true unless state.hall is set, including when drawing is
                     // skipped.
                     if (state.hall != null) {
                         noOpenAt = false;

@@ -62,7 +62,7 @@ public final class PlaceIntentAction implements x7.a {
 				lines[0] = lieu.name;
 				lines[1] = lieu.description;
 				lines[2] = lieu.address;
-				// A null website falls back to fallbackUrl.
+				// A null website falls back to instagram.
 				lines[3] = website == null ? lieu.instagram : website;
 				double latitude = lieu.lat;
 				double longitude = lieu.lon;

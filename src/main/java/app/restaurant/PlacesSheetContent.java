@@ -159,8 +159,8 @@ public final class PlacesSheetContent implements x7.e_2 {
 
 			RestaurantScreensKt.RestaurantListScreen(views, currentFilters, now, currentPosition, currentId, this.compact, onModifyFilters, onToggleOpen, onToggleCategory, onOpenFilters, onSelect, onReset, onLocateClick, target, info, categoryList, onCategory, composer, 805306368);
 
-			// The selected id is matched against lieu.name in the current views first, then
-			// through findLieu. A found place without opening hours gets a null status.
+			// The selected id is matched against placeId in the current views first, then
+			// through findLocation. A found place without opening hours gets a null status.
 			String str = (String) this.selectedId.getValue();
 			PlaceView lieu = null;
 			if (str != null) {

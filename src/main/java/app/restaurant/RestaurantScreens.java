@@ -681,8 +681,8 @@ public abstract class RestaurantScreens {
             composer.p(false);
             SectionTitle("Horaires", composer, 6);
             InfoCard(a1.h_2.e(730472395, new ContentLambda(3, lieu, now), composer), composer, 6);
-            // The "Infos" card is shown when at least one of address, email, phone, website or
-            // accessibility is non-null.
+            // The "Infos" card is shown when at least one of address, instagram, phone, website or
+            // commune is non-null.
             if (lieu.address == null && lieu.instagram == null && phone == null && website == null
                     && lieu.commune == null) {
                 composer.Y(-1815946319);

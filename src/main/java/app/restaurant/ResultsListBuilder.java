@@ -67,7 +67,7 @@ public final class ResultsListBuilder implements x7.c_2 {
         if (halleChoisie != null) {
             w.g_2.a(receiver, new a1.g_2(-2029228754, true, new ChoiceSectionLambda(halleChoisie, jourHoraire, ouvrirIndices)));
         }
-        // The halle list needs the header's conditions, plus no schedule and at least one halle.
+        // The halle list needs the header's conditions, plus no list and at least one halle.
         if (g8.h_2.r0(search.text) && categories.isEmpty() && halleId == null && search.list == null && !halles.isEmpty()) {
             w.g_2.a(receiver, new a1.g_2(-268012083, true, new ItemContent(2, halles, ouvrirIndices)));
         }

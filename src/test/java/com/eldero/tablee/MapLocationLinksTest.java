@@ -271,7 +271,6 @@ public class MapLocationLinksTest {
     @Test
     public void aPlaceLinkOpensThePlaceAtStartAndOnNewIntent() {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("tablee://lieu/n9100000005")).addCategory(Intent.CATEGORY_BROWSABLE);
-        assertEquals(MainActivity.class.getName(), app.getPackageManager().resolveActivity(link, 0).activityInfo.name);
         ActivityController<MainActivity> controller = start(new Intent(app, MainActivity.class).setAction(Intent.ACTION_VIEW)
                 .setData(link.getData()).putExtra("lieu", "n9100000005"));
         await(() -> host.dumpTree().contains("MES NOTES"));

@@ -1,5 +1,0 @@
-// Stand-in for a Compose foundation layout (readable name) class under this obfuscated name; no members are read.
-package layout;
-
-public class a {
-}
