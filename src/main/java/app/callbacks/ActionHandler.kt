@@ -351,8 +351,8 @@ class ActionHandler(val kind: Int, val target: Any?) : x7.c_2 {
                             }
                             // Reuse the cached bitmap only while it is large enough and of the right format
                             if (image == null || canvas == null ||
-                                Float.fromBits((cacheScope.cacheParams.size() shr 32).toInt()) > image.bitmap.width ||
-                                Float.fromBits((cacheScope.cacheParams.size() and 0xffffffffL).toInt()) > image.bitmap.height ||
+                                (imageSize shr 32).toInt() > image.bitmap.width ||
+                                (imageSize and 0xffffffffL).toInt() > image.bitmap.height ||
                                 !formatMatches
                             ) {
                                 image = ShapeOutline.createImage(

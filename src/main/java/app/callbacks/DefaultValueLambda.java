@@ -1,8 +1,8 @@
 package app.callbacks;
 
 /**
- * Default values of composition locals. Kind 9 is MapScreen.IsPreviewLocal's: true, so the
- * running app shows the map (MapScreen draws only a gradient box where the local reads false).
+ * Default values of composition locals. Kind 9 is MapScreen.IsPreviewLocal's: false, the
+ * map shows (a preview provides true and gets the gradient box).
  */
 public final class DefaultValueLambda implements x7.a {
     public final int kind;
@@ -13,6 +13,6 @@ public final class DefaultValueLambda implements x7.a {
 
     @Override
     public final Object a() {
-        return Boolean.TRUE;
+        return Boolean.FALSE;
     }
 }

@@ -24,7 +24,6 @@ public final class SuspendContinuation extends c_2 {
         // Setting the sign bit marks this as a resumed call, so provideWeather continues from its
         // saved label.
         this.label |= Integer.MIN_VALUE;
-        this.widget.provideWeather(null, this);
-        return n7.a.COROUTINE_SUSPENDED;
+        return this.widget.provideWeather(null, this);
     }
 }

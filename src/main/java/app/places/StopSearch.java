@@ -85,8 +85,9 @@ public final class StopSearch {
                 NearbyInfo next = (NearbyInfo) it.next();
                 int index = transportKeywords.indexOf(next.kind);
                 // The comparison is strict, so a stop only replaces the current best with a lower
-                // keyword index, and on a tie the earlier stop in the group wins.
-                if (bestIndex > index) {
+                // keyword index, and on a tie the earlier stop in the group wins. Indexes compare
+                // unsigned, so a kind missing from the list (-1) ranks after every listed kind.
+                if (Integer.compareUnsigned(bestIndex, index) > 0) {
                     best = next;
                     bestIndex = index;
                 }

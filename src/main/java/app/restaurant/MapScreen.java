@@ -64,9 +64,8 @@ public abstract class MapScreen {
         // is clear and every slot reads unchanged, including the modifier slot at bit 22, which
         // comes only from i.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            // When the local reads false, only a gradient box is drawn and no map or offline work
-            // starts.
-            if (!(Boolean) composer.consume(IsPreviewLocal)) {
+            // In a preview, only a gradient box is drawn and no map or offline work starts.
+            if ((Boolean) composer.consume(IsPreviewLocal)) {
                 composer.startReplaceGroup(-1705039213);
                 Color[] colors = new Color[2];
                 long startColor = Colors.fromArgb(4293781215L);

@@ -136,8 +136,12 @@ public class PlacesTest {
                 + "{\"n\":\"Jean Jaurès\",\"k\":\"tram\",\"lat\":43.6,\"lon\":1.4},"
                 + "{\"n\":\"Jean-Jaurès\",\"k\":\"metro\",\"lat\":43.61,\"lon\":1.45},"
                 + "{\"n\":\"Capitole\",\"k\":\"metro\",\"lat\":43.6,\"lon\":1.44},"
-                + "{\"n\":\"Carmes\",\"k\":\"metro\",\"lat\":43.59,\"lon\":1.44}]}");
+                + "{\"n\":\"Carmes\",\"k\":\"metro\",\"lat\":43.59,\"lon\":1.44},"
+                + "{\"n\":\"Arènes\",\"k\":\"gare\",\"lat\":43.59,\"lon\":1.41},"
+                + "{\"n\":\"Arènes\",\"k\":\"tram\",\"lat\":43.59,\"lon\":1.42}]}");
         assertEquals("metro", landmarks.findStop("jean jaures").kind);
+        // A kind missing from the preference list ranks after the listed ones.
+        assertEquals("tram", landmarks.findStop("arenes").kind);
         assertEquals("Capitole", landmarks.findStop("Capit").name);
         assertNull(landmarks.findStop("Car"));
         assertNull(landmarks.findStop("Ca"));

@@ -25,6 +25,7 @@ import app.places.GeoUtils;
 import app.places.PlaceView;
 import app.restaurant.FiltersViewModel;
 import app.restaurant.MapBounds;
+import app.restaurant.MapScreen;
 import com.eldero.tablee.data.Base;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -133,6 +134,19 @@ public class MapLocationLinksTest {
         location.setLongitude(longitude);
         location.setTime(time);
         return location;
+    }
+
+    @Test
+    public void aPreviewDrawsOnlyTheGradientBox() {
+        s0.x_2 preview = new s0.x_2();
+        preview.provide(MapScreen.IsPreviewLocal.a(true));
+        preview.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            MapScreen.showMap(List.of(), "", null, null, false, new int[0], place -> null, e1.m_2.b,
+                    (runtime.Composer2) composer, 0);
+            return null;
+        });
+        assertEquals("Root\n  Box\n", preview.root.dump());
+        assertFalse(MapBounds.ready);
     }
 
     @Test
