@@ -195,18 +195,18 @@ public final class ContentLambda implements x7.e_2 {
 			case 13: {
 				final a1.n_2 e = (a1.n_2) captured;
 				final d2_2 f = (d2_2) capturedOther;
-				final int invalid = (Integer) a;
+				final int slotIndex = (Integer) a;
 				if (b instanceof s0.j_2) {
 					s0.j_2 v = (s0.j_2) b;
 					e.f.b(v);
 				} else if (b instanceof w1_2) {
 					w1_2 v = (w1_2) b;
 					if (!(v.a instanceof s0.p_2)) {
-						s0.s_2.f(f, invalid, b);
+						s0.s_2.f(f, slotIndex, b);
 						e.e(v);
 					}
 				} else if (b instanceof q1_2) {
-					s0.s_2.f(f, invalid, b);
+					s0.s_2.f(f, slotIndex, b);
 					((q1_2) b).d();
 				}
 				return i7.p_2.a;
@@ -1173,7 +1173,7 @@ public final class ContentLambda implements x7.e_2 {
 	 */
 	private Object composeOpeningHours(Object compose, Object changed) {
         final Lieu restaurant = (Lieu) captured;
-        final LocalDateTime creneau = (LocalDateTime) capturedOther;
+        final LocalDateTime now = (LocalDateTime) capturedOther;
         final s0.r_2 c = (s0.r_2) compose;
         final int flags = (Integer) changed;
         int i = 0;
@@ -1183,7 +1183,7 @@ public final class ContentLambda implements x7.e_2 {
                 c.Y(-1095827083);
                 // Monday is 0 and Sunday is 6, because java.time numbers the weekdays from Monday
                 // as 1.
-                final int ajd = creneau.getDayOfWeek().getValue() - 1;
+                final int todayIdx = now.getDayOfWeek().getValue() - 1;
                 // semaine Lundi -> Dimanche
                 c.Y(1904316263);
                 Iterator iterator = TimeFormat.dayNames.iterator();
@@ -1195,23 +1195,23 @@ public final class ContentLambda implements x7.e_2 {
                         break;
                     }
                     Object obj = iterator.next();
-                    final int x = i + 1;
+                    final int nextIdx = i + 1;
                     if (i < 0) {
                         z8.l_2.P();
                         throw null;
                     }
                     final String jourNom = (String) obj;
                     // Days ahead until the next date on this weekday, 0 for today. Example: on a
-                    // Wednesday (ajd 2) the Monday row gets (0 - 2 + 7) % 7 = 5. The + 7 keeps the
+                    // Wednesday (todayIdx 2) the Monday row gets (0 - 2 + 7) % 7 = 5. The + 7 keeps the
                     // remainder from going negative.
-                    final LocalDate day = creneau.toLocalDate().plusDays((i - ajd + 7) % 7);
+                    final LocalDate day = now.toLocalDate().plusDays((i - todayIdx + 7) % 7);
                     y7.k_2.c(day);
                     final List hours = ho.hoursFor(day);
                     // Today's row gets s2.j_2.i and the other rows get s2.j_2.f.
-                    final s2.j_2 style = i == ajd ? s2.j_2.i : s2.j_2.f;
+                    final s2.j_2 style = i == todayIdx ? s2.j_2.i : s2.j_2.f;
                     e1.p_2 rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 3, 1);
                     w0_2 rowMeasurePolicy = v0_2.a(u.h_2.a, e1.c_2.m, c, 0);
-                    int cParam = Long.hashCode(c.T);
+                    int rowKeyHash = Long.hashCode(c.T);
                     l1_2 currentCompositionLocalMap = c.l();
                     e1.p_2 materializedModifier = e1.a.c(rowModifier, c);
                     d2.l_2.a_2.getClass();
@@ -1224,9 +1224,9 @@ public final class ContentLambda implements x7.e_2 {
                     }
                     s0.b_2.w(rowMeasurePolicy, c, d2.k_2.f);
                     s0.b_2.w(currentCompositionLocalMap, c, d2.k_2.e);
-                    d2.i_2 setCompositeKey = d2.k_2.g;
-                    if (c.S || !y7.k_2.b(c.M(), cParam)) {
-                        j0_2.x(cParam, c, cParam, setCompositeKey);
+                    d2.i_2 setCompositeKeyHash = d2.k_2.g;
+                    if (c.S || !y7.k_2.b(c.M(), rowKeyHash)) {
+                        j0_2.x(rowKeyHash, c, rowKeyHash, setCompositeKeyHash);
                     }
                     s0.b_2.w(materializedModifier, c, d2.k_2.d);
                     e1.p_2 dayModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, 110);
@@ -1263,7 +1263,7 @@ public final class ContentLambda implements x7.e_2 {
                     c.p(false);
                     w5_2.b(heures, null, hoursColor, 0L, style, 0L, 0L, 0, false, 0, 0, hoursStyle, c, 0, 0, 131002);
                     c.p(true);
-                    i = x;
+                    i = nextIdx;
                 }
                 c.p(false);
                 if (ho.open) {
@@ -1475,12 +1475,12 @@ public final class ContentLambda implements x7.e_2 {
                     c.j0(onClick);
                 }
                 // Rows without a URI are not clickable.
-                final e1.p_2 modifier2 = androidx.compose.foundation.a.f(fillWidth, clickable, null, (x7.a) onClick, 14);
+                final e1.p_2 rowModifier = androidx.compose.foundation.a.f(fillWidth, clickable, null, (x7.a) onClick, 14);
                 e1.g_2 centerVertically = e1.c_2.n;
                 final w0_2 rowMeasurePolicy = v0_2.a(u.h_2.a, centerVertically, c, 48);
-                final int cParam = Long.hashCode(c.T);
+                final int rowKeyHash = Long.hashCode(c.T);
                 l1_2 currentCompositionLocalMap = c.l();
-                final e1.p_2 materializedModifier = e1.a.c(modifier2, c);
+                final e1.p_2 materializedModifier = e1.a.c(rowModifier, c);
                 d2.l_2.a_2.getClass();
                 d2.j_2 applyCallback = d2.k_2.b;
                 c.c0();
@@ -1493,9 +1493,9 @@ public final class ContentLambda implements x7.e_2 {
                 s0.b_2.w(rowMeasurePolicy, c, setRowMeasurePolicy);
                 d2.i_2 setCurrentCompositionLocalMap = d2.k_2.e;
                 s0.b_2.w(currentCompositionLocalMap, c, setCurrentCompositionLocalMap);
-                d2.i_2 setModifier2 = d2.k_2.g;
-                if (c.S || !y7.k_2.b(c.M(), cParam)) {
-                    j0_2.x(cParam, c, cParam, setModifier2);
+                d2.i_2 setCompositeKeyHash = d2.k_2.g;
+                if (c.S || !y7.k_2.b(c.M(), rowKeyHash)) {
+                    j0_2.x(rowKeyHash, c, rowKeyHash, setCompositeKeyHash);
                 }
                 d2.i_2 setMaterialized = d2.k_2.d;
                 s0.b_2.w(materializedModifier, c, setMaterialized);
@@ -1504,9 +1504,9 @@ public final class ContentLambda implements x7.e_2 {
                 y1_2.b(entryIcon, null, iconModifier, ((z0_2) c.j(colorScheme)).a, c, 432, 0);
                 u.b_2.c(androidx.compose.foundation.layout.c_2.i(entryModifier, 12), c);
                 u.o_2 colMeasurePolicy = u.n_2.a(e1.c_2.o, c, 0);
-                int cDuplicate = Long.hashCode(c.T);
+                int columnKeyHash = Long.hashCode(c.T);
                 l1_2 columnLocalMap = c.l();
-                e1.p_2 entryModifier_1 = e1.a.c(entryModifier, c);
+                e1.p_2 materializedColumn = e1.a.c(entryModifier, c);
                 c.c0();
                 if (c.S) {
                     c.k(applyCallback);
@@ -1515,10 +1515,10 @@ public final class ContentLambda implements x7.e_2 {
                 }
                 s0.b_2.w(colMeasurePolicy, c, setRowMeasurePolicy);
                 s0.b_2.w(columnLocalMap, c, setCurrentCompositionLocalMap);
-                if (c.S || !y7.k_2.b(c.M(), cDuplicate)) {
-                    j0_2.x(cDuplicate, c, cDuplicate, setModifier2);
+                if (c.S || !y7.k_2.b(c.M(), columnKeyHash)) {
+                    j0_2.x(columnKeyHash, c, columnKeyHash, setCompositeKeyHash);
                 }
-                s0.b_2.w(entryModifier_1, c, setMaterialized);
+                s0.b_2.w(materializedColumn, c, setMaterialized);
                 o2_2 typography = f6_2.a;
                 n0 titleStyle = ((e6_2) c.j(typography)).n;
                 w5_2.b(title, null, ((z0_2) c.j(colorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle, c, 0, 0, 131066);
@@ -1539,14 +1539,14 @@ public final class ContentLambda implements x7.e_2 {
 	 */
 	private Object composeNoteSection(Object compose, Object changed) {
         final Avis avis = (Avis) captured;
-        final x7.c_2 onSetNote = (x7.c_2) capturedOther;
+        final x7.c_2 onAvis = (x7.c_2) capturedOther;
         final s0.r_2 c = (s0.r_2) compose;
         final int flags = (Integer) changed;
         if (c.P(flags & 1, (flags & 3) != 2)) {
             e1.p_2 columnModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a, 16);
             d0_2 arrangement = u.h_2.a;
             u.o_2 colMeasurePolicy = u.n_2.a(e1.c_2.o, c, 0);
-            int cParam = Long.hashCode(c.T);
+            int columnKeyHash = Long.hashCode(c.T);
             l1_2 currentCompositionLocalMap = c.l();
             e1.p_2 materializedModifier = e1.a.c(columnModifier, c);
             d2.l_2.a_2.getClass();
@@ -1561,25 +1561,25 @@ public final class ContentLambda implements x7.e_2 {
             s0.b_2.w(colMeasurePolicy, c, setMeasurePolicy);
             d2.i_2 setCurrentCompositionLocalMap = d2.k_2.e;
             s0.b_2.w(currentCompositionLocalMap, c, setCurrentCompositionLocalMap);
-            d2.i_2 setModifier = d2.k_2.g;
-            if (c.S || !y7.k_2.b(c.M(), cParam)) {
-                j0_2.x(cParam, c, cParam, setModifier);
+            d2.i_2 setCompositeKeyHash = d2.k_2.g;
+            if (c.S || !y7.k_2.b(c.M(), columnKeyHash)) {
+                j0_2.x(columnKeyHash, c, columnKeyHash, setCompositeKeyHash);
             }
             d2.i_2 setMaterialized = d2.k_2.d;
             s0.b_2.w(materializedModifier, c, setMaterialized);
             float smallSpacing = 8;
-            u.b_2.a(null, u.h_2.g(smallSpacing), u.h_2.g(smallSpacing), null, 0, 0, a1.h_2.e(-1702040571, new ItemContent(3, avis, onSetNote), c), c,
+            u.b_2.a(null, u.h_2.g(smallSpacing), u.h_2.g(smallSpacing), null, 0, 0, a1.h_2.e(-1702040571, new ItemContent(3, avis, onAvis), c), c,
                     1573296, 57);
             float spacing = 12;
             e1.m_2 baseModifier = e1.m_2.b;
             u.b_2.c(androidx.compose.foundation.layout.c_2.b(baseModifier, spacing), c);
             String noteText = null;
             Long date = avis != null ? avis.visiteLe : null;
-            boolean callbackChanged = c.f(onSetNote);
+            boolean callbackChanged = c.f(onAvis);
             Object onDateClick = c.M();
             t0_2 empty = s0.n_2.a;
             if (callbackChanged || onDateClick == empty) {
-                onDateClick = new SetterAction(onSetNote, 5);
+                onDateClick = new SetterAction(onAvis, 5);
                 c.j0(onDateClick);
             }
             q5_2.c((x7.a) onDateClick, null, false, a0.e_2.a(spacing), ((z0_2) c.j(a1_2.a)).G, 0L, 0.0F, null, null,
@@ -1599,7 +1599,7 @@ public final class ContentLambda implements x7.e_2 {
             s0.b_2.w(rowMeasurePolicy, c, setMeasurePolicy);
             s0.b_2.w(rowLocalMap, c, setCurrentCompositionLocalMap);
             if (c.S || !y7.k_2.b(c.M(), rowKey)) {
-                j0_2.x(rowKey, c, rowKey, setModifier);
+                j0_2.x(rowKey, c, rowKey, setCompositeKeyHash);
             }
             s0.b_2.w(rowModifier, c, setMaterialized);
             n0 labelStyle = ((e6_2) c.j(f6_2.a)).k;
@@ -1619,10 +1619,10 @@ public final class ContentLambda implements x7.e_2 {
                 int star = progression.nextInt();
                 // | keeps both calls running on every pass. Each star gets its own FilterDispatch
                 // carrying its number.
-                boolean starChanged = c.f(onSetNote) | c.d(star);
+                boolean starChanged = c.f(onAvis) | c.d(star);
                 Object onStarClick = c.M();
                 if (starChanged || onStarClick == empty) {
-                    onStarClick = new FilterDispatch(star, 1, onSetNote);
+                    onStarClick = new FilterDispatch(star, 1, onAvis);
                     c.j0(onStarClick);
                 }
                 l3_2.f((x7.a) onStarClick, androidx.compose.foundation.layout.c_2.f(baseModifier, 40), false, null, null,
@@ -1641,18 +1641,18 @@ public final class ContentLambda implements x7.e_2 {
                 noteState = s0.b_2.r(noteText == null ? "" : noteText);
                 c.j0(noteState);
             }
-            final n2_2 fh3 = (x0_2) noteState;
+            final n2_2 commentState = (x0_2) noteState;
 
             // State
-            final String texteNote = (String) fh3.getValue();
+            final String texteNote = (String) commentState.getValue();
             final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             final a0.d_2 shape = a0.e_2.a(14);
 
             // | keeps both calls running on every pass.
-            final boolean return_2 = c.f(fh3) | c.f(onSetNote);
+            final boolean inputsChanged = c.f(commentState) | c.f(onAvis);
             Object onValueChange = c.M();
-            if (return_2 || onValueChange == empty) {
-                onValueChange = new app.callbacks.DispatchLambda(9, onSetNote, fh3, false);
+            if (inputsChanged || onValueChange == empty) {
+                onValueChange = new app.callbacks.DispatchLambda(9, onAvis, commentState, false);
                 c.j0(onValueChange);
             }
 
