@@ -59,8 +59,6 @@ import p0.w5_2;
 import p0.y1_2;
 import p0.z0_2;
 
-import r1.h0_2;
-
 import s0.d1_2;
 import s0.d2_2;
 import s0.l1_2;
@@ -71,7 +69,6 @@ import s0.t0_2;
 import s0.w1_2;
 import s0.x0_2;
 
-import u.d0_2;
 import u.r0_2;
 import u.v0_2;
 import u.w0_2;
@@ -349,7 +346,6 @@ public final class ContentLambda implements x7.e_2 {
 					pinnedIndexes = indexes;
 					d8.b_2 beyondBoundsRange;
 					if (beyondBoundsInfo.a.f != 0) {
-						Object emptyRange = d8.d_2.g;
 						int vectorSize = beyondBoundsVector.f;
 						if (vectorSize == 0) {
 							throw new NoSuchElementException("MutableVector is empty.");
@@ -860,7 +856,6 @@ public final class ContentLambda implements x7.e_2 {
 							// The horizontal arrangement is always given a3.m_2.Ltr here.
 							horizontalArrangement.c(measureScope, mainAxisLayoutSize, sizes, a3.m_2.Ltr, offsets);
 						}
-						Object emptyRange = d8.d_2.g;
 						d8.b_2 indices = new d8.d_2(0, count - 1, 1);
 						int last = indices.e;
 						int step = indices.f;
@@ -910,8 +905,8 @@ public final class ContentLambda implements x7.e_2 {
 						placementAnimator.a();
 						if (!unchanged) {
 							int oldMainAxisSize = isVertical ? layoutHeight : layoutWidth;
-							layoutWidth = a3.b_2.g(contentConstraints, Math.max(layoutWidth, (int) 0L));
-							layoutHeight = a3.b_2.f(contentConstraints, Math.max(layoutHeight, (int) 0L));
+							layoutWidth = a3.b_2.g(contentConstraints, Math.max(layoutWidth, 0));
+							layoutHeight = a3.b_2.f(contentConstraints, Math.max(layoutHeight, 0));
 							int newMainAxisSize;
 							if (isVertical) {
 								newMainAxisSize = layoutHeight;
@@ -1145,8 +1140,8 @@ public final class ContentLambda implements x7.e_2 {
 					if (!isLookingAhead) {
 						placementAnimator.a();
 						if (!unchanged) {
-							width = a3.b_2.g(contentConstraints, (int) 0L);
-							height = a3.b_2.f(contentConstraints, (int) 0L);
+							width = a3.b_2.g(contentConstraints, 0);
+							height = a3.b_2.f(contentConstraints, 0);
 						}
 					}
 					p0.c0_2 emptyPlacement = new p0.c0_2(15);
@@ -1321,7 +1316,6 @@ public final class ContentLambda implements x7.e_2 {
                 if (placeIcon == null) {
                     // built once, then cached
                     r1.e_2 iconBuilder = new r1.e_2("Rounded.Place", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = h0_2.a;
                     long color = l1.r_2.b;
                     l0_2 fill = new l0_2(color);
                     m9.a path = j0_2.v(12.0F, 2.0F);
@@ -1366,7 +1360,6 @@ public final class ContentLambda implements x7.e_2 {
                 if (cameraIcon == null) {
                     // built once, then cached
                     r1.e_2 iconBuilder = new r1.e_2("Rounded.PhotoCamera", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = h0_2.a;
                     long color = l1.r_2.b;
                     l0_2 fill = new l0_2(color);
                     ArrayList lensNodes = new ArrayList<>(32);
@@ -1544,7 +1537,6 @@ public final class ContentLambda implements x7.e_2 {
         final int flags = (Integer) changed;
         if (c.P(flags & 1, (flags & 3) != 2)) {
             e1.p_2 columnModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a, 16);
-            d0_2 arrangement = u.h_2.a;
             u.o_2 colMeasurePolicy = u.n_2.a(e1.c_2.o, c, 0);
             int columnKeyHash = Long.hashCode(c.T);
             l1_2 currentCompositionLocalMap = c.l();
@@ -1729,7 +1721,6 @@ public final class ContentLambda implements x7.e_2 {
                 int size = actions.size();
                 // Starts at 0 but skips it, because the first action is already in the menu.
                 for (; i < size; i++) {
-                    final RemoteAction action = actions.get(i);
                     if (i > 0) {
                         final e0.h_2 item = new e0.h_2(remember, classification, i);
                         menu.a.a(item);
