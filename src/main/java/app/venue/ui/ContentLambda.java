@@ -1162,7 +1162,7 @@ public final class ContentLambda implements x7.e_2 {
 	}
 
 	/**
-	 * Shows one row per entry of TimeFormat.dayNames, using the hours from ho.forDate for the next
+	 * Shows one row per entry of TimeFormat.dayNames, using the hours from ho.hoursFor for the next
 	 * date on that weekday, with today included. When openingHours is null it shows rawHours or a
 	 * fixed text instead.
 	 */
