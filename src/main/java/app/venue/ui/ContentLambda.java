@@ -124,41 +124,41 @@ public final class ContentLambda implements x7.e_2 {
 				break;
 			}
 			case 2: {
-				final InfoHalle e = (InfoHalle) captured;
-				final x7.a f = (x7.a) capturedOther;
+				final InfoHalle halle = (InfoHalle) captured;
+				final x7.a onClick = (x7.a) capturedOther;
 				final s0.r_2 composer = (s0.r_2) a;
 				((Integer) b).getClass();
-				RestaurantScreensKt.ActionButton(e, f, composer, s0.b_2.y(1));
+				RestaurantScreensKt.ActionButton(halle, onClick, composer, s0.b_2.y(1));
 				break;
 			}
 			case 3:
 				return composeOpeningHours(a, b);
 			case 4: {
-				final String e = (String) captured;
-				final r1.f f = (r1.f) capturedOther;
+				final String label = (String) captured;
+				final r1.f icon = (r1.f) capturedOther;
 				final s0.r_2 composer = (s0.r_2) a;
 				((Integer) b).getClass();
-				RestaurantScreens.SectionHeader(e, f, composer, s0.b_2.y(1));
+				RestaurantScreens.SectionHeader(label, icon, composer, s0.b_2.y(1));
 				break;
 			}
 			case 5:
 				return composeContactRows(a, b);
 			case 6: {
-				final Lieu e = (Lieu) captured;
-				final e1.p_2 f = (e1.p_2) capturedOther;
+				final Lieu lieu = (Lieu) captured;
+				final e1.p_2 modifier = (e1.p_2) capturedOther;
 				final s0.r_2 composer = (s0.r_2) a;
 				((Integer) b).getClass();
-				RestaurantImages.showRestaurantBanner(e, f, composer, s0.b_2.y(1));
+				RestaurantImages.showRestaurantBanner(lieu, modifier, composer, s0.b_2.y(1));
 				break;
 			}
 			case 7:
 				return composeNoteSection(a, b);
 			case 8: {
-				final FiltersViewModel e = (FiltersViewModel) captured;
-				final x7.a f = (x7.a) capturedOther;
+				final FiltersViewModel vm = (FiltersViewModel) captured;
+				final x7.a requestPosition = (x7.a) capturedOther;
 				final s0.r_2 composer = (s0.r_2) a;
 				((Integer) b).getClass();
-				RestaurantScreens.MapScreen(e, f, composer, s0.b_2.y(1));
+				RestaurantScreens.MapScreen(vm, requestPosition, composer, s0.b_2.y(1));
 				break;
 			}
 			case 9: {
@@ -1238,12 +1238,12 @@ public final class ContentLambda implements x7.e_2 {
                         c.Y(-405186942);
                         // Created only when c.M() returns the s0.n_2.a marker, then stored with
                         // c.j0. Later passes use the stored function.
-                        Object o = c.M();
-                        if (o == s0.n_2.a) {
-                            o = new MultiCaseFunction(29);
-                            c.j0(o);
+                        Object rangeFormat = c.M();
+                        if (rangeFormat == s0.n_2.a) {
+                            rangeFormat = new MultiCaseFunction(29);
+                            c.j0(rangeFormat);
                         }
-                        heures = j7.m_2.h0(hours, "   ", null, null, (x7.c_2) o, 30);
+                        heures = j7.m_2.h0(hours, "   ", null, null, (x7.c_2) rangeFormat, 30);
                         c.p(false);
                     }
                     n0 hoursStyle = ((e6_2) c.j(typography)).k;
