@@ -82,7 +82,7 @@ public final class PlaceListContent implements x7.f {
             // The whole padded row opens the place intent when clicked.
             n_2 clickable = padded.d(new g4.b_2(openAction));
             // Each row's content captures its own PlaceRow, so rows do not share state.
-            a1.g_2 content = a1.h_2.e(-1275034954, new ScreenContent(this.titleColor, placeRow, this.accentColor, this.textColor, this.openingTime, this.footerColor), composer);
+            a1.g_2 content = a1.h_2.e(-1275034954, new WidgetRowContent(this.titleColor, placeRow, this.accentColor, this.textColor, this.openingTime, this.footerColor), composer);
             g8.i_2.d(clickable, 1, content, composer, 3072, 2);
         }
         composer.p(false);

@@ -4,10 +4,10 @@ import glance.GlanceAppWidget;
 import glance.GlanceAppWidgetReceiver;
 
 /**
- * The receiver the launcher's updates reach; Glance shows WeatherWidget on each APPWIDGET_UPDATE.
+ * The receiver the launcher's updates reach; Glance shows OpenNearbyWidget on each APPWIDGET_UPDATE.
  */
 public final class WeatherWidgetReceiver extends GlanceAppWidgetReceiver {
-    private final WeatherWidget widget = new WeatherWidget();
+    private final OpenNearbyWidget widget = new OpenNearbyWidget();
 
     @Override
     public final GlanceAppWidget getGlanceAppWidget() {

@@ -20,7 +20,7 @@ import x7.e_2;
  * One class holds two lambdas: kind picks the case, and the five fields keep that case's captured
  * values.
  */
-public final class MapScreenLambda implements e_2 {
+public final class WidgetContentLambda implements e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -31,7 +31,7 @@ public final class MapScreenLambda implements e_2 {
     /**
      * Kind 1 captures three content slots, a callback and one more value; flags is ignored.
      */
-    public MapScreenLambda(a1.g_2 first, a1.g_2 second, a1.g_2 third, x7.a fourth, l4_2 fifth, int flags) {
+    public WidgetContentLambda(a1.g_2 first, a1.g_2 second, a1.g_2 third, x7.a fourth, l4_2 fifth, int flags) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -44,18 +44,18 @@ public final class MapScreenLambda implements e_2 {
     public final Object h(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                WeatherWidget weatherWidget = (WeatherWidget) this.first;
+                OpenNearbyWidget widget = (OpenNearbyWidget) this.first;
                 Context context = (Context) this.second;
-                ArrayList arrayList = (ArrayList) this.third;
+                ArrayList rows = (ArrayList) this.third;
                 GeoPosition geoPosition = (GeoPosition) this.fourth;
-                LocalDateTime localDateTime = (LocalDateTime) this.fifth;
+                LocalDateTime openingTime = (LocalDateTime) this.fifth;
                 r_2 composer = (r_2) obj;
                 int changed = (Integer) obj2;
                 // Skip recomposition when nothing changed.
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // A null position is passed as the flag argument, so a missing location is
                     // derived here.
-                    weatherWidget.renderContent(context, arrayList, geoPosition == null, localDateTime, composer, 32768);
+                    widget.renderContent(context, rows, geoPosition == null, openingTime, composer, 32768);
                 } else {
                     composer.S();
                 }
@@ -74,12 +74,12 @@ public final class MapScreenLambda implements e_2 {
     /**
      * Kind 0 captures what renderContent needs; geoPosition may be null.
      */
-    public MapScreenLambda(WeatherWidget weatherWidget, Context context, ArrayList arrayList, GeoPosition geoPosition, LocalDateTime localDateTime) {
+    public WidgetContentLambda(OpenNearbyWidget widget, Context context, ArrayList rows, GeoPosition geoPosition, LocalDateTime openingTime) {
         this.kind = 0;
-        this.first = weatherWidget;
+        this.first = widget;
         this.second = context;
-        this.third = arrayList;
+        this.third = rows;
         this.fourth = geoPosition;
-        this.fifth = localDateTime;
+        this.fifth = openingTime;
     }
 }

@@ -12,17 +12,17 @@ import s0.r_2;
 import x7.e_2;
 
 /**
- * Renders the weather widget with the captured arguments; the flags constructor argument is
+ * Renders the widget's content again with the captured arguments; the flags constructor argument is
  * ignored.
  */
-public final class HeaderLambda implements e_2 {
+public final class RenderContentRestartLambda implements e_2 {
     public final Context context;
     public final ArrayList places;
     public final boolean noLocation;
     public final LocalDateTime openingTime;
-    public final WeatherWidget widget;
+    public final OpenNearbyWidget widget;
 
-    public HeaderLambda(WeatherWidget widget, Context context, ArrayList places, boolean noLocation, LocalDateTime openingTime, int flags) {
+    public RenderContentRestartLambda(OpenNearbyWidget widget, Context context, ArrayList places, boolean noLocation, LocalDateTime openingTime, int flags) {
         this.widget = widget;
         this.context = context;
         this.places = places;
@@ -34,12 +34,9 @@ public final class HeaderLambda implements e_2 {
     public final Object h(Object obj, Object obj2) {
         r_2 composer = (r_2) obj;
         ((Integer) obj2).intValue();
-        WeatherWidget weatherWidget = this.widget;
-        Context context = this.context;
-        ArrayList arrayList = this.places;
-        // noLocation is passed as given, unlike MapScreenLambda, which derives it from a null
+        // noLocation is passed as given, unlike WidgetContentLambda, which derives it from a null
         // position.
-        weatherWidget.renderContent(context, arrayList, this.noLocation, this.openingTime, composer, s0.b_2.y(32769));
+        this.widget.renderContent(this.context, this.places, this.noLocation, this.openingTime, composer, s0.b_2.y(32769));
         return p_2.a;
     }
 }

@@ -33,26 +33,26 @@ import s0.r_2;
  * The home-screen widget "Ouverts près de moi": the places open now within 3 km of the last known
  * position, or of the Capitole without one, nearest first, each with its cuisine picture.
  */
-public final class WeatherWidget extends GlanceAppWidget {
+public final class OpenNearbyWidget extends GlanceAppWidget {
     /** A Glance column keeps at most 10 children; the title, two spacers and the credit take four. */
     public static final int MAX_ROWS = 6;
 
     @Override
     public final Object provideGlance(Context context, Object id, kotlin.coroutines.Continuation continuation) {
-        return provideWeather(context, m7.c_2.of(continuation));
+        return loadAndShowPlaces(context, m7.c_2.of(continuation));
     }
 
     /**
      * Loads the places off the main thread, keeps the open ones near by and shows them; the content
      * stays until the session ends, so this never returns normally.
      */
-    public final Object provideWeather(Context context, m7.c_2 continuation) {
-        SuspendContinuation cont;
-        if (continuation instanceof SuspendContinuation && (((SuspendContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            cont = (SuspendContinuation) continuation;
+    public final Object loadAndShowPlaces(Context context, m7.c_2 continuation) {
+        WidgetContinuation cont;
+        if (continuation instanceof WidgetContinuation && (((WidgetContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            cont = (WidgetContinuation) continuation;
             cont.label -= Integer.MIN_VALUE;
         } else {
-            cont = new SuspendContinuation(this, continuation);
+            cont = new WidgetContinuation(this, continuation);
         }
         Object result = cont.result;
         Object suspended = n7.a.COROUTINE_SUSPENDED;
@@ -100,7 +100,7 @@ public final class WeatherWidget extends GlanceAppWidget {
             rows.add(new PlaceRow((PlaceView) view, image(context, ((PlaceView) view).place.getFirstCategory())));
         }
         cont.label = 2;
-        return provideContent(new MapScreenLambda(this, context, rows, position, now), cont);
+        return provideContent(new WidgetContentLambda(this, context, rows, position, now), cont);
     }
 
     /** The most recent last known fix of the enabled providers, when the user allowed location. */
@@ -145,7 +145,7 @@ public final class WeatherWidget extends GlanceAppWidget {
         g9.b_2.c(modifier, a1.h_2.e(-1047718414, new PlaceListContent(places, textColor, noLocation, titleColor, context, accentColor, openingTime, footerColor), composer), composer, 48);
         s0.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HeaderLambda(this, context, places, noLocation, openingTime, changed);
+            scope.d = new RenderContentRestartLambda(this, context, places, noLocation, openingTime, changed);
         }
     }
 }

@@ -21,7 +21,7 @@ import y7.k_2;
 /**
  * One place row: a 44 by 44 tile, a 10 spacer, then the text column.
  */
-public final class ScreenContent implements x7.f {
+public final class WidgetRowContent implements x7.f {
     public final l4.a backgroundColor;
     public final LocalDateTime openingTime;
     public final l4.a detailColor;
@@ -32,7 +32,7 @@ public final class ScreenContent implements x7.f {
     /**
      * The argument order differs from the field order; the background color comes first.
      */
-    public ScreenContent(l4.a backgroundColor, PlaceRow row, l4.a nameColor, l4.a detailColor, LocalDateTime openingTime, l4.a statusColor) {
+    public WidgetRowContent(l4.a backgroundColor, PlaceRow row, l4.a nameColor, l4.a detailColor, LocalDateTime openingTime, l4.a statusColor) {
         this.backgroundColor = backgroundColor;
         this.row = row;
         this.nameColor = nameColor;

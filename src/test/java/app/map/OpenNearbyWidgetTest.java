@@ -20,12 +20,12 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The widget's content for the bundled data around the user's last known position. */
 @RunWith(RobolectricTestRunner.class)
-public class WeatherWidgetTest {
+public class OpenNearbyWidgetTest {
     @Test
     public void listsOpenPlacesNearThePositionAndARowOpensThePlace() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        WeatherWidget widget = new WeatherWidget();
+        OpenNearbyWidget widget = new OpenNearbyWidget();
 
         // At the Kebab des Carmes (open 24/7) it is the nearest open place, so the first row.
         UiNode root = widget.update(at(app, 43.59799, 1.444966));
