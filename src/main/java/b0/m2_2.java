@@ -127,7 +127,6 @@ public final /* synthetic */ class m2_2 implements x7.f {
                                     // Every icon passes 24 for all four size values. The path
                                     // coordinates below stay within 0 to 24 to match.
                                     r1.e_2 vectorBuilder = new r1.e_2("Rounded.Eco", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                    int defaultFillType = r1.h0_2.a;
                                     l1.l0_2 fill = new l1.l0_2(l1.r_2.b);
                                     m9.a path = androidx.datastore.preferences.protobuf.j0_2.v(19.95f, 5.97f);
                                     path.f(-0.05f, -1.04f, -0.89f, -1.88f, -1.92f, -1.92f);
@@ -155,7 +154,6 @@ public final /* synthetic */ class m2_2 implements x7.f {
                                 }
                                 else {
                                     r1.e_2 vectorBuilder = new r1.e_2("Rounded.Spa", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                    int defaultFillType = r1.h0_2.a;
                                     l1.l0_2 fill = new l1.l0_2(l1.r_2.b);
                                     m9.a path = androidx.datastore.preferences.protobuf.j0_2.v(15.49f, 9.63f);
                                     path.f(-0.16f, -2.42f, -1.03f, -4.79f, -2.64f, -6.76f);
@@ -198,7 +196,6 @@ public final /* synthetic */ class m2_2 implements x7.f {
 
 
                                     r1.e_2 vectorBuilder = new r1.e_2("Rounded.Deck", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                    int defaultFillType = r1.h0_2.a;
                                     l1.l0_2 fill = new l1.l0_2(l1.r_2.b);
                                     m9.a path = androidx.datastore.preferences.protobuf.j0_2.v(20.41f, 9.0f);
                                     path.f(0.49f, 0.0f, 0.69f, -0.63f, 0.29f, -0.91f);
@@ -267,7 +264,6 @@ public final /* synthetic */ class m2_2 implements x7.f {
                                     icon = z5.f.a_2;
                                 } else {
                                     r1.e_2 vectorBuilder = new r1.e_2("Rounded.Accessible", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                    int defaultFillType = r1.h0_2.a;
                                     l1.l0_2 fill = new l1.l0_2(l1.r_2.b);
                                     // The first layer is given as a node list with initial
                                     // capacity 32 instead of through the path helper. This layer
@@ -323,7 +319,6 @@ public final /* synthetic */ class m2_2 implements x7.f {
                                     icon = j7.y_2.c;
                                 } else {
                                     r1.e_2 vectorBuilder = new r1.e_2("Rounded.ShoppingBag", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                    int defaultFillType = r1.h0_2.a;
                                     l1.l0_2 fill = new l1.l0_2(l1.r_2.b);
                                     m9.a path = new m9.a(1);
                                     path.l(18.0f, 6.0f);
@@ -370,7 +365,6 @@ public final /* synthetic */ class m2_2 implements x7.f {
                                     icon = j7.y_2.b;
                                 } else {
                                     r1.e_2 vectorBuilder = new r1.e_2("Rounded.LocalShipping", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                    int defaultFillType = r1.h0_2.a;
                                     l1.l0_2 fill = new l1.l0_2(l1.r_2.b);
                                     m9.a path = new m9.a(1);
                                     path.l(19.5f, 8.0f);
@@ -422,7 +416,6 @@ public final /* synthetic */ class m2_2 implements x7.f {
                                     icon = z5.f.b;
                                 } else {
                                     r1.e_2 vectorBuilder = new r1.e_2("Rounded.EventAvailable", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                    int defaultFillType = r1.h0_2.a;
                                     l1.l0_2 fill = new l1.l0_2(l1.r_2.b);
                                     m9.a path = androidx.datastore.preferences.protobuf.j0_2.v(16.0f, 10.53f);
                                     path.f(-0.29f, -0.29f, -0.77f, -0.29f, -1.06f, 0.0f);
@@ -544,7 +537,6 @@ public final /* synthetic */ class m2_2 implements x7.f {
                 // Nothing changes and false is returned unless fieldState.w is set.
                 if (fieldState.w) {
                     long selection = fieldState.u.b;
-                    int unusedRangeValue = o2.m0_2.c;
                     // The current selection packs its start in the upper 32 bits and its end in
                     // the lower 32. A request equal to it returns false without touching any
                     // state.

@@ -11,7 +11,6 @@ import app.places.PlaceView;
 import app.prefs.KeyBuilder;
 import app.prefs.PreferenceKeys;
 import app.restaurant.MapReadyHandler;
-import app.restaurant.MapScreen;
 import org.maplibre.android.style.sources.GeoJsonSource;
 import org.maplibre.geojson.Feature;
 import org.maplibre.geojson.FeatureCollection;
@@ -123,7 +122,6 @@ public final class MapActionCoroutine extends o7.i_2 implements x7.e_2 {
             case 2: {
                 g9.b_2.I(result);
                 s0.x0_2 styleState = (s0.x0_2) this.arg1;
-                s0.a0_2 previewLocal = MapScreen.IsPreviewLocal;
                 org.maplibre.android.maps.i0_2 style = (org.maplibre.android.maps.i0_2) styleState.getValue();
                 if (style != null) {
                     Iterable places = (List) this.scope;

@@ -100,7 +100,6 @@ public final class ScreenLambda implements x7.e_2 {
                 // calls reuse it.
                 if (icon == null) {
                   r1.e_2 builder = new r1.e_2("Rounded.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                  int spec = r1.h0_2.a;
                   l1.l0_2 brush = new l1.l0_2(l1.r_2.b);
                   m9.a builder3 = new m9.a(1);
                   builder3.l(15.5f, 14.0f);
