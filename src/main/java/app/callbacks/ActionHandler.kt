@@ -13,8 +13,8 @@ import animation.AnimationFrame
 import animation.Converters
 import app.avis.DatabaseAction
 import app.places.FilterOption
-import app.places.Filters as SearchFilters
-import app.places.SearchOrder as SortOrder
+import app.places.Filters
+import app.places.SearchOrder
 import app.restaurant.FiltersViewModel
 import border.BorderCache
 import border.BorderNode
@@ -156,25 +156,25 @@ class ActionHandler(val kind: Int, val target: Any?) : x7.c_2 {
             Unit
         }
         6 -> {
-            val mapTarget = target as org.maplibre.android.maps.e0_2
+            val mapView = target as org.maplibre.android.maps.e0_2
             // The Context is only type-checked, and the captured target is returned unchanged.
             value as Context
-            mapTarget
+            mapView
         }
         7 -> {
-            val order = target as SortOrder
-            SearchFilters.copy(value as SearchFilters, null, null, null, null, 0, null, null, order, null, null, 0x37f)
+            val order = target as SearchOrder
+            Filters.copy(value as Filters, null, null, null, null, 0, null, null, order, null, null, 0x37f)
         }
         8 -> {
             val maxDistance = target as Int?
-            SearchFilters.copy(value as SearchFilters, null, null, null, null, 0, maxDistance, null, null, null, null, 0x3df)
+            Filters.copy(value as Filters, null, null, null, null, 0, maxDistance, null, null, null, null, 0x3df)
         }
         9 -> {
             val option = target as FilterOption
-            val filters = value as SearchFilters
+            val filters = value as Filters
             val options = filters.options as Set<Any?>
             // Toggles the option: it is removed if present and added otherwise.
-            SearchFilters.copy(filters, null, null, null, null, 0, null, LinkedHashSet(if (option in options) options - option else options + option), null, null, null, 0x3bf)
+            Filters.copy(filters, null, null, null, null, 0, null, LinkedHashSet(if (option in options) options - option else options + option), null, null, null, 0x3bf)
         }
         10 -> {
             val viewModel = target as FiltersViewModel

@@ -221,9 +221,9 @@ public final class ActionRunner implements x7.a {
                 return i7.p_2.a;
             }
             case 12: {
-                FiltersViewModel vm2 = (FiltersViewModel) this.first;
-                s0.x0_2 expanded = (s0.x0_2) this.second;
-                List results = (List) vm2.lieux.d.getValue();
+                FiltersViewModel viewModel = (FiltersViewModel) this.first;
+                s0.x0_2 mapTarget = (s0.x0_2) this.second;
+                List results = (List) viewModel.lieux.d.getValue();
                 // A null results value keeps the fallback list.
                 if (results != null) {
                     searchedPlaces = results;
@@ -252,7 +252,6 @@ public final class ActionRunner implements x7.a {
                 if (proche.isEmpty()) {
                     proche = open;
                 }
-                b8.d_2 randomDefault = b8.e_2.d;
                 // The pick is uniform among the candidates. An empty list means nothing below
                 // changes.
                 PlaceView placeView = proche.isEmpty() ? null : (PlaceView) proche.get(b8.e_2.e.a().nextInt(proche.size()));
@@ -264,15 +263,15 @@ public final class ActionRunner implements x7.a {
                         if (id != null) {
                             // The search query is set before the lookup. The map moves, at zoom
                             // 16, only if findLocation returns a place.
-                            vm2.setSearchQuery(id);
+                            viewModel.setSearchQuery(id);
                             placeId = id;
                         }
                     }
                 }
                 if (placeId != null) {
-                    Lieu find = vm2.findLocation(placeId);
-                    if (find != null) {
-                        expanded.setValue(new MapTarget(find.lat, find.lon, 16.0d));
+                    Lieu found = viewModel.findLocation(placeId);
+                    if (found != null) {
+                        mapTarget.setValue(new MapTarget(found.lat, found.lon, 16.0d));
                     }
                 }
                 return i7.p_2.a;
@@ -309,14 +308,12 @@ public final class ActionRunner implements x7.a {
                 // kind 3 from the low 32 bits. Any other kind throws.
                 if (handleIndex == 1 || handleIndex == 2) {
                     long range = textTool.m().b;
-                    int rangeConstant = o2.m0_2.c;
                     rawOffset = range >> 32;
                 } else {
                     if (handleIndex != 3) {
                         throw new androidx.datastore.preferences.protobuf.f1_2();
                     }
                     long range = textTool.m().b;
-                    int rangeConstant = o2.m0_2.c;
                     rawOffset = range & 0xffffffffL;
                 }
                 int offset = (int) rawOffset;

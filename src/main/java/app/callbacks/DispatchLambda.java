@@ -58,16 +58,16 @@ public final class DispatchLambda implements x7.c_2 {
                 cons.adapters.g(conn2, item2);
                 return unit;
             case 3:
-                ArrayList l = (ArrayList) first;
+                ArrayList tokens = (ArrayList) first;
                 LinkedHashMap valuesByPlace = (LinkedHashMap) second;
-                app.places.Lieu i = (app.places.Lieu) arg;
-                y7.k_2.f("l", i);
-                // Starts true, so an empty l accepts every place. A place with no entry in
-                // valuesByPlace fails any non-empty l.
+                app.places.Lieu place = (app.places.Lieu) arg;
+                y7.k_2.f("l", place);
+                // Starts true, so empty tokens accept every place. A place with no entry in
+                // valuesByPlace fails any non-empty tokens.
                 boolean allMatch = true;
-                if (!l.isEmpty()) {
-                    for (Object element : l) {
-                        String placeValue = (String) valuesByPlace.get(i.placeId);
+                if (!tokens.isEmpty()) {
+                    for (Object element : tokens) {
+                        String placeValue = (String) valuesByPlace.get(place.placeId);
                         if (!(placeValue != null ? g8.h_2.h0(placeValue, (String) element, false) : false)) {
                             allMatch = false;
                             break;
@@ -76,15 +76,15 @@ public final class DispatchLambda implements x7.c_2 {
                 }
                 return allMatch;
             case 4:
-                List filters = (List) first;
-                x7.c_2 onFilterChanged = (x7.c_2) second;
+                List halls = (List) first;
+                x7.c_2 onHallClick = (x7.c_2) second;
                 w.g_2 $this$LazyRow = (w.g_2) arg;
                 y7.k_2.f("$this$LazyRow", $this$LazyRow);
                 app.dispatch.MultiCaseFunction multiCaseFunction = new app.dispatch.MultiCaseFunction(28);
-                ItemFactory itemFactory = new ItemFactory(4, multiCaseFunction, filters);
-                app.restaurant.ListItemAccessor listItemAccessor = new app.restaurant.ListItemAccessor(filters, 2);
-                app.restaurant.StringListItemContent stringListItemContent = new app.restaurant.StringListItemContent(filters, onFilterChanged, 1);
-                $this$LazyRow.b(filters.size(), itemFactory, listItemAccessor, new a1.g_2(802480018, true, stringListItemContent));
+                ItemFactory itemFactory = new ItemFactory(4, multiCaseFunction, halls);
+                app.restaurant.ListItemAccessor listItemAccessor = new app.restaurant.ListItemAccessor(halls, 2);
+                app.restaurant.StringListItemContent stringListItemContent = new app.restaurant.StringListItemContent(halls, onHallClick, 1);
+                $this$LazyRow.b(halls.size(), itemFactory, listItemAccessor, new a1.g_2(802480018, true, stringListItemContent));
                 return unit;
             case 5:
                 androidx.lifecycle.v_2 lifecycle = (androidx.lifecycle.v_2) first;
@@ -128,26 +128,26 @@ public final class DispatchLambda implements x7.c_2 {
                 // 15:00.
                 return app.places.Filters.copy(f, null, null, timeMode, (timeMode != app.places.OpeningMode.A_HEURE || localDateTime != null) ? localDateTime : currentTime2.plusHours(1L).withMinute(0), 0, null, null, null, null, null, 1011);
             case 9:
-                x7.c_2 onCivDetected = (x7.c_2) second;
-                s0.x0_2 civ$delegate = (s0.x0_2) first;
+                x7.c_2 onCommentChange = (x7.c_2) second;
+                s0.x0_2 comment$delegate = (s0.x0_2) first;
                 String it = (String) arg;
                 y7.k_2.f("it", it);
-                // The new value is stored before onCivDetected runs, so the callback already sees
+                // The new value is stored before onCommentChange runs, so the callback already sees
                 // it.
-                civ$delegate.setValue(it);
-                onCivDetected.i(new app.avis.DatabaseAction(4, it));
+                comment$delegate.setValue(it);
+                onCommentChange.i(new app.avis.DatabaseAction(4, it));
                 return unit;
             case 10:
                 app.restaurant.FiltersViewModel viewModel = (app.restaurant.FiltersViewModel) first;
-                app.places.PlaceView item3 = (app.places.PlaceView) second;
-                x7.c_2 onProfileSelected = (x7.c_2) arg;
-                y7.k_2.f("f", onProfileSelected);
-                String id = item3.place.placeId;
+                app.places.PlaceView placeView = (app.places.PlaceView) second;
+                x7.c_2 update = (x7.c_2) arg;
+                y7.k_2.f("f", update);
+                String id = placeView.place.placeId;
                 viewModel.getClass();
                 y7.k_2.f("id", id);
                 // The work runs in a coroutine in the view model's scope, and this call returns
                 // before it finishes.
-                i8.b0_2.x(androidx.lifecycle.m0_2.g(viewModel), null, null, new tasks.FavoriteCoroutine(onProfileSelected, viewModel, id, null, 6), 3);
+                i8.b0_2.x(androidx.lifecycle.m0_2.g(viewModel), null, null, new tasks.FavoriteCoroutine(update, viewModel, id, null, 6), 3);
                 return unit;
             case 11:
                 app.restaurant.FiltersViewModel viewModel2 = (app.restaurant.FiltersViewModel) second;
@@ -270,9 +270,7 @@ public final class DispatchLambda implements x7.c_2 {
                 String message = (String) first;
                 x7.a dismiss = (x7.a) second;
                 l2.k_2 semantics = (l2.k_2) arg;
-                e8.e_2[] properties = l2.u_2.a;
                 l2.v_2 propertyKey = l2.s_2.s;
-                e8.e_2 property = l2.u_2.a[10];
                 propertyKey.a(semantics, 1.0F);
                 l2.u_2.b(semantics, message);
                 l2.a action = new l2.a(null, new p0.m2_2(0, dismiss));

@@ -16,19 +16,19 @@ public final class FlagLambda implements x7.e_2 {
 
   public FlagLambda(m0.u0_2 first, boolean flag, int kind) {
     this.kind = 0;
-    this.first = (Object)first;
+    this.first = first;
     this.flag = flag;
   }
 
   public FlagLambda(boolean flag, a1.g_2 first, int kind) {
     this.kind = 1;
     this.flag = flag;
-    this.first = (Object)first;
+    this.first = first;
   }
 
   public FlagLambda(o4_2 first, boolean flag) {
     this.kind = 2;
-    this.first = (Object)first;
+    this.first = first;
     this.flag = flag;
   }
 
@@ -40,19 +40,19 @@ public final class FlagLambda implements x7.e_2 {
     Object obj = this.first;
     switch(index) {
         case 0: {
-            var theme = (m0.u0_2)obj;
+            var manager = (m0.u0_2)obj;
             var composer = (s0.r_2)p1;
             ((Integer)p2).getClass();
             int changes = s0.b_2.y(1);
-            d1_2.e(theme, flag, composer, changes);
+            d1_2.e(manager, flag, composer, changes);
             return unit;
         }
         case 1: {
-            var manager = (a1.g_2)obj;
+            var content = (a1.g_2)obj;
             var composer = (s0.r_2)p1;
             ((Integer)p2).getClass();
             int changes = s0.b_2.y(49);
-            AppTheme.ThemeWrapper(flag, manager, composer, changes);
+            AppTheme.ThemeWrapper(flag, content, composer, changes);
             return unit;
         }
         // Handles kind 2 and any other value. Here p1 must be an n1.d_2 and p2 a k1.b_2.
@@ -60,7 +60,6 @@ public final class FlagLambda implements x7.e_2 {
             var scheme = (o4_2)obj;
             var scope = (n1.d_2)p1;
             var offset = (k1.b_2)p2;
-            var shadowDx = u4.a_2;
             // flag is passed straight through to choose the colors.
             var colors = scheme.a(flag, true);
             var shadowDy = u4.b;
