@@ -10,7 +10,7 @@ public final class j2_2 implements x7.e_2 {
 
     @Override
     public Object h(Object scope, Object state) {
-        app.callbacks.SliderLayoutState position = (app.callbacks.SliderLayoutState) state;
-        return java.util.Arrays.asList(position.offsetAnim.g(), position.scrollState.getValue() == r.v0_2.Vertical);
+        app.callbacks.TextFieldScrollerPosition position = (app.callbacks.TextFieldScrollerPosition) state;
+        return java.util.Arrays.asList(position.offsetState.g(), position.orientationState.getValue() == r.v0_2.Vertical);
     }
 }

@@ -103,14 +103,14 @@ class ActionHandler(val kind: Int, val target: Any?) : x7.c_2 {
             Unit
         }
         1 -> {
-            val state = target as SliderLayoutState
+            val state = target as TextFieldScrollerPosition
             // Cuts the delta so the position stays within 0 to limit, and returns the part
             // actually applied. Example: position 8, limit 10 and delta 5 apply and return 2. A
             // delta of -12 applies -8.
             var floatValue = value as Float
-            val position = state.offsetAnim
+            val position = state.offsetState
             val next = position.getFloat() + floatValue
-            val limit = state.sizeAnim
+            val limit = state.maximumState
             if (next > limit.getFloat()) {
                 floatValue = limit.getFloat() - position.getFloat()
             } else if (next < 0f) {

@@ -2,7 +2,6 @@ package app.callbacks;
 
 import java.util.Map;
 
-import app.callbacks.k2_2;
 import app.callbacks.s2_2;
 
 /**
@@ -10,11 +9,11 @@ import app.callbacks.s2_2;
  * child unchanged.
  */
 public final class VerticalScrollLayoutModifier implements b2.c0_2 {
-  public final k2_2 scrollerPosition;
+  public final TextFieldScrollerPosition scrollerPosition;
   public final int cursorOffset;
   public final t2.b0_2 transformedText;
   public final x7.a textLayoutResultProvider;
-  public VerticalScrollLayoutModifier(k2_2 scrollerPosition, int cursorOffset, t2.b0_2 transformedText, x7.a textLayoutResultProvider) {
+  public VerticalScrollLayoutModifier(TextFieldScrollerPosition scrollerPosition, int cursorOffset, t2.b0_2 transformedText, x7.a textLayoutResultProvider) {
     this.scrollerPosition = scrollerPosition;
     this.cursorOffset = cursorOffset;
     this.transformedText = transformedText;

@@ -6,7 +6,7 @@ import android.content.pm.ResolveInfo
 import android.content.res.Resources
 import app.avis.Avis
 import app.avis.Consultation
-import app.callbacks.SliderLayoutState
+import app.callbacks.TextFieldScrollerPosition
 import app.callbacks.TextBoundaries
 import app.cursor.CursorUtil
 import app.db.Connection
@@ -156,11 +156,11 @@ class MultiCaseFunction(val kind: Int) : x7.c_2 {
             }
             9 -> {
                 val list = o as List<*>
-                val saver = SliderLayoutState.saver
+                val saver = TextFieldScrollerPosition.saver
                 // The list must hold the Float at index 0 and the Boolean at index 1.
                 val rtl = if (list.get(1) as Boolean) Orientation.Vertical else Orientation.Horizontal
                 val saved = list.get(0) as Float
-                val items = SliderLayoutState(rtl, saved)
+                val items = TextFieldScrollerPosition(rtl, saved)
                 items
             }
             10 -> {

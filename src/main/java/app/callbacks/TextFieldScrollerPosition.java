@@ -3,14 +3,14 @@ package app.callbacks;
 /**
  * Keeps a scroll offset that follows a tracked rect and stays within 0..content minus container.
  */
-public final class SliderLayoutState {
+public final class TextFieldScrollerPosition {
     public static final z5.e_2 saver;
-    public final s0.c1_2 offsetAnim;
-    public final s0.c1_2 sizeAnim;
-    public final s0.d1_2 indexState;
-    public k1.c_2 lastRect;
-    public long lastSize;
-    public final s0.g1_2 scrollState;
+    public final s0.c1_2 offsetState;
+    public final s0.c1_2 maximumState;
+    public final s0.d1_2 viewportSize;
+    public k1.c_2 previousCursorRect;
+    public long previousSelection;
+    public final s0.g1_2 orientationState;
 
     static {
         b0.j2_2 expand = new b0.j2_2(0);
@@ -20,26 +20,26 @@ public final class SliderLayoutState {
         saver = new z5.e_2(save, from);
     }
 
-    public SliderLayoutState(r.v0_2 scrollDirection, float f) {
-        this.offsetAnim = new s0.c1_2(f);
-        this.sizeAnim = new s0.c1_2(0.0f);
-        this.indexState = new s0.d1_2(0);
-        this.lastRect = k1.c_2.e;
-        this.lastSize = o2.m0_2.b;
-        this.scrollState = new s0.g1_2(scrollDirection, s0.t0_2.i);
+    public TextFieldScrollerPosition(r.v0_2 initialOrientation, float initial) {
+        this.offsetState = new s0.c1_2(initial);
+        this.maximumState = new s0.c1_2(0.0f);
+        this.viewportSize = new s0.d1_2(0);
+        this.previousCursorRect = k1.c_2.e;
+        this.previousSelection = o2.m0_2.b;
+        this.orientationState = new s0.g1_2(initialOrientation, s0.t0_2.i);
     }
 
-    public final void layout(r.v0_2 orientation, k1.c_2 rect, int containerSize, int contentSize) {
+    public final void update(r.v0_2 orientation, k1.c_2 rect, int containerSize, int contentSize) {
         // For example, content 500 with container 200 gives a maximum offset of 300.
         float maxOffset = contentSize - containerSize;
-        this.sizeAnim.h(maxOffset);
+        this.maximumState.h(maxOffset);
         float max = orientation == r.v0_2.Vertical ? rect.b : rect.a;
         float min = orientation == r.v0_2.Vertical ? rect.d : rect.c;
-        k1.c_2 previous = this.lastRect;
+        k1.c_2 previous = this.previousCursorRect;
         // The offset adjusts only when rect.a or rect.b changed, but it is still clamped on every
         // call.
         if (rect.a != previous.a || rect.b != previous.b) {
-            float offset = this.offsetAnim.g();
+            float offset = this.offsetState.g();
             float viewport = containerSize;
             // With offset 100 and container 200 the visible range is 100..300. A rect ending at
             // 350 scrolls by 50.
@@ -48,11 +48,11 @@ public final class SliderLayoutState {
             float delta = min > visibleEnd || max < offset && min - max > viewport
                     ? min - visibleEnd
                     : max < offset && min - max <= viewport ? max - offset : 0.0f;
-            this.offsetAnim.h(this.offsetAnim.g() + delta);
-            this.lastRect = rect;
+            this.offsetState.h(this.offsetState.g() + delta);
+            this.previousCursorRect = rect;
         }
         // The clamp also covers an offset that was valid before the content shrank.
-        this.offsetAnim.h(z5.f.l(this.offsetAnim.g(), 0.0f, maxOffset));
-        this.indexState.h(containerSize);
+        this.offsetState.h(z5.f.l(this.offsetState.g(), 0.0f, maxOffset));
+        this.viewportSize.h(containerSize);
     }
 }

@@ -3,7 +3,7 @@ package app.callbacks;
 import app.callbacks.z0_2;
 
 // Maps z0_2 ordinals to switch case labels.
-public abstract class ScreenTypeIndexMap {
+public abstract class KeyCommandSwitchMap {
   /**
    * Indexed by z0_2 ordinal, holding the case label to switch on. Ordinals not listed keep 0,
    * which matches no label here because labels run from 1 to 49.
