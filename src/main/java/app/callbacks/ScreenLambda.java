@@ -32,9 +32,9 @@ public final class ScreenLambda implements x7.e_2 {
    */
   public ScreenLambda(a1.g_2 first, e1.p_2 second, a1.g_2 third, int kind) {
     this.kind = 2;
-    this.first = (Object)first;
-    this.second = (Object)second;
-    this.third = (Object)third;
+    this.first = first;
+    this.second = second;
+    this.third = third;
   }
 
   // Dispatches on kind to the call the captured values belong to.
@@ -48,12 +48,12 @@ public final class ScreenLambda implements x7.e_2 {
     switch(index) {
         case 0: {
             var modifier = (e1.p_2)second;
-            var theme = (m0.u0_2)third;
-            var stateHolder = (a1.g_2)first;
+            var manager = (m0.u0_2)third;
+            var content = (a1.g_2)first;
             var composer = (s0.r_2)p1;
             ((Integer)p2).getClass();
             int changes = s0.b_2.y(385);
-            d1_2.d(modifier, theme, stateHolder, composer, changes);
+            d1_2.d(modifier, manager, content, composer, changes);
             return unit;
         }
         case 1: {
@@ -273,9 +273,9 @@ public final class ScreenLambda implements x7.e_2 {
    */
   public ScreenLambda(e1.p_2 second, m0.u0_2 third, a1.g_2 first, int kind) {
     this.kind = 0;
-    this.second = (Object)second;
-    this.third = (Object)third;
-    this.first = (Object)first;
+    this.second = second;
+    this.third = third;
+    this.first = first;
   }
 
   /**
@@ -294,8 +294,8 @@ public final class ScreenLambda implements x7.e_2 {
    */
   public ScreenLambda(x7.e_2 second, a1.g_2 first, u.r0_2 third, int kind) {
     this.kind = 3;
-    this.second = (Object)second;
-    this.first = (Object)first;
-    this.third = (Object)third;
+    this.second = second;
+    this.first = first;
+    this.third = third;
   }
 }

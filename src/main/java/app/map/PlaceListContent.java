@@ -73,7 +73,7 @@ public final class PlaceListContent implements x7.f {
         for (int index = 0; index < count; index++) {
             PlaceRow placeRow = (PlaceRow) arrayList.get(index);
             Context context = this.context;
-            Intent putExtra = new Intent(context, MainActivity.class).setAction("android.intent.action.VIEW").setData(Uri.parse("tablee://lieu/" + placeRow.lieu.place.placeId)).putExtra("lieu", placeRow.lieu.place.placeId);
+            Intent putExtra = new Intent(context, MainActivity.class).setAction("android.intent.action.VIEW").setData(Uri.parse("tablee://lieu/" + placeRow.view.place.placeId)).putExtra("lieu", placeRow.view.place.placeId);
             k_2.e("putExtra(...)", putExtra);
             r4.e_2 width = r4.e_2.a;
             n_2 padded = new s_2(width).d(new m4.o_2(new m4.n_2(0, 2), new m4.n_2(4, 2), new m4.n_2(0, 2), new m4.n_2(4, 2)));

@@ -10,11 +10,11 @@ import y7.k_2;
  * Pairs a place with an optional image; equality and hashing cover both fields.
  */
 public final class PlaceRow {
-    public final PlaceView lieu;
+    public final PlaceView view;
     public final Bitmap image;
 
-    public PlaceRow(PlaceView vu, Bitmap bitmap) {
-        this.lieu = vu;
+    public PlaceRow(PlaceView view, Bitmap bitmap) {
+        this.view = view;
         this.image = bitmap;
     }
 
@@ -26,7 +26,7 @@ public final class PlaceRow {
             return false;
         }
         PlaceRow ligne = (PlaceRow) obj;
-        if (!k_2.b(this.lieu, ligne.lieu)) {
+        if (!k_2.b(this.view, ligne.view)) {
             return false;
         }
         return k_2.b(this.image, ligne.image);
@@ -34,13 +34,13 @@ public final class PlaceRow {
 
     public final int hashCode() {
         // The place must be non-null, or hashing throws.
-        int hashCode = this.lieu.hashCode() * 31;
+        int hashCode = this.view.hashCode() * 31;
         Bitmap bitmap = this.image;
         // A null image adds 0 to the hash.
         return hashCode + (bitmap == null ? 0 : bitmap.hashCode());
     }
 
     public final String toString() {
-        return "Ligne(vu=" + this.lieu + ", image=" + this.image + ")";
+        return "Ligne(vu=" + this.view + ", image=" + this.image + ")";
     }
 }

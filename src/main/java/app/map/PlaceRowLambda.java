@@ -14,7 +14,6 @@ import j7.m_2;
 import j7.y_2;
 
 import java.time.LocalDateTime;
-import java.util.List;
 
 import s0.r_2;
 
@@ -43,14 +42,13 @@ public final class PlaceRowLambda implements x7.f {
         r_2 composer = (r_2) obj2;
         ((Integer) obj3).intValue();
         k_2.f("$this$Column", (m4.g_2) obj);
-        PlaceView placeView = this.row.lieu;
+        PlaceView placeView = this.row.view;
         String name = placeView.place.name;
         long size = z5.f.A(14);
         o_2 nameSize = new o_2(size);
         q4.b_2 weight = new q4.b_2(500);
         l4.a color = this.nameColor;
         y_2.d(name, null, new q4.f(color, nameSize, weight, 120), 1, composer, 3072, 2);
-        List cuisines = CuisineCatalog.cuisines;
         // Uses the label of the cuisine entry that matches the place's cuisine key.
         String cuisineLabel = CuisineCatalog.findCuisine(placeView.place.getFirstCategory()).label;
         String formatWalkingDistance = GeoUtils.formatWalkingDistance(placeView.distance);
