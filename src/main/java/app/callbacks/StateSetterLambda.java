@@ -8,8 +8,8 @@ public final class StateSetterLambda implements x7.c_2 {
     public final int kind;
     public final s0.x0_2 state;
 
-    public StateSetterLambda(s0.x0_2 state, int i) {
-        this.kind = i;
+    public StateSetterLambda(s0.x0_2 state, int kind) {
+        this.kind = kind;
         this.state = state;
     }
 

@@ -8,9 +8,9 @@ public final class TextFieldLambda implements x7.c_2 {
     public final int kind;
     public final h1_2 state;
 
-    public TextFieldLambda(h1_2 c, int i) {
-        this.kind = i;
-        this.state = c;
+    public TextFieldLambda(h1_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
