@@ -33,7 +33,7 @@ public final class b_2 {
 
     /** Coil's AsyncImage(state, modifier, contentScale, onState, alignment, ...): an "Image" node with the model; the
      * request is enqueued once per model, and its error reaches onState as an AsyncImagePainter.State.Error. */
-    public static void a(f6.a state, e1.p_2 modifier, Object contentScale, c1.p_2 onState, e1.h_2 alignment,
+    public static void a(f6.a state, e1.p_2 modifier, Object contentScale, app.restaurant.ForwardingLambda onState, e1.h_2 alignment,
             b2.k_2 filterQuality, s0.r_2 composer, int changed, int defaults) {
         node.UiNode image = material.Emit.begin(composer, "Image", modifier);
         image.value = state.model;

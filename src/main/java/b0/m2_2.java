@@ -86,7 +86,7 @@ public final /* synthetic */ class m2_2 implements x7.f {
                     // changed or the slot still holds the marker s0.n_2.a, so recomposing with the
                     // same callback reuses the stored one.
                     if (changed || cached == s0.n_2.a) {
-                        c1.p_2 itemHandler = new c1.p_2(callback, 2);
+                        app.restaurant.ForwardingLambda itemHandler = new app.restaurant.ForwardingLambda(callback, 2);
                         composer.j0(itemHandler);
                         cached = itemHandler;
                     }

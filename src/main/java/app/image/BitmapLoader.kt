@@ -44,7 +44,7 @@ class BitmapLoader {
             0 -> return parallelismLock.withPermit {
                 // runInterruptible lets cancellation interrupt the blocking decode while the
                 // permit is still held.
-                runInterruptible(EmptyCoroutineContext, a5.e_2(17, this)) as DecodeResult
+                runInterruptible(EmptyCoroutineContext, app.restaurant.NoArgLambda(17, this)) as DecodeResult
             }
             else -> return parallelismLock.withPermit {
                 (extra as AutoCloseable).use {

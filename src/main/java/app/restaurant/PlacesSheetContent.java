@@ -188,7 +188,7 @@ public final class PlacesSheetContent implements x7.e_2 {
 				boolean changed7 = composer.h(mode);
 				Object onDismiss = composer.M();
 				if (changed7 || onDismiss == empty) {
-					onDismiss = new a5.e_2(18, mode);
+					onDismiss = new NoArgLambda(18, mode);
 					composer.j0(onDismiss);
 				}
 				u2_2.a(

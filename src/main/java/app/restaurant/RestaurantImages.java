@@ -203,7 +203,7 @@ public abstract class RestaurantImages {
                 d6.n_2 imageLoader = d6.v_2.a((Context) composer.j(AndroidCompositionLocals_androidKt.b));
                 f6.a request = new f6.a(photo, (e6.b_2) composer.j(e6.p_2.a), imageLoader);
                 int requestFlags = f6.f.b;
-                c1.p_2 errorListener = onError != null ? new c1.p_2(onError, 1) : null;
+                ForwardingLambda errorListener = onError != null ? new ForwardingLambda(onError, 1) : null;
                 g9.b_2.a(request, boxModifier, e6.i_2.y, errorListener, alignment, b2.k_2.a, composer, 1572912, 0);
             } else {
                 composer.Y(1343163073);

@@ -226,7 +226,7 @@ public abstract class RestaurantScreensKt {
         }
         s0.q1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new a1.c_2(texte, onTexte, nbFiltres, onFiltres, onAction, changed);
+            restartScope.d = new InfoRowRestart(texte, onTexte, nbFiltres, onFiltres, onAction, changed);
         }
     }
 
@@ -592,7 +592,7 @@ public abstract class RestaurantScreensKt {
         }
         s0.q1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new a1.e_2(changed, 2, placeView, maintenant);
+            restartScope.d = new OpenStatusLabelRestart(changed, 2, placeView, maintenant);
         }
     }
 }

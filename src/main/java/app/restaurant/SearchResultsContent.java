@@ -172,7 +172,7 @@ public final class SearchResultsContent implements x7.f {
             Object onSearchChange = composer2.M();
             // onSearchChange depends on onQueryChange alone.
             if (queryChanged || onSearchChange == empty) {
-                onSearchChange = new c1.p_2(onQueryChange, 3);
+                onSearchChange = new ForwardingLambda(onQueryChange, 3);
                 composer2.j0(onSearchChange);
             }
             int filterCount = search.activeFilterCount();

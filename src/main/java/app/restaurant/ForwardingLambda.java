@@ -1,4 +1,4 @@
-package c1;
+package app.restaurant;
 
 /**
  * One function of one argument shared by several call sites; kind picks the branch. Kind 1 is an
@@ -6,11 +6,11 @@ package c1;
  * with a photo tile per cuisine key (a click hands the key on). Any other kind turns the search
  * text into a filters update that sets the text.
  */
-public final class p_2 implements x7.c_2 {
+public final class ForwardingLambda implements x7.c_2 {
     public final x7.c_2 callback;
     public final int kind;
 
-    public p_2(x7.c_2 callback, int kind) {
+    public ForwardingLambda(x7.c_2 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }

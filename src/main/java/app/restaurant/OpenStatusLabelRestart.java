@@ -1,16 +1,16 @@
-package a1;
+package app.restaurant;
 
 /**
  * Restart functions of several composables, called with (composer, changed). The app uses kind 2:
  * it composes RestaurantScreensKt.OpenStatusLabel again with the place view and the time it was
  * given.
  */
-public final class e_2 implements x7.e_2 {
+public final class OpenStatusLabelRestart implements x7.e_2 {
     private final int changed;
     private final Object first;
     private final Object second;
 
-    public e_2(int changed, int kind, Object first, Object second) {
+    public OpenStatusLabelRestart(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.first = first;
         this.second = second;

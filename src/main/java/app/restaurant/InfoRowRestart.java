@@ -1,10 +1,10 @@
-package a1;
+package app.restaurant;
 
 /**
  * The restart function of RestaurantScreensKt.InfoRow: when the composer restarts that group, it
  * composes the row again with the text, the filter count and the callbacks it was given.
  */
-public final class c_2 implements x7.e_2 {
+public final class InfoRowRestart implements x7.e_2 {
     private final String texte;
     private final x7.c_2 onTexte;
     private final int nbFiltres;
@@ -12,7 +12,7 @@ public final class c_2 implements x7.e_2 {
     private final x7.a onAction;
     private final int changed;
 
-    public c_2(String texte, x7.c_2 onTexte, int nbFiltres, x7.a onFiltres, x7.a onAction, int changed) {
+    public InfoRowRestart(String texte, x7.c_2 onTexte, int nbFiltres, x7.a onFiltres, x7.a onAction, int changed) {
         this.texte = texte;
         this.onTexte = onTexte;
         this.nbFiltres = nbFiltres;
