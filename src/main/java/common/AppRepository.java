@@ -27,11 +27,11 @@ import java.util.List;
 public final class AppRepository {
     public final Application application;
     // Names of the image files bundled in assets/images, listed once
-    public final i7.m_2 placeIds;
+    public final i7.m_2 imageNames;
 
     public AppRepository(Application application) {
         this.application = application;
-        this.placeIds = new i7.m_2(kotlin.LazyKt.lazy(() -> {
+        this.imageNames = new i7.m_2(kotlin.LazyKt.lazy(() -> {
             try {
                 String[] files = application.getAssets().list("images");
                 return new java.util.HashSet(java.util.Arrays.asList(files != null ? files : new String[0]));

@@ -1165,7 +1165,7 @@ public abstract class RestaurantScreens {
                 composer.j0(effect);
             }
             s0.b_2.e(selection, composer, (x7.e_2) effect);
-            s0.b_2.a(RestaurantImages.availableImages.a((Set) ((i7.m_2) vm.repository.placeIds).getValue()),
+            s0.b_2.a(RestaurantImages.availableImages.a((Set) ((i7.m_2) vm.repository.imageNames).getValue()),
                     a1.h_2.e(1631253516,
                             new PlacesSheetContent(dark, vm, queryState, requestPosition, cameraState, placesState,
                                     filtersState, positionState, savedFiltersState, sheetOpen, selectedPlace,

@@ -266,7 +266,7 @@ public class PlaceDetailsTest {
         assertShows(host.findNode("Sud-Ouest").parent.dump(), "Image value=" + regional);
         assertShows(host.findNode("Pizza").parent.dump(), "Image value=file:///android_asset/images/restaurant_1.webp");
         for (String path : new String[]{fallback, regional, "file:///android_asset/images/restaurant_1.webp"}) {
-            assertTrue(((Set) ((i7.m_2) vm.repository.placeIds).getValue()).contains(path.substring(29)));
+            assertTrue(((Set) ((i7.m_2) vm.repository.imageNames).getValue()).contains(path.substring(29)));
             activity.getAssets().open(path.substring(22)).close();
         }
 
