@@ -12,7 +12,7 @@ import android.view.Window;
 
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.LifecycleState;
-import androidx.lifecycle.n0;
+import androidx.lifecycle.ActivityInitializer;
 import androidx.lifecycle.SplashScreenCompat;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewTreeOwners;
@@ -98,7 +98,7 @@ public final class MainActivity extends BaseActivity {
                 new ActivityLambda(1, this),
                 factoryProducer,
                 new ActivityLambda(2, this));
-        locationManager = Numbers.lazy(new n0(this, 5));
+        locationManager = Numbers.lazy(new ActivityInitializer(this, 5));
         locationListener = new LocationListenerImpl(this);
         MultiCaseValue contract = new MultiCaseValue(21);
         ActivityCallback callback = new ActivityCallback(2, this);

@@ -12,18 +12,16 @@ import app.tasks.PostedAction
 import com.eldero.tablee.MainActivity
 
 /**
- * Each value of d picks one factory below, and any value other than 0 to 4 falls through to the
+ * Each value of kind picks one factory below, and any value other than 0 to 4 falls through to the
  * location service lookup.
  */
-class n0(@JvmField val e: MainActivity, @JvmField val d: Int) : () -> Any {
+class ActivityInitializer(@JvmField val activity: MainActivity, @JvmField val kind: Int) : () -> Any {
     override fun invoke(): Any {
-        val kind = this.d
-        val activity = this.e
         return when (kind) {
             0 -> m0_2.f(activity)
             1 -> activity.reportFullyDrawn()
-            // The wrapped n0 with kind 1 calls reportFullyDrawn when this dispatcher fires.
-            2 -> ChangeDispatcher(activity.reportExecutor, n0(activity, 1))
+            // The wrapped initializer with kind 1 calls reportFullyDrawn when this dispatcher fires.
+            2 -> ChangeDispatcher(activity.reportExecutor, ActivityInitializer(activity, 1))
             3 -> q0_2(activity.application, activity, if (activity.intent != null) activity.intent.extras else null)
             4 -> {
                 val dispatcher = CallbackDispatcher(ActivityCallback(activity, 1))
@@ -41,7 +39,6 @@ class n0(@JvmField val e: MainActivity, @JvmField val d: Int) : () -> Any {
                 dispatcher
             }
             else -> {
-                MainActivity.STABILITY
                 activity.getSystemService("location") as LocationManager
             }
         }
