@@ -17,9 +17,9 @@ public final class DaoProvider implements x7.a {
         // returns a new instance.
         switch (this.kind) {
             case 0:
-                return new AvisAdapters(this.database);
+                return new AvisDao(this.database);
             default:
-                return new ConsultationAdapters(this.database);
+                return new ConsultationDao(this.database);
         }
     }
 }

@@ -44,14 +44,14 @@ public final class DispatchLambda implements x7.c_2 {
                 s0.g0_2 effectScope = (s0.g0_2) arg;
                 return new KindedPair(0, state, registry);
             case 1:
-                app.avis.AvisAdapters adapters = (app.avis.AvisAdapters) first;
+                app.avis.AvisDao adapters = (app.avis.AvisDao) first;
                 app.avis.Avis item = (app.avis.Avis) second;
                 h5.a conn = (h5.a) arg;
                 y7.k_2.f("_connection", conn);
                 adapters.adapters.g(conn, item);
                 return unit;
             case 2:
-                app.avis.ConsultationAdapters cons = (app.avis.ConsultationAdapters) first;
+                app.avis.ConsultationDao cons = (app.avis.ConsultationDao) first;
                 app.avis.Consultation item2 = (app.avis.Consultation) second;
                 h5.a conn2 = (h5.a) arg;
                 y7.k_2.f("_connection", conn2);

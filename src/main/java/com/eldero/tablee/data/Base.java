@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.glance.remote.MultiCaseValue;
 
-import app.avis.AvisAdapters;
-import app.avis.ConsultationAdapters;
+import app.avis.AvisDao;
+import app.avis.ConsultationDao;
 
 import app.room.RoomDatabaseBase;
 
@@ -16,8 +16,8 @@ public abstract class Base extends RoomDatabaseBase {
      */
     public static volatile Base INSTANCE;
 
-    public abstract AvisAdapters getAvisDao();
-    public abstract ConsultationAdapters getConsultationDao();
+    public abstract AvisDao getAvisDao();
+    public abstract ConsultationDao getConsultationDao();
 
     public static final Companion Companion = new Companion();
 

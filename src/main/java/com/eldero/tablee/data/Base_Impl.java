@@ -1,7 +1,7 @@
 package com.eldero.tablee.data;
 
-import app.avis.AvisAdapters;
-import app.avis.ConsultationAdapters;
+import app.avis.AvisDao;
+import app.avis.ConsultationDao;
 import app.avis.ConsultationMigration;
 import app.avis.DaoProvider;
 import app.avis.OpenHelperDelegate;
@@ -62,18 +62,18 @@ public final class Base_Impl extends Base {
     public final LinkedHashMap getRequiredTypeConverters() {
         // Each DAO class maps to EMPTY, so neither DAO declares required converters.
         LinkedHashMap classToDaoMap = new LinkedHashMap();
-        classToDaoMap.put(ClassRefs.of(AvisAdapters.class), EmptyValues.EMPTY);
-        classToDaoMap.put(ClassRefs.of(ConsultationAdapters.class), EmptyValues.EMPTY);
+        classToDaoMap.put(ClassRefs.of(AvisDao.class), EmptyValues.EMPTY);
+        classToDaoMap.put(ClassRefs.of(ConsultationDao.class), EmptyValues.EMPTY);
         return classToDaoMap;
     }
 
     @Override
-    public final AvisAdapters getAvisDao() {
-        return (AvisAdapters) this.avisDao.getValue();
+    public final AvisDao getAvisDao() {
+        return (AvisDao) this.avisDao.getValue();
     }
 
     @Override
-    public final ConsultationAdapters getConsultationDao() {
-        return (ConsultationAdapters) this.consultationDao.getValue();
+    public final ConsultationDao getConsultationDao() {
+        return (ConsultationDao) this.consultationDao.getValue();
     }
 }

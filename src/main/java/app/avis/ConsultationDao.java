@@ -7,12 +7,12 @@ import collections.DbUtils;
 
 import y4.s_2;
 
-public final class ConsultationAdapters {
+public final class ConsultationDao {
     public final s_2 database;
     public final k0.k_2 adapters;
 
-    public ConsultationAdapters(s_2 s_2Var) {
-        this.database = s_2Var;
+    public ConsultationDao(s_2 database) {
+        this.database = database;
         // Both adapters use kind 1, the Consultation branch of each adapter.
         this.adapters = new k0.k_2(new EntityInsertAdapter(1), new EntityUpdateAdapter(1));
     }
