@@ -2,7 +2,9 @@ package app.dispatch
 
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
+import android.content.res.Configuration
 import android.content.res.Resources
 import app.avis.Avis
 import app.avis.Consultation
@@ -42,11 +44,10 @@ class MultiCaseFunction(val kind: Int) : x7.c_2 {
 
     override fun invoke(o: Any?): Any? {
         var range: TextRange? = null
-        val kind = this.kind
         return when (kind) {
             // 48 masks the night-mode bits of uiMode and 32 is UI_MODE_NIGHT_YES, so this is true
             // only in dark mode.
-            0 -> if (((o as Resources).configuration.uiMode and 48) == 32) true else false
+            0 -> ((o as Resources).configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
             1 -> {
                 o as PreferencesStore
                 Unit
@@ -59,8 +60,7 @@ class MultiCaseFunction(val kind: Int) : x7.c_2 {
                 val editState = o as EditState
                 var offset = -1
                 val rawValue = editState.value.text
-                val indexToCodeUnit = editState.selection
-                val currentEnd = indexToCodeUnit.toInt()
+                val currentEnd = editState.selection.toInt()
                 // At offset 0 there is nothing before the cursor, so offset stays -1 and null is
                 // returned.
                 if (currentEnd > 0) {
@@ -90,9 +90,8 @@ class MultiCaseFunction(val kind: Int) : x7.c_2 {
             4 -> {
                 val editState = o as EditState
                 val rawValue = editState.value.text
-                val indexToCodeUnit = editState.selection
                 // -1 means there is no boundary after the cursor, and the result stays null.
-                val boundary = TextBoundaries.nextBoundary(indexToCodeUnit.toInt(), rawValue)
+                val boundary = TextBoundaries.nextBoundary(editState.selection.toInt(), rawValue)
                 if (boundary != -1) {
                     val start = 0
                     // With the cursor at 3 and a boundary at 7, the result is TextRange(0, 4).
@@ -106,12 +105,9 @@ class MultiCaseFunction(val kind: Int) : x7.c_2 {
                 val left = editState.leftLength()
                 // A null length leaves the range null, and cases 6 to 8 follow the same rule.
                 if (left != null) {
-                    val menu = left.toInt()
-                    val drawableId = editState.selection
-                    val start = drawableId.toInt() - menu
+                    val start = editState.selection.toInt() - left.toInt()
                     val end = 0
-                    val right = TextRange(start, end)
-                    range = right
+                    range = TextRange(start, end)
                 }
                 range
             }
@@ -119,12 +115,9 @@ class MultiCaseFunction(val kind: Int) : x7.c_2 {
                 val editState = o as EditState
                 val right = editState.rightLength()
                 if (right != null) {
-                    val menu = 0
-                    val drawableId = right.toInt()
-                    val isOpen = editState.selection
-                    val end = drawableId - isOpen.toInt()
-                    val left = TextRange(menu, end)
-                    range = left
+                    val start = 0
+                    val end = right.toInt() - editState.selection.toInt()
+                    range = TextRange(start, end)
                 }
                 range
             }
@@ -132,12 +125,9 @@ class MultiCaseFunction(val kind: Int) : x7.c_2 {
                 val editState = o as EditState
                 val left = editState.leftEnd()
                 if (left != null) {
-                    val menu = left.toInt()
-                    val drawableId = editState.selection
-                    val start = drawableId.toInt() - menu
+                    val start = editState.selection.toInt() - left.toInt()
                     val end = 0
-                    val right = TextRange(start, end)
-                    range = right
+                    range = TextRange(start, end)
                 }
                 range
             }
@@ -145,46 +135,38 @@ class MultiCaseFunction(val kind: Int) : x7.c_2 {
                 val editState = o as EditState
                 val right = editState.rightEnd()
                 if (right != null) {
-                    val menu = 0
-                    val drawableId = right.toInt()
-                    val isOpen = editState.selection
-                    val end = drawableId - isOpen.toInt()
-                    val left = TextRange(menu, end)
-                    range = left
+                    val start = 0
+                    val end = right.toInt() - editState.selection.toInt()
+                    range = TextRange(start, end)
                 }
                 range
             }
             9 -> {
                 val list = o as List<*>
-                val saver = TextFieldScrollerPosition.saver
                 // The list must hold the Float at index 0 and the Boolean at index 1.
-                val rtl = if (list.get(1) as Boolean) Orientation.Vertical else Orientation.Horizontal
+                val orientation = if (list.get(1) as Boolean) Orientation.Vertical else Orientation.Horizontal
                 val saved = list.get(0) as Float
-                val items = TextFieldScrollerPosition(rtl, saved)
-                items
+                TextFieldScrollerPosition(orientation, saved)
             }
             10 -> {
                 val map = o as Map<*, *>
-                val companion = MapWrapper(map)
-                companion
+                MapWrapper(map)
             }
             11 -> o
             12 -> {
-                val forList = o as Context
-                val paths = forList.packageManager.queryIntentActivities(Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain"), 0)
+                val context = o as Context
+                val activities = context.packageManager.queryIntentActivities(Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain"), 0)
                 // The list is presized to the query result, and filtering can only shrink it.
-                val processor = ArrayList<ResolveInfo>(paths.size)
-                val iterator = paths.iterator()
-                for (next in iterator) {
-                    val next2 = next as ResolveInfo
+                val processors = ArrayList<ResolveInfo>(activities.size)
+                for (info in activities) {
                     // Activities of other apps count only when exported and permitted.
-                    if (forList.packageName.equals(next2.activityInfo.packageName) || (next2.activityInfo.exported && (next2.activityInfo.permission == null || forList.checkSelfPermission(next2.activityInfo.permission) == 0))) {
+                    if (context.packageName.equals(info.activityInfo.packageName) || (info.activityInfo.exported && (info.activityInfo.permission == null || context.checkSelfPermission(info.activityInfo.permission) == PackageManager.PERMISSION_GRANTED))) {
                         // Activities of this app are kept whether or not they are exported. A
                         // checkSelfPermission result of 0 is PERMISSION_GRANTED.
-                        processor.add(next)
+                        processors.add(info)
                     }
                 }
-                processor
+                processors
             }
             13 -> {
                 // Forward the value to every registered sink.
@@ -199,7 +181,7 @@ class MultiCaseFunction(val kind: Int) : x7.c_2 {
                 Unit
             }
             14 -> {
-                val drawableId = o as HubEvent
+                o as HubEvent
                 Unit
             }
             15 -> o as Payload
@@ -219,7 +201,7 @@ class MultiCaseFunction(val kind: Int) : x7.c_2 {
                     while (statement.step()) {
                         val lieuId = statement.getString(idIndex)
                         // Any nonzero integer counts as favourite.
-                        val booleanValue = (statement.getLong(favoriIndex).toInt() != 0)
+                        val favori = (statement.getLong(favoriIndex).toInt() != 0)
                         val listes = statement.getString(listesIndex)
                         // Only visiteLe is checked for NULL, and every other column is read
                         // directly.
@@ -227,7 +209,7 @@ class MultiCaseFunction(val kind: Int) : x7.c_2 {
                         val note = statement.getLong(noteIndex).toInt()
                         val commentaire = statement.getString(commentaireIndex)
                         val majLe = statement.getLong(majLeIndex)
-                        val it = Avis(lieuId, booleanValue, listes, visiteLe, note, commentaire, majLe)
+                        val it = Avis(lieuId, favori, listes, visiteLe, note, commentaire, majLe)
                         list.add(it)
                     }
                     list
@@ -284,7 +266,7 @@ class MultiCaseFunction(val kind: Int) : x7.c_2 {
             21 -> (o as SearchMatch).matcher.group().lowercase()
             22 -> CuisineCatalog.findCuisine(o as String).label
             // This is true only when o is null.
-            23 -> if (o != null) false else true
+            23 -> o == null
             24 -> {
                 val entry = o as CachedEntry
                 EntryCodec.encode(entry.value)
@@ -303,8 +285,8 @@ class MultiCaseFunction(val kind: Int) : x7.c_2 {
             else -> {
                 // Every other kind, negative ones included, lands here and must receive a
                 // TimeRange.
-                val filters = o as TimeRange
-                "${TimeFormat.formatMinutes(filters.start)} – ${TimeFormat.formatMinutes(filters.end)}"
+                val hours = o as TimeRange
+                "${TimeFormat.formatMinutes(hours.start)} – ${TimeFormat.formatMinutes(hours.end)}"
             }
         }
     }
