@@ -73,8 +73,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import flow.MutableFlow;
-
 import app.runtime.ClassRefs;
 import app.runtime.NullChecks;
 
@@ -117,10 +115,10 @@ public final class MainActivity extends BaseActivity {
         if (lifecycle.state.compareTo(LifecycleState.STARTED) >= 0) {
             String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.state
                     + ". LifecycleOwners must call register before they are STARTED.";
-            throw new IllegalStateException(message.toString());
+            throw new IllegalStateException(message);
         }
         // A key that already has a request code keeps it, so its two map entries stay paired.
-        if ((Integer) keyToRequestCode.get(key) == null) {
+        if (keyToRequestCode.get(key) == null) {
             // Draw generated request codes until one is not yet in use
             SequenceSeed seed = new SequenceSeed(5);
             OpeningHours sequence = new OpeningHours(0, seed, new ActionHandler(4, seed));
@@ -216,9 +214,7 @@ public final class MainActivity extends BaseActivity {
             // current selection is left unchanged.
             FiltersViewModel value = (FiltersViewModel) viewModel.getValue();
             GeoPosition position = new GeoPosition(location2.getLatitude(), location2.getLongitude());
-            MutableFlow myFlow = value.selectionState;
-            myFlow.getClass();
-            myFlow.updateState(null, position);
+            value.selectionState.updateState(null, position);
         }
         ((LocationManager) manager.getValue()).removeUpdates(locationListener);
         // Requests go in the fixed order gps, network, passive, and are limited to providers that
@@ -226,7 +222,7 @@ public final class MainActivity extends BaseActivity {
         Iterable candidates = Lists.listOf(new String[]{"gps", "network", "passive"});
         ArrayList availableProviders = new ArrayList();
         for (Object candidate : candidates) {
-            if (providers.contains((String) candidate)) {
+            if (providers.contains(candidate)) {
                 availableProviders.add(candidate);
             }
         }
@@ -253,12 +249,12 @@ public final class MainActivity extends BaseActivity {
             new SplashScreenCompat(24, this).install();
         }
 
-        EventSink eventSinkOf = new MultiCaseFunction(0);
-        BarStyle detector = new BarStyle(0, 0, eventSinkOf);
+        EventSink statusBarDarkMode = new MultiCaseFunction(0);
+        BarStyle statusBarStyle = new BarStyle(0, 0, statusBarDarkMode);
         int dark = BarColors.darkScrim;
         int light = BarColors.lightScrim;
-        EventSink eventSinkOf2 = new MultiCaseFunction(0);
-        BarStyle detector2 = new BarStyle(dark, light, eventSinkOf2);
+        EventSink navigationBarDarkMode = new MultiCaseFunction(0);
+        BarStyle navigationBarStyle = new BarStyle(dark, light, navigationBarDarkMode);
 
         View viewDecor = getWindow().getDecorView();
         NullChecks.checkExpressionValue("getDecorView(...)", viewDecor);
@@ -266,10 +262,10 @@ public final class MainActivity extends BaseActivity {
         NullChecks.checkExpressionValue("getResources(...)", res);
         // Each bar style is asked whether it is dark for the decor view's current resources. The
         // answer decides whether light or dark bar icons are used.
-        boolean isDark1 = ((Boolean) eventSinkOf.invoke(res)).booleanValue();
+        boolean statusBarIsDark = ((Boolean) statusBarDarkMode.invoke(res)).booleanValue();
         Resources res2 = viewDecor.getResources();
         NullChecks.checkExpressionValue("getResources(...)", res2);
-        boolean isDark2 = ((Boolean) eventSinkOf2.invoke(res2)).booleanValue();
+        boolean navigationBarIsDark = ((Boolean) navigationBarDarkMode.invoke(res2)).booleanValue();
 
         EdgeToEdgeImpl impl;
         int api = Build.VERSION.SDK_INT;
@@ -287,7 +283,7 @@ public final class MainActivity extends BaseActivity {
 
         Window window = getWindow();
         NullChecks.checkExpressionValue("getWindow(...)", window);
-        impl.setUp(detector, detector2, window, viewDecor, isDark1, isDark2);
+        impl.setUp(statusBarStyle, navigationBarStyle, window, viewDecor, statusBarIsDark, navigationBarIsDark);
 
         Window windowForBars = getWindow();
         NullChecks.checkExpressionValue("getWindow(...)", windowForBars);
@@ -297,8 +293,8 @@ public final class MainActivity extends BaseActivity {
 
         MainContent content = new MainContent(this, 0);
         ContentLambda composable = new ContentLambda(304857677, true, content);
-        ViewGroup decorView = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
-        View rootView = decorView.getChildAt(0);
+        ViewGroup contentView = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
+        View rootView = contentView.getChildAt(0);
         ComposeHostView composeView;
         // When the content root is already a compose host, only its content is replaced.
         if (rootView instanceof ComposeHostView) {
