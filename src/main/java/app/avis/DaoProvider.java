@@ -6,9 +6,9 @@ public final class DaoProvider implements x7.a {
     public final int kind;
     public final Base_Impl database;
 
-    public DaoProvider(Base_Impl impl, int i) {
-        this.kind = i;
-        this.database = impl;
+    public DaoProvider(Base_Impl database, int kind) {
+        this.kind = kind;
+        this.database = database;
     }
 
     @Override

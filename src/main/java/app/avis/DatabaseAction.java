@@ -17,9 +17,9 @@ public final class DatabaseAction implements x7.c_2 {
     public final int kind;
     public final String value;
 
-    public DatabaseAction(int i, String str) {
-        this.kind = i;
-        this.value = str;
+    public DatabaseAction(int kind, String value) {
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override

@@ -3,8 +3,8 @@ package app.avis;
 public final class Echec implements Resultat {
     public final Exception erreur;
 
-    public Echec(Exception exc) {
-        this.erreur = exc;
+    public Echec(Exception erreur) {
+        this.erreur = erreur;
     }
 
     @Override

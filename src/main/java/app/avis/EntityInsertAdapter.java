@@ -8,8 +8,8 @@ public final class EntityInsertAdapter extends app.room.InsertAdapter {
 
     public final int kind;
 
-    public EntityInsertAdapter(int i) {
-        this.kind = i;
+    public EntityInsertAdapter(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -30,13 +30,13 @@ public final class EntityInsertAdapter extends app.room.InsertAdapter {
                 y7.k_2.f("statement", statement);
                 statement.F(1, avis.lieuId);
                 // favori is stored as INTEGER 1 or 0.
-                statement.a((long) (avis.favori ? 1 : 0), 2);
+                statement.a(avis.favori ? 1 : 0, 2);
                 statement.F(3, avis.listes);
-                Long l = avis.visiteLe;
-                if (l == null) {
+                Long visiteLe = avis.visiteLe;
+                if (visiteLe == null) {
                     statement.z(4);
                 } else {
-                    statement.a(l, 4);
+                    statement.a(visiteLe, 4);
                 }
                 statement.a(avis.note, 5);
                 statement.F(6, avis.commentaire);

@@ -10,8 +10,8 @@ public final class EntityUpdateAdapter extends t_2 {
 
     public final int kind;
 
-    public EntityUpdateAdapter(int i) {
-        this.kind = i;
+    public EntityUpdateAdapter(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -22,13 +22,13 @@ public final class EntityUpdateAdapter extends t_2 {
                 y7.k_2.f("statement", statement);
                 String lieuId = avis.lieuId;
                 statement.F(1, lieuId);
-                statement.a((long) (avis.favori ? 1 : 0), 2);
+                statement.a(avis.favori ? 1 : 0, 2);
                 statement.F(3, avis.listes);
-                Long l = avis.visiteLe;
-                if (l == null) {
+                Long visiteLe = avis.visiteLe;
+                if (visiteLe == null) {
                     statement.z(4);
                 } else {
-                    statement.a(l, 4);
+                    statement.a(visiteLe, 4);
                 }
                 statement.a(avis.note, 5);
                 statement.F(6, avis.commentaire);

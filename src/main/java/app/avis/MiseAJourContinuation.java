@@ -9,9 +9,9 @@ public final class MiseAJourContinuation extends o7.c_2 {
 
     public final MiseAJourWorker worker;
 
-    public MiseAJourContinuation(MiseAJourWorker miseAJourWorker, m7.c_2 completion) {
+    public MiseAJourContinuation(MiseAJourWorker worker, m7.c_2 completion) {
         super(completion);
-        this.worker = miseAJourWorker;
+        this.worker = worker;
     }
 
     @Override

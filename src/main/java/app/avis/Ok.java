@@ -4,9 +4,9 @@ public final class Ok implements Resultat {
     public final int nombre;
     public final String date;
 
-    public Ok(int i, String str) {
-        this.nombre = i;
-        this.date = str;
+    public Ok(int nombre, String date) {
+        this.nombre = nombre;
+        this.date = date;
     }
 
     @Override

@@ -9,10 +9,10 @@ import java.util.LinkedHashSet;
 public final class OpenHelperDelegate extends c4.g_2 {
     public final Base_Impl database;
 
-    public OpenHelperDelegate(Base_Impl impl) {
+    public OpenHelperDelegate(Base_Impl database) {
         // Schema version 2. The first hash must equal the identity_hash literal written in a().
         super(2, "219a783fa61b3967884e8640d194fe7b", "12180a24e015e014f143f05f8e9a2456");
-        this.database = impl;
+        this.database = database;
     }
 
     @Override

@@ -3,10 +3,10 @@ package app.avis;
 public final class Refuse implements Resultat {
     public final String raison;
 
-    public Refuse(String str) {
+    public Refuse(String raison) {
         // raison is checked only here, and hashCode dereferences it without a further check.
-        y7.k_2.f("raison", str);
-        this.raison = str;
+        y7.k_2.f("raison", raison);
+        this.raison = raison;
     }
 
     @Override

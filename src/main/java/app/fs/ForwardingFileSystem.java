@@ -36,19 +36,19 @@ public final class ForwardingFileSystem extends l_2 {
             return metadata;
         }
 
-        boolean firstFlag = metadata.b;
-        boolean secondFlag = metadata.c;
+        boolean isRegularFile = metadata.b;
+        boolean isDirectory = metadata.c;
 
-        Long firstValue = (Long) metadata.e;
-        Long secondValue = (Long) metadata.f;
-        Long thirdValue = (Long) metadata.g;
-        Long fourthValue = (Long) metadata.h;
+        Long size = (Long) metadata.e;
+        Long createdAtMillis = (Long) metadata.f;
+        Long lastModifiedAtMillis = (Long) metadata.g;
+        Long lastAccessedAtMillis = (Long) metadata.h;
 
         Map extras = (Map) metadata.i;
         k_2.f("extras", extras);
         // The copy keeps the flags, target path, four values and extras from the delegate's
         // result.
-        return new e9.k_2(firstFlag, secondFlag, targetPath, firstValue, secondValue, thirdValue, fourthValue, extras);
+        return new e9.k_2(isRegularFile, isDirectory, targetPath, size, createdAtMillis, lastModifiedAtMillis, lastAccessedAtMillis, extras);
     }
 
     @Override
