@@ -19,7 +19,6 @@ public final class MiseAJourScheduler {
 
     // Enqueues MiseAJourWorker as unique periodic work every 7 days.
     public static void schedule(TableeApp tableeApp) {
-        Object defaultNetworkRequest = a6.l_2.b;
         LinkedHashSet triggers = new LinkedHashSet<>();
         a6.l_2 networkRequest = new a6.l_2(null);
         Set triggerSet = j7.m_2.w0(triggers);

@@ -10,7 +10,6 @@ public final class LogDispatcher {
         NullChecks.checkParameter("args", objArr);
         for (LogDispatcher dispatcher : LogRegistry.dispatchers) {
             Object[] copyOf = Arrays.copyOf(objArr, objArr.length);
-            dispatcher.getClass();
             dispatcher.log(copyOf);
         }
     }
