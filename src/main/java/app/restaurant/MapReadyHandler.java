@@ -4,7 +4,6 @@ import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.maps.w_2;
 
-import s0.a0_2;
 import s0.x0_2;
 
 public final class MapReadyHandler implements org.maplibre.android.maps.OnMapReadyCallback {
@@ -21,7 +20,6 @@ public final class MapReadyHandler implements org.maplibre.android.maps.OnMapRea
      * and three UI settings are switched off.
      */
     public final void onMapReady(w_2 map) {
-        a0_2 previewLocal = MapScreen.IsPreviewLocal;
         this.styleState.setValue(map);
         LatLng center = MapScreen.DefaultCenter;
         CameraPosition cameraPosition = new CameraPosition(center, 13.0d, -1.0d, -1.0d, null);

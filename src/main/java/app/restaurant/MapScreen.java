@@ -28,7 +28,6 @@ import intrinsics.Intrinsics;
 import layout.Boxes;
 import org.maplibre.android.MapLibre;
 import org.maplibre.android.geometry.LatLng;
-import org.maplibre.android.geometry.LatLngBounds;
 import org.maplibre.android.maps.e0_2;
 import org.maplibre.android.maps.i0_2;
 import org.maplibre.android.maps.w_2;
@@ -101,7 +100,6 @@ public abstract class MapScreen {
             if (mapView == cached) {
                 // MapLibre is initialised before the map view is built.
                 MapLibre.getInstance(context);
-                LatLngBounds bounds = MapBounds.BOUNDS;
                 Intrinsics.checkNotNullParameter("ctx", context);
                 // This static flag makes the offline setup run at most once per process, even
                 // across several map views.
@@ -197,7 +195,6 @@ public abstract class MapScreen {
                 effectObj = new LaunchedEffectImpl(effectContext, task);
                 composer.updateRememberedValue(effectObj);
             }
-            LaunchedEffectImpl effect = (LaunchedEffectImpl) effectObj;
             i0_2 style3 = (i0_2) styleState.getValue();
             boolean coordinatesChanged = (dirty & 0x380) == 256;
             Object categorizedStyleHandlerObj = composer.rememberedValue();

@@ -2,7 +2,6 @@ package app.restaurant;
 
 import functions.TwoArgFunction;
 import results.ResultChecks;
-import runtime.LocalHolder;
 import runtime.MutableValue;
 import tasks.SuspendTask;
 
@@ -41,7 +40,6 @@ public final class MapStyleLoadJob extends SuspendTask implements TwoArgFunction
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultChecks.checkResult(obj);
-        LocalHolder previewLocal = MapScreen.IsPreviewLocal;
         org.maplibre.android.maps.w_2 map = (org.maplibre.android.maps.w_2) this.$mapRef.getValue();
         i7.p_2 unit = i7.p_2.a;
         // Until a map exists nothing happens, and styleRef keeps its previous value.

@@ -2,15 +2,12 @@ package app.restaurant;
 
 import android.util.Log;
 
-import org.maplibre.android.geometry.LatLngBounds;
 import org.maplibre.android.offline.OfflineManager;
 import org.maplibre.android.offline.OfflineRegion;
 
 public final class OfflineRegionCallback implements OfflineManager.CreateOfflineRegionCallback {
     @Override
     public final void onCreate(OfflineRegion offlineRegion) {
-        // Reading the shared bounds makes sure their holder is initialised.
-        LatLngBounds bounds = MapBounds.BOUNDS;
         offlineRegion.b(new OfflineStatusCallback(offlineRegion));
     }
 

@@ -52,7 +52,6 @@ public final class RegionListCallback implements OfflineManager.ListOfflineRegio
             Charset charset = g8.a.a;
             String text = new String(metadata, charset);
             String name = g8.h_2.E0(text, '|', text);
-            LatLngBounds bounds = MapBounds.BOUNDS;
             String prefix = g8.h_2.E0(text, '|', "");
             Long day = g8.o_2.g0(g8.h_2.B0(text, '|', ""));
             if (day != null) {
@@ -74,13 +73,11 @@ public final class RegionListCallback implements OfflineManager.ListOfflineRegio
         Iterator iterator = z8.l_2.H(new Boolean[]{Boolean.FALSE, Boolean.TRUE}).iterator();
         while (iterator.hasNext()) {
             boolean booleanValue = (Boolean) iterator.next();
-            LatLngBounds unusedBounds = MapBounds.BOUNDS;
             String regionName = q5.a.e("tablee-toulouse-", booleanValue ? "sombre" : "clair", "-v1");
             if (!kept.contains(regionName)) {
                 // The metadata uses the same name|day layout the loop above parses. A region
                 // created today therefore passes the age check on later runs.
                 String string = regionName + "|" + epochDay;
-                s0.a0_2 local = MapScreen.IsPreviewLocal;
                 String styleUrl = "https://tiles.openfreemap.org/styles/".concat(booleanValue ? "dark" : "positron");
                 LatLngBounds bounds = MapBounds.BOUNDS;
                 float density = this.context.getResources().getDisplayMetrics().density;

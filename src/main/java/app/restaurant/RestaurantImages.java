@@ -202,7 +202,6 @@ public abstract class RestaurantImages {
                 e1.h_2 alignment = e1.c_2.h;
                 d6.n_2 imageLoader = d6.v_2.a((Context) composer.j(AndroidCompositionLocals_androidKt.b));
                 f6.a request = new f6.a(photo, (e6.b_2) composer.j(e6.p_2.a), imageLoader);
-                int requestFlags = f6.f.b;
                 ForwardingLambda errorListener = onError != null ? new ForwardingLambda(onError, 1) : null;
                 g9.b_2.a(request, boxModifier, e6.i_2.y, errorListener, alignment, b2.k_2.a, composer, 1572912, 0);
             } else {
@@ -279,7 +278,6 @@ public abstract class RestaurantImages {
                 if (vBrut == null) {
                     // The path coordinates below are in a 24 x 24 viewport.
                     r1.e_2 carte = new r1.e_2("Rounded.Restaurant", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = r1.h0_2.a;
                     l1.l0_2 aVector = new l1.l0_2(l1.r_2.b);
                     m9.a cheminBr = new m9.a(1);
                     cheminBr.l(16f, 6f);

@@ -244,7 +244,6 @@ public abstract class RestaurantScreens {
             e1.m_2 base = e1.m_2.b;
             e1.p_2 columnModifier = androidx.compose.foundation.layout.a.m(
                     e1.a.a(y4.t_2.N(base, scrollState), new u.g1_2(1)), 0.0F, 0.0F, 0.0F, 24, 7);
-            u.d0_2 verticalArrangement = u.h_2.a;
             e1.f horizontalAlignment = e1.c_2.o;
             u.o_2 columnPolicy = u.n_2.a(horizontalAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
@@ -389,12 +388,10 @@ public abstract class RestaurantScreens {
             // A place with no cuisines falls back to the catalog label of its category, so the
             // summary still has a cuisine part.
             if (cuisines.isEmpty()) {
-                List catalogEntries = CuisineCatalog.cuisines;
                 cuisines = z8.l_2.G(CuisineCatalog.findCuisine(lieu.getFirstCategory()).label);
             }
             String cuisineText = j7.m_2.h0(j7.m_2.q0(cuisines, 3), ", ", null, null, null, 62);
             String price = g8.o_2.a0(lieu.price, "\u20ac");
-            String noSuffix = "";
             // An estimated price gets the suffix " (estimé)".
             String priceText = price + (priceEstimated ? " (estim\u00e9)" : "");
             int stars = lieu.stars;
@@ -454,7 +451,6 @@ public abstract class RestaurantScreens {
             // reuse the stored vector.
             if (directionsIcon == null) {
                 r1.e_2 builder = new r1.e_2("Rounded.Directions", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFill = r1.h0_2.a;
                 l1.l0_2 fill = new l1.l0_2(l1.r_2.b);
                 m9.a path = new m9.a(1);
                 path.l(21.71F, 11.29F);
@@ -532,7 +528,6 @@ public abstract class RestaurantScreens {
             r1.f shareIcon = j7.x_2.c;
             if (shareIcon == null) {
                 r1.e_2 builder = new r1.e_2("Rounded.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFill = r1.h0_2.a;
                 l1.l0_2 fill = new l1.l0_2(l1.r_2.b);
                 m9.a path = androidx.datastore.preferences.protobuf.j0_2.v(18.0F, 16.08F);
                 path.f(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
@@ -575,7 +570,6 @@ public abstract class RestaurantScreens {
                 r1.f menuIcon = g9.b_2.c;
                 if (menuIcon == null) {
                     r1.e_2 builder = new r1.e_2("Rounded.MenuBook", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFill = r1.h0_2.a;
                     long fillColor = l1.r_2.b;
                     l1.l0_2 bookFill = new l1.l0_2(fillColor);
                     m9.a book = androidx.datastore.preferences.protobuf.j0_2.v(17.5F, 4.5F);
@@ -758,7 +752,7 @@ public abstract class RestaurantScreens {
             String credit = (g8.o_2.e0(lieu.placeId, "c:", false)
                     ? "Lieu ajout\u00e9 par Exemplo d'apr\u00e8s sa source publique"
                     : "Donn\u00e9es \u00a9 contributeurs OpenStreetMap (ODbL)")
-                    .concat(priceEstimated ? " \u00b7 prix estim\u00e9 d'apr\u00e8s le type de cuisine" : noSuffix);
+                    .concat(priceEstimated ? " \u00b7 prix estim\u00e9 d'apr\u00e8s le type de cuisine" : "");
             o2.n0 creditTextStyle = ((e6_2) composer.j(f6_2.a)).l;
             w5_2.b(credit, null, ((p0.z0_2) composer.j(p0.a1_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0,
                     creditTextStyle, composer, 0, 0, 131066);
@@ -800,7 +794,6 @@ public abstract class RestaurantScreens {
             u.g1_2 insets = new u.g1_2(1);
             e1.m_2 base = e1.m_2.b;
             e1.p_2 sheetModifier = e1.a.a(base, insets);
-            u.d0_2 verticalArrangement = u.h_2.a;
             e1.f horizontalAlignment = e1.c_2.o;
             u.o_2 sheetPolicy = u.n_2.a(horizontalAlignment, composer, 0);
             int sheetKeyHash = Long.hashCode(composer.T);

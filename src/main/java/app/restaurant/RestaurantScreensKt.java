@@ -122,7 +122,6 @@ public abstract class RestaurantScreensKt {
             float sheetPeekHeight = 230;
             float cornerRadius = 28;
             float noCorner = 0;
-            a0.d_2 defaultShape = a0.e_2.a;
             a0.d_2 sheetShape = new a0.d_2(new a0.b_2(cornerRadius), new a0.b_2(cornerRadius), new a0.b_2(noCorner),
                     new a0.b_2(noCorner));
             long sheetColor = ((p0.z0_2) composer.j(p0.a1_2.a)).p;
@@ -342,7 +341,6 @@ public abstract class RestaurantScreensKt {
             o2_2 typography = f6_2.a;
             w5_2.b(name, null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0, ((e6_2) composer.j(typography)).h, composer, 0,
                     24960, 110590);
-            List cuisines = CuisineCatalog.cuisines;
             String cuisineName = CuisineCatalog.findCuisine(place.getFirstCategory()).label;
             String price = g8.o_2.a0(place.price, "\u20ac");
             String distance = GeoUtils.formatWalkingDistance(placeView.distance);
@@ -433,7 +431,6 @@ public abstract class RestaurantScreensKt {
             }
             composer.p(false);
             a0.d_2 shape = a0.e_2.a;
-            float chipHeight = p0.s1_2.a;
             o2_2 colorScheme = p0.a1_2.a;
             long containerColor = ((p0.z0_2) composer.j(colorScheme)).p;
             long selectedContainerColor = ((p0.z0_2) composer.j(colorScheme)).a;

@@ -38,7 +38,6 @@ public final class SearchMessageLambda implements x7.f {
                     // with colour s.
                     e1.p_2 padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a, 32);
                     e1.f centered = e1.c_2.p;
-                    u.d0_2 arrangementTop = u.h_2.a;
                     u.o_2 columnPolicy = u.n_2.a(centered, composer2, 48);
                     int columnKeyHash = Long.hashCode(composer2.T);
                     s0.l1_2 columnLocals = composer2.l();
@@ -98,7 +97,6 @@ public final class SearchMessageLambda implements x7.f {
                         // The viewport is 24 by 24. The path below is drawn with the single fill
                         // created next.
                         r1.e_2 builder = new r1.e_2("Rounded.EditNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = r1.h0_2.a;
                         l1.l0_2 fill = new l1.l0_2(l1.r_2.b);
                         m9.a path = androidx.datastore.preferences.protobuf.j0_2.v(14.0f, 11.0f);
                         path.f(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);

@@ -148,7 +148,6 @@ public final class SearchResultsContent implements x7.f {
             e1.p_2 columnBase = e1.a.a(androidx.compose.foundation.layout.c_2.a, new u.g1_2(2));
             float spacing = 8;
             e1.p_2 columnPadded = androidx.compose.foundation.layout.a.m(columnBase, 0.0F, spacing, 0.0F, 0.0F, 13);
-            u.d0_2 arrangementTop = u.h_2.a;
             u.o_2 columnPolicy = u.n_2.a(e1.c_2.o, composer2, 0);
             int columnKeyHash = Long.hashCode(composer2.T);
             s0.l1_2 columnLocals = composer2.l();

@@ -35,7 +35,6 @@ public final class ToolbarContent implements x7.e_2 {
                 int changed = flags;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     e1.p_2 modifier = androidx.compose.foundation.layout.a.j(e1.m_2.b, 16);
-                    u.d0_2 arrangement = u.h_2.a;
                     u.o_2 measurePolicy = u.n_2.a(e1.c_2.o, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     s0.l1_2 locals = composer.l();
