@@ -57,23 +57,23 @@ import s0.o2_2;
  * second, 32 and 16; for the third, 256 and 128; and so on.
  */
 public abstract class RestaurantScreens {
-    public static final a1.g_2 lambdaAvisDialog = new a1.g_2(1493204588, false, new SearchMessageLambda(0));
+    public static final a1.g_2 lambdaNoResults = new a1.g_2(1493204588, false, new SearchMessageLambda(0));
 
     public static final a1.g_2 lambdaScreenContent = new a1.g_2(780441076, false, new CallbackLambda(7));
 
     public static final a1.g_2 lambdaDetailsLayout = new a1.g_2(-1582518723, false, new CallbackLambda(5));
 
-    public static final a1.g_2 lambdaNotesContent = new a1.g_2(967804374, false, new SearchMessageLambda(2));
+    public static final a1.g_2 lambdaOsmFixLabel = new a1.g_2(967804374, false, new SearchMessageLambda(2));
 
     public static final a1.g_2 lambdaMapContent = new a1.g_2(801710167, false, new CallbackLambda(6));
 
-    public static final a1.g_2 lambdaCardSurface = new a1.g_2(-1040546037, false, new SearchMessageLambda(1));
+    public static final a1.g_2 lambdaResultLimitNote = new a1.g_2(-1040546037, false, new SearchMessageLambda(1));
 
-    public static final a1.g_2 lambdaFilterContent = new a1.g_2(862593475, false, new SearchMessageLambda(3));
+    public static final a1.g_2 lambdaClearAllLabel = new a1.g_2(862593475, false, new SearchMessageLambda(3));
 
     public static final a1.g_2 lambdaSectionHeader = new a1.g_2(-1919356785, false, new CallbackLambda(4));
 
-    public static final a1.g_2 lambdaActionContent = new a1.g_2(-100970959, false, new CallbackLambda(8));
+    public static final a1.g_2 lambdaCommentPlaceholder = new a1.g_2(-100970959, false, new CallbackLambda(8));
 
     public static final a1.g_2 lambdaTitleIcon = new a1.g_2(626365030, false, new CallbackLambda(3));
 
@@ -744,7 +744,7 @@ public abstract class RestaurantScreens {
                     openOsm = new OpenUriAction(context, osmUrl);
                     composer.j0(openOsm);
                 }
-                l3_2.k((x7.a) openOsm, null, false, null, null, null, lambdaNotesContent, composer, 805306368, 510);
+                l3_2.k((x7.a) openOsm, null, false, null, null, null, lambdaOsmFixLabel, composer, 805306368, 510);
                 composer.s();
             }
             // The credit line uses the same "c:" test as the link. The price-estimate note is
@@ -849,7 +849,7 @@ public abstract class RestaurantScreens {
             // The reset button appears only while at least one filter is active.
             if (filters.activeFilterCount() > 0) {
                 composer.Y(-384663639);
-                l3_2.k(onReset, null, false, null, null, null, lambdaFilterContent, composer,
+                l3_2.k(onReset, null, false, null, null, null, lambdaClearAllLabel, composer,
                         dirty >> 15 & 0xe | 0x30000000, 510);
             } else {
                 composer.Y(957240055);
@@ -1121,48 +1121,48 @@ public abstract class RestaurantScreens {
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             s0.x0_2 placesState = s0.b_2.j(vm.lieux, composer);
             s0.x0_2 filtersState = s0.b_2.j(vm.filters, composer);
-            s0.x0_2 positionState = s0.b_2.j(vm.dateTime, composer);
-            s0.x0_2 queryState = s0.b_2.j(vm.selection, composer);
-            s0.x0_2 savedFiltersState = s0.b_2.j(vm.query, composer);
-            s0.x0_2 newPlacesState = s0.b_2.j(vm.savedFilters, composer);
-            s0.x0_2 selectionState = s0.b_2.j(vm.filterResults, composer);
-            s0.x0_2 loadingState = s0.b_2.j(vm.avis, composer);
-            s0.x0_2 cameraState = s0.b_2.j(vm.dateResults, composer);
+            s0.x0_2 dateTimeState = s0.b_2.j(vm.dateTime, composer);
+            s0.x0_2 positionState = s0.b_2.j(vm.selection, composer);
+            s0.x0_2 selectedIdState = s0.b_2.j(vm.query, composer);
+            s0.x0_2 savedFiltersState = s0.b_2.j(vm.savedFilters, composer);
+            s0.x0_2 nearbyState = s0.b_2.j(vm.filterResults, composer);
+            s0.x0_2 avisState = s0.b_2.j(vm.avis, composer);
+            s0.x0_2 hallsState = s0.b_2.j(vm.dateResults, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            Object sheetHolder = composer.M();
+            Object filtersOpenHolder = composer.M();
             s0.t0_2 empty = s0.n_2.a;
             // Both holders are created only when the slot still holds the empty marker. Later
-            // compositions keep the same sheet-open flag (starting false) and the same selected
-            // place (starting null).
-            if (sheetHolder == empty) {
-                sheetHolder = s0.b_2.r(Boolean.FALSE);
-                composer.j0(sheetHolder);
+            // compositions keep the same filters-open flag (starting false) and the same camera
+            // target (starting null).
+            if (filtersOpenHolder == empty) {
+                filtersOpenHolder = s0.b_2.r(Boolean.FALSE);
+                composer.j0(filtersOpenHolder);
             }
-            s0.x0_2 sheetOpen = (s0.x0_2) sheetHolder;
-            Object selectedHolder = composer.M();
-            if (selectedHolder == empty) {
-                selectedHolder = s0.b_2.r(null);
-                composer.j0(selectedHolder);
+            s0.x0_2 filtersOpen = (s0.x0_2) filtersOpenHolder;
+            Object targetHolder = composer.M();
+            if (targetHolder == empty) {
+                targetHolder = s0.b_2.r(null);
+                composer.j0(targetHolder);
             }
-            s0.x0_2 selectedPlace = (s0.x0_2) selectedHolder;
+            s0.x0_2 cameraTarget = (s0.x0_2) targetHolder;
             // The 0x30 bits of uiMode are Configuration.UI_MODE_NIGHT_MASK, and 32 (0x20) is
             // UI_MODE_NIGHT_YES. Any other night setting counts as light.
             boolean dark = (((Configuration) composer.j(AndroidCompositionLocals_androidKt.a_2)).uiMode & 0x30) == 32;
-            NearbyInfo selection = (NearbyInfo) selectionState.getValue();
-            boolean selectionChanged = composer.f(selectionState);
+            NearbyInfo nearby = (NearbyInfo) nearbyState.getValue();
+            boolean nearbyChanged = composer.f(nearbyState);
             Object effect = composer.M();
-            // A new SelectionEffect is made only when selectionState itself differs. It is passed
-            // with the current selection value.
-            if (selectionChanged || effect == empty) {
-                effect = new SelectionEffect(selectionState, selectedPlace, null, 8);
+            // A new SelectionEffect is made only when nearbyState itself differs. It is passed
+            // with the current nearby value.
+            if (nearbyChanged || effect == empty) {
+                effect = new SelectionEffect(nearbyState, cameraTarget, null, 8);
                 composer.j0(effect);
             }
-            s0.b_2.e(selection, composer, (x7.e_2) effect);
+            s0.b_2.e(nearby, composer, (x7.e_2) effect);
             s0.b_2.a(RestaurantImages.availableImages.a((Set) ((i7.m_2) vm.repository.imageNames).getValue()),
                     a1.h_2.e(1631253516,
-                            new PlacesSheetContent(dark, vm, queryState, requestPosition, cameraState, placesState,
-                                    filtersState, positionState, savedFiltersState, sheetOpen, selectedPlace,
-                                    selectionState, loadingState, context, newPlacesState),
+                            new PlacesSheetContent(dark, vm, positionState, requestPosition, hallsState, placesState,
+                                    filtersState, dateTimeState, selectedIdState, filtersOpen, cameraTarget,
+                                    nearbyState, avisState, context, savedFiltersState),
                             composer), composer, 56);
         } else {
             composer.S();

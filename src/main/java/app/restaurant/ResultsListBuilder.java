@@ -75,14 +75,14 @@ public final class ResultsListBuilder implements x7.c_2 {
         List restos = this.restos;
         // While allResults is null, the empty message stays hidden even when restos is empty.
         if (allResults != null && restos.isEmpty()) {
-            w.g_2.a(receiver, RestaurantScreens.lambdaAvisDialog);
+            w.g_2.a(receiver, RestaurantScreens.lambdaNoResults);
         }
         // At most 400 cards are shown, and the notice follows only above 400. For example, 523
         // restos give 400 cards plus the notice, while exactly 400 give no notice.
         List items = j7.m_2.q0(restos, 400);
         receiver.b(items.size(), new b0.r0_2(3, new b.c0_2(26), items), new ListItemAccessor(items, 0), new a1.g_2(802480018, true, new ItemContent2(items, jourHoraire, search, setterSelected)));
         if (restos.size() > 400) {
-            w.g_2.a(receiver, RestaurantScreens.lambdaCardSurface);
+            w.g_2.a(receiver, RestaurantScreens.lambdaResultLimitNote);
         }
         return i7.p_2.a;
     }

@@ -1648,7 +1648,7 @@ public final class ContentLambda implements x7.e_2 {
                 c.j0(onValueChange);
             }
 
-            h3_2.a(texteNote, (x7.c_2) onValueChange, fillWidth, false, null, RestaurantScreens.lambdaActionContent, null, null, null, 0, 2, shape, null, c, 12583296);
+            h3_2.a(texteNote, (x7.c_2) onValueChange, fillWidth, false, null, RestaurantScreens.lambdaCommentPlaceholder, null, null, null, 0, 2, shape, null, c, 12583296);
             c.p(true);
         } else {
             c.S();
