@@ -20,11 +20,11 @@ import s0.n2_2;
  * filtersOpen is true.
  */
 public final class PlacesSheetContent implements x7.e_2 {
-	public final boolean compact;
+	public final boolean dark;
 	public final FiltersViewModel viewModel;
 	public final n2_2 position;
 	public final x7.a onLocate;
-	public final n2_2 categories;
+	public final n2_2 halls;
 	public final n2_2 placeViews;
 	public final n2_2 filters;
 	public final n2_2 dateTime;
@@ -32,16 +32,16 @@ public final class PlacesSheetContent implements x7.e_2 {
 	public final s0.x0_2 filtersOpen;
 	public final s0.x0_2 cameraTarget;
 	public final s0.x0_2 nearbyInfo;
-	public final n2_2 sheetData;
+	public final n2_2 avis;
 	public final Context context;
-	public final n2_2 filterOptions;
+	public final n2_2 savedFilters;
 
 	public PlacesSheetContent(
-			boolean compact,
+			boolean dark,
 			FiltersViewModel viewModel,
 			s0.x0_2 position,
 			x7.a onLocate,
-			s0.x0_2 categories,
+			s0.x0_2 halls,
 			s0.x0_2 placeViews,
 			s0.x0_2 filters,
 			s0.x0_2 dateTime,
@@ -49,14 +49,14 @@ public final class PlacesSheetContent implements x7.e_2 {
 			s0.x0_2 filtersOpen,
 			s0.x0_2 cameraTarget,
 			s0.x0_2 nearbyInfo,
-			s0.x0_2 sheetData,
+			s0.x0_2 avis,
 			Context context,
-			s0.x0_2 filterOptions) {
-		this.compact = compact;
+			s0.x0_2 savedFilters) {
+		this.dark = dark;
 		this.viewModel = viewModel;
 		this.position = position;
 		this.onLocate = onLocate;
-		this.categories = categories;
+		this.halls = halls;
 		this.placeViews = placeViews;
 		this.filters = filters;
 		this.dateTime = dateTime;
@@ -64,9 +64,9 @@ public final class PlacesSheetContent implements x7.e_2 {
 		this.filtersOpen = filtersOpen;
 		this.cameraTarget = cameraTarget;
 		this.nearbyInfo = nearbyInfo;
-		this.sheetData = sheetData;
+		this.avis = avis;
 		this.context = context;
-		this.filterOptions = filterOptions;
+		this.savedFilters = savedFilters;
 	}
 
 	@Override
@@ -134,7 +134,7 @@ public final class PlacesSheetContent implements x7.e_2 {
 				remembered5 = new app.callbacks.ActionRunner(12, mode, this.cameraTarget);
 				composer.j0(remembered5);
 			}
-			x7.a onReset = (x7.a) remembered5;
+			x7.a onRandomPick = (x7.a) remembered5;
 
 			// Keyed on position and onLocate only. cameraTarget is captured, not compared.
 			boolean changed5 = composer.f(this.position) | composer.f(this.onLocate);
@@ -147,17 +147,17 @@ public final class PlacesSheetContent implements x7.e_2 {
 
 			MapTarget target = (MapTarget) this.cameraTarget.getValue();
 			NearbyInfo info = (NearbyInfo) this.nearbyInfo.getValue();
-			List categoryList = (List) this.categories.getValue();
-			// Rebuilt when either mode or the categories state changes.
-			boolean changed6 = composer.h(mode) | composer.f(this.categories);
+			List hallList = (List) this.halls.getValue();
+			// Rebuilt when either mode or the halls state changes.
+			boolean changed6 = composer.h(mode) | composer.f(this.halls);
 			Object remembered7 = composer.M();
 			if (changed6 || remembered7 == empty) {
-				remembered7 = new b0.k_2(mode, this.categories, this.cameraTarget);
+				remembered7 = new b0.k_2(mode, this.halls, this.cameraTarget);
 				composer.j0(remembered7);
 			}
-			x7.c_2 onCategory = (x7.c_2) remembered7;
+			x7.c_2 onHall = (x7.c_2) remembered7;
 
-			RestaurantScreensKt.RestaurantListScreen(views, currentFilters, now, currentPosition, currentId, this.compact, onModifyFilters, onToggleOpen, onToggleCategory, onOpenFilters, onSelect, onReset, onLocateClick, target, info, categoryList, onCategory, composer, 805306368);
+			RestaurantScreensKt.RestaurantListScreen(views, currentFilters, now, currentPosition, currentId, this.dark, onModifyFilters, onToggleOpen, onToggleCategory, onOpenFilters, onSelect, onRandomPick, onLocateClick, target, info, hallList, onHall, composer, 805306368);
 
 			// The selected id is matched against placeId in the current views first, then
 			// through findLocation. A found place without opening hours gets a null status.
@@ -205,7 +205,7 @@ public final class PlacesSheetContent implements x7.e_2 {
 						null,
 						null,
 						null,
-						a1.h_2.e(-1232230221, new LieuSheetContent(lieu, mode, this.dateTime, this.sheetData), composer),
+						a1.h_2.e(-1232230221, new LieuSheetContent(lieu, mode, this.dateTime, this.avis), composer),
 						composer,
 						805306368,
 						7610);
@@ -235,7 +235,7 @@ public final class PlacesSheetContent implements x7.e_2 {
 						null,
 						null,
 						null,
-						a1.h_2.e(-548738084, new FiltresSheetContent(mode, this.context, this.filters, this.dateTime, this.placeViews, this.position, this.sheetData, this.filterOptions, this.filtersOpen), composer),
+						a1.h_2.e(-548738084, new FiltresSheetContent(mode, this.context, this.filters, this.dateTime, this.placeViews, this.position, this.avis, this.savedFilters, this.filtersOpen), composer),
 						composer,
 						6,
 						8122);
