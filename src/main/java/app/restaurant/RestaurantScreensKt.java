@@ -39,13 +39,13 @@ public abstract class RestaurantScreensKt {
             "regional", "italien", "asiatique", "vietnamien", "indien", "libanais", "tapas", "brunch", "poke", "kebab",
             "cafe", "boulangerie", "patisserie", "glacier", "gastronomique", "vegetarien"});
 
-    public static final void RestaurantListScreen(List halles, Filters filtres, LocalDateTime maintenant,
-            GeoPosition position, String adresse, boolean localise, x7.c_2 onFiltres, x7.a onBasculerOuvert,
+    public static final void RestaurantListScreen(List lieux, Filters filtres, LocalDateTime maintenant,
+            GeoPosition position, String idSelectionne, boolean sombre, x7.c_2 onFiltres, x7.a onBasculerOuvert,
             x7.c_2 onBasculerCategorie, x7.a onOuvrirFiltres, x7.c_2 onSelection, x7.a onHasard, x7.a onLocaliser,
-            MapTarget mapTarget, NearbyInfo nearbyInfo, List boulangeries, x7.c_2 onBoulangerie, s0.r_2 composer,
+            MapTarget mapTarget, NearbyInfo nearbyInfo, List halles, x7.c_2 onHalle, s0.r_2 composer,
             int changed) {
-        // halles, position, adresse, mapTarget, nearbyInfo, boulangeries and onBoulangerie are not
-        // passed through this check. halles in particular may be null and is handled where items
+        // lieux, position, idSelectionne, mapTarget, nearbyInfo, halles and onHalle are not
+        // passed through this check. lieux in particular may be null and is handled where items
         // is set.
         y7.k_2.f("filtres", filtres);
         y7.k_2.f("maintenant", maintenant);
@@ -60,12 +60,12 @@ public abstract class RestaurantScreensKt {
         // Each parameter owns a 3-bit slot starting at bit 1. The first takes 4 or 2, the second
         // 32 or 16, and so on by factors of 8. The caller's changed bits are merged into this
         // first word only.
-        int dirty = changed | (composer.h(halles) ? 4 : 2);
+        int dirty = changed | (composer.h(lieux) ? 4 : 2);
         dirty = dirty | (composer.h(filtres) ? 32 : 16);
         dirty = dirty | (composer.h(maintenant) ? 256 : 128);
         // The calls are joined with non-short-circuit |, so every f and g call runs on every pass.
-        dirty = dirty | (composer.f(position) ? 2048 : 1024) | (composer.f(adresse) ? 16384 : 8192)
-                | (composer.g(localise) ? 131072 : 65536);
+        dirty = dirty | (composer.f(position) ? 2048 : 1024) | (composer.f(idSelectionne) ? 16384 : 8192)
+                | (composer.g(sombre) ? 131072 : 65536);
         dirty = dirty | (composer.h(onFiltres) ? 1048576 : 524288);
         dirty = dirty | (composer.h(onBasculerOuvert) ? 8388608 : 4194304)
                 | (composer.h(onBasculerCategorie) ? 67108864 : 33554432);
@@ -74,8 +74,8 @@ public abstract class RestaurantScreensKt {
         // slot 4, so that slot never forces the body.
         int dirty1 = (composer.h(onSelection) ? 4 : 2) | (composer.h(onHasard) ? 32 : 16)
                 | (composer.h(onLocaliser) ? 256 : 128) | (composer.f(mapTarget) ? 2048 : 1024)
-                | 0x6000 | (composer.f(nearbyInfo) ? 131072 : 65536) | (composer.h(boulangeries) ? 1048576 : 524288)
-                | (composer.h(onBoulangerie) ? 8388608 : 4194304);
+                | 0x6000 | (composer.f(nearbyInfo) ? 131072 : 65536) | (composer.h(halles) ? 1048576 : 524288)
+                | (composer.h(onHalle) ? 8388608 : 4194304);
         // 0x12492493 is 306783379, which keeps bit 0 plus the low bit of each slot. 306783378 is
         // the same value without bit 0. 0x492493 and 4793490 do the same for dirty1. The test is
         // false only when both words match, that is when bit 0 is clear and every low bit (2, 16,
@@ -106,17 +106,17 @@ public abstract class RestaurantScreensKt {
             p0.w_2 scaffoldState = (p0.w_2) scaffoldObject;
             Object scopeObject = composer.M();
             if (scopeObject == empty) {
-                // The same once-only pattern applies to the coroutine scope, so MapScreenContent
+                // The same once-only pattern applies to the coroutine scope, so SearchResultsContent
                 // receives one scope across passes.
                 scopeObject = s0.b_2.k(composer);
                 composer.j0(scopeObject);
             }
             i8.y_2 coroutineScope = (i8.y_2) scopeObject;
             a3.c_2 density = (a3.c_2) composer.j(e2.r1_2.h);
-            j1.i_2 layoutDirection = (j1.i_2) composer.j(e2.r1_2.i);
-            // A null halles becomes j7.t_2.d for the map content. ListSheetContent still receives
-            // the raw halles, so that class must cope with null.
-            List items = halles == null ? j7.t_2.d : halles;
+            j1.i_2 focusManager = (j1.i_2) composer.j(e2.r1_2.i);
+            // A null lieux becomes j7.t_2.d for the map content. BottomSheetContent still receives
+            // the raw lieux, so that class must cope with null.
+            List items = lieux == null ? j7.t_2.d : lieux;
             // 230 is the peek height handed to l3_2.a. 28 and 0 size the sheet corners: the first
             // two are rounded and the last two are square.
             float sheetPeekHeight = 230;
@@ -125,14 +125,14 @@ public abstract class RestaurantScreensKt {
             a0.d_2 sheetShape = new a0.d_2(new a0.b_2(cornerRadius), new a0.b_2(cornerRadius), new a0.b_2(noCorner),
                     new a0.b_2(noCorner));
             long sheetColor = ((p0.z0_2) composer.j(p0.a1_2.a)).p;
-            l3_2.a(a1.h_2.e(1603712043, new BottomSheetContent(filtres, onBasculerCategorie, boulangeries, maintenant,
-                    onBoulangerie, halles, items, onSelection, onHasard, nearbyInfo), composer), null,
+            l3_2.a(a1.h_2.e(1603712043, new BottomSheetContent(filtres, onBasculerCategorie, halles, maintenant,
+                    onHalle, lieux, items, onSelection, onHasard, nearbyInfo), composer), null,
                     scaffoldState, sheetPeekHeight, 0.0F, sheetShape, sheetColor, 0L, 0.0F, 12, null, false, null, 0L,
                     0L,
                     a1.h_2.e(739800705,
-                    new SearchResultsContent(density, items, adresse, position, mapTarget, localise, layoutDirection,
+                    new SearchResultsContent(density, items, idSelectionne, position, mapTarget, sombre, focusManager,
                             onSelection, coroutineScope, scaffoldState, onLocaliser, filtres, onFiltres,
-                            onOuvrirFiltres, onBasculerOuvert, boulangeries, onBoulangerie, onBasculerCategorie),
+                            onOuvrirFiltres, onBasculerOuvert, halles, onHalle, onBasculerCategorie),
                     composer), composer,
                     805309446);
         } else {
@@ -142,9 +142,9 @@ public abstract class RestaurantScreensKt {
         // flag. Any new parameter must be added here as well as to the signature.
         s0.q1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SearchResultsScreen(halles, filtres, maintenant, position, adresse, localise, onFiltres,
+            restartScope.d = new SearchResultsScreen(lieux, filtres, maintenant, position, idSelectionne, sombre, onFiltres,
                     onBasculerOuvert, onBasculerCategorie, onOuvrirFiltres, onSelection, onHasard, onLocaliser,
-                    mapTarget, nearbyInfo, boulangeries, onBoulangerie, changed);
+                    mapTarget, nearbyInfo, halles, onHalle, changed);
         }
     }
 
