@@ -14,61 +14,61 @@ import p0.q5_2;
  */
 public final class SearchResultsContent implements x7.f {
     public final a3.c_2 density;
-    public final List halles;
-    public final String query;
-    public final GeoPosition sortOrder;
-    public final MapTarget filterState;
-    public final boolean showFilters;
-    public final j1.i_2 scrollState;
-    public final x7.c_2 onHalleClick;
+    public final List placeViews;
+    public final String selectedId;
+    public final GeoPosition position;
+    public final MapTarget mapTarget;
+    public final boolean dark;
+    public final j1.i_2 focusManager;
+    public final x7.c_2 onSelection;
     public final i8.y_2 scope;
     public final p0.w_2 sheetState;
-    public final x7.a onClick;
+    public final x7.a onLocate;
     public final Filters search;
-    public final x7.c_2 onQueryChange;
-    public final x7.a onClear;
-    public final x7.a onSubmit;
-    public final List stands;
-    public final x7.c_2 onStandClick;
-    public final x7.c_2 onHalleSelect;
+    public final x7.c_2 onFilters;
+    public final x7.a onOpenFilters;
+    public final x7.a onToggleOpen;
+    public final List halles;
+    public final x7.c_2 onHalle;
+    public final x7.c_2 onCategory;
 
     public SearchResultsContent(
             a3.c_2 density,
-            List halles,
-            String query,
-            GeoPosition sortOrder,
-            MapTarget filterState,
-            boolean showFilters,
-            j1.i_2 scrollState,
-            x7.c_2 onHalleClick,
+            List placeViews,
+            String selectedId,
+            GeoPosition position,
+            MapTarget mapTarget,
+            boolean dark,
+            j1.i_2 focusManager,
+            x7.c_2 onSelection,
             i8.y_2 scope,
             p0.w_2 sheetState,
-            x7.a onClick,
+            x7.a onLocate,
             Filters search,
-            x7.c_2 onQueryChange,
-            x7.a onClear,
-            x7.a onSubmit,
-            List stands,
-            x7.c_2 onStandClick,
-            x7.c_2 onHalleSelect) {
+            x7.c_2 onFilters,
+            x7.a onOpenFilters,
+            x7.a onToggleOpen,
+            List halles,
+            x7.c_2 onHalle,
+            x7.c_2 onCategory) {
         this.density = density;
-        this.halles = halles;
-        this.query = query;
-        this.sortOrder = sortOrder;
-        this.filterState = filterState;
-        this.showFilters = showFilters;
-        this.scrollState = scrollState;
-        this.onHalleClick = onHalleClick;
+        this.placeViews = placeViews;
+        this.selectedId = selectedId;
+        this.position = position;
+        this.mapTarget = mapTarget;
+        this.dark = dark;
+        this.focusManager = focusManager;
+        this.onSelection = onSelection;
         this.scope = scope;
         this.sheetState = sheetState;
-        this.onClick = onClick;
+        this.onLocate = onLocate;
         this.search = search;
-        this.onQueryChange = onQueryChange;
-        this.onClear = onClear;
-        this.onSubmit = onSubmit;
-        this.stands = stands;
-        this.onStandClick = onStandClick;
-        this.onHalleSelect = onHalleSelect;
+        this.onFilters = onFilters;
+        this.onOpenFilters = onOpenFilters;
+        this.onToggleOpen = onToggleOpen;
+        this.halles = halles;
+        this.onHalle = onHalle;
+        this.onCategory = onCategory;
     }
 
     /**
@@ -124,26 +124,26 @@ public final class SearchResultsContent implements x7.f {
             mapPadding[1] = density.L(150);
             mapPadding[2] = 0;
             mapPadding[3] = bottomPadding;
-            j1.i_2 scrollState = this.scrollState;
+            j1.i_2 focusManager = this.focusManager;
             // The checks are joined with | rather than ||, so every h or f call runs on each pass,
             // whichever one reports a change.
-            boolean mapChanged = composer2.h(scrollState);
-            x7.c_2 onHalleClick = this.onHalleClick;
-            mapChanged = mapChanged | composer2.f(onHalleClick);
+            boolean mapChanged = composer2.h(focusManager);
+            x7.c_2 onSelection = this.onSelection;
+            mapChanged = mapChanged | composer2.f(onSelection);
             i8.y_2 scope = this.scope;
             mapChanged = mapChanged | composer2.h(scope);
             p0.w_2 sheetState = this.sheetState;
             mapChanged = mapChanged | composer2.f(sheetState);
-            Object onMapHalleClick = composer2.M();
+            Object onMapClick = composer2.M();
             s0.t0_2 empty = s0.n_2.a;
-            // The map click lambda is rebuilt only when scrollState, onHalleClick, scope or
+            // The map click lambda is rebuilt only when focusManager, onSelection, scope or
             // sheetState changed, or when M returns the empty marker because nothing is stored
             // yet. Otherwise the stored instance is reused.
-            if (mapChanged || onMapHalleClick == empty) {
-                onMapHalleClick = new b0.c0_2(scrollState, onHalleClick, scope, sheetState, 1);
-                composer2.j0(onMapHalleClick);
+            if (mapChanged || onMapClick == empty) {
+                onMapClick = new b0.c0_2(focusManager, onSelection, scope, sheetState, 1);
+                composer2.j0(onMapClick);
             }
-            MapScreen.showMap(halles, query, sortOrder, filterState, showFilters, mapPadding, (x7.c_2) onMapHalleClick, fillMaxSize, (runtime.Composer2) composer2, 12582912);
+            MapScreen.showMap(placeViews, selectedId, position, mapTarget, dark, mapPadding, (x7.c_2) onMapClick, fillMaxSize, (runtime.Composer2) composer2, 12582912);
             // Column with the search bar and the filter row
             e1.p_2 columnBase = e1.a.a(androidx.compose.foundation.layout.c_2.a, new u.g1_2(2));
             float spacing = 8;
@@ -166,24 +166,24 @@ public final class SearchResultsContent implements x7.f {
             s0.b_2.w(columnModifier, composer2, setModifier);
             Filters search = this.search;
             String searchText = search.text;
-            x7.c_2 onQueryChange = this.onQueryChange;
-            boolean queryChanged = composer2.f(onQueryChange);
+            x7.c_2 onFilters = this.onFilters;
+            boolean queryChanged = composer2.f(onFilters);
             Object onSearchChange = composer2.M();
-            // onSearchChange depends on onQueryChange alone.
+            // onSearchChange depends on onFilters alone.
             if (queryChanged || onSearchChange == empty) {
-                onSearchChange = new ForwardingLambda(onQueryChange, 3);
+                onSearchChange = new ForwardingLambda(onFilters, 3);
                 composer2.j0(onSearchChange);
             }
             int filterCount = search.activeFilterCount();
-            // The focus action uses the map lambda's keys without onHalleClick, so a new
-            // onHalleClick does not rebuild it.
-            boolean focusChanged = composer2.h(scrollState) | composer2.h(scope) | composer2.f(sheetState);
+            // The focus action uses the map lambda's keys without onSelection, so a new
+            // onSelection does not rebuild it.
+            boolean focusChanged = composer2.h(focusManager) | composer2.h(scope) | composer2.f(sheetState);
             Object onSearchFocus = composer2.M();
             if (focusChanged || onSearchFocus == empty) {
-                onSearchFocus = new DeferredAction(scrollState, scope, sheetState, 0);
+                onSearchFocus = new DeferredAction(focusManager, scope, sheetState, 0);
                 composer2.j0(onSearchFocus);
             }
-            RestaurantScreensKt.InfoRow(searchText, (x7.c_2) onSearchChange, filterCount, onClear, (x7.a) onSearchFocus, composer2, 0);
+            RestaurantScreensKt.InfoRow(searchText, (x7.c_2) onSearchChange, filterCount, onOpenFilters, (x7.a) onSearchFocus, composer2, 0);
             e1.m_2 modifier = e1.m_2.b;
             u.b_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 10), composer2);
             float horizontalPadding = 16;
@@ -191,20 +191,20 @@ public final class SearchResultsContent implements x7.f {
             // it moves both.
             u.r0_2 rowPadding = androidx.compose.foundation.layout.a.a(horizontalPadding, 2);
             u.f rowSpacing = u.h_2.g(spacing);
-            // The row content is rebuilt whenever search, onSubmit, onQueryChange, stands,
-            // onStandClick or onHalleSelect changes.
+            // The row content is rebuilt whenever search, onToggleOpen, onFilters, halles,
+            // onHalle or onCategory changes.
             boolean rowChanged = composer2.h(search);
-            x7.a onSubmit = this.onSubmit;
-            rowChanged = rowChanged | composer2.f(onSubmit) | composer2.f(onQueryChange);
-            List stands = this.stands;
-            rowChanged = rowChanged | composer2.h(stands);
-            x7.c_2 onStandClick = this.onStandClick;
-            rowChanged = rowChanged | composer2.f(onStandClick);
-            x7.c_2 onHalleSelect = this.onHalleSelect;
-            rowChanged = rowChanged | composer2.f(onHalleSelect);
+            x7.a onToggleOpen = this.onToggleOpen;
+            rowChanged = rowChanged | composer2.f(onToggleOpen) | composer2.f(onFilters);
+            List halles = this.halles;
+            rowChanged = rowChanged | composer2.h(halles);
+            x7.c_2 onHalle = this.onHalle;
+            rowChanged = rowChanged | composer2.f(onHalle);
+            x7.c_2 onCategory = this.onCategory;
+            rowChanged = rowChanged | composer2.f(onCategory);
             Object rowContent = composer2.M();
             if (rowChanged || rowContent == empty) {
-                rowContent = new FilterRowContent(stands, search, onSubmit, onQueryChange, onStandClick, onHalleSelect);
+                rowContent = new FilterRowContent(halles, search, onToggleOpen, onFilters, onHalle, onCategory);
                 composer2.j0(rowContent);
             }
             q5.h0_2.d(null, null, rowPadding, rowSpacing, null, null, false, null, (x7.c_2) rowContent, composer2, 24960);
@@ -219,8 +219,8 @@ public final class SearchResultsContent implements x7.f {
             // for the map's inset at index 3.
             e1.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.b_2.a.a(modifier,
                     buttonAlignment), 0.0F, 0.0F, horizontalPadding, 246, 3), 48);
-            a1.g_2 buttonContent = a1.h_2.e(-772483120, new b0.u_2(5, sortOrder), composer2);
-            q5_2.c(onClick, buttonModifier, false, circleShape, containerColor, 0L, 6, null, null, buttonContent, composer2, 12582912, 868);
+            a1.g_2 buttonContent = a1.h_2.e(-772483120, new b0.u_2(5, position), composer2);
+            q5_2.c(onLocate, buttonModifier, false, circleShape, containerColor, 0L, 6, null, null, buttonContent, composer2, 12582912, 868);
             // Ends the box node. Each c0 in this method is matched by one p(true), so a node added
             // or removed must keep them paired.
             composer2.p(true);
