@@ -49,13 +49,13 @@ public abstract class MapScreen {
     public static final CompositionLocal IsPreviewLocal;
     public static final LatLng DefaultCenter;
 
-    public static final void showMap(List places, String categoryColors, GeoPosition coordinates, MapTarget target, boolean isDark, int[] categoryFilter, x7.c_2 onSelection, e1.p_2 modifier, Composer2 composer, int i) {
+    public static final void showMap(List places, String selectedId, GeoPosition coordinates, MapTarget target, boolean isDark, int[] padding, x7.c_2 onSelection, e1.p_2 modifier, Composer2 composer, int i) {
         Intrinsics.checkNotNullParameter("onSelection", onSelection);
         composer.startRestartGroup(1447985842);
         // Each parameter owns a three-bit slot in dirty: 0b100 means changed and 0b010 means
-        // unchanged. Example: a changed places sets 4, and an unchanged categoryColors sets 16.
-        int dirtyBase = i | (composer.changedInstance(places) ? 4 : 2) | (composer.changed(categoryColors) ? 32 : 16) | (composer.changed(coordinates) ? 256 : 128) | (composer.changed(target) ? 2048 : 1024)
-                | (composer.changedBoolean(isDark) ? 16384 : 8192) | (composer.changedInstance(categoryFilter) ? 131072 : 65536);
+        // unchanged. Example: a changed places sets 4, and an unchanged selectedId sets 16.
+        int dirtyBase = i | (composer.changedInstance(places) ? 4 : 2) | (composer.changed(selectedId) ? 32 : 16) | (composer.changed(coordinates) ? 256 : 128) | (composer.changed(target) ? 2048 : 1024)
+                | (composer.changedBoolean(isDark) ? 16384 : 8192) | (composer.changedInstance(padding) ? 131072 : 65536);
         int dirty = (composer.changedInstance(onSelection) ? 1048576 : 524288) | dirtyBase;
         RecomposeScope scope;
         ContentComposable restartBlock;
@@ -83,7 +83,7 @@ public abstract class MapScreen {
                 // which keeps the group stack balanced.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restartBlock = new ContentComposable(places, categoryColors, coordinates, target, isDark, categoryFilter, onSelection, modifier, i, 0);
+                    restartBlock = new ContentComposable(places, selectedId, coordinates, target, isDark, padding, onSelection, modifier, i, 0);
                     scope.block = restartBlock;
                     return;
                 }
@@ -160,7 +160,7 @@ public abstract class MapScreen {
             w_2 map = (w_2) mapState.getValue();
             Boolean dark = isDark;
             // isDark occupies bits 13 to 15, and a slot equal to 0b100 (16384) means changed. The
-            // same test on 0x70, 0x380 and 0x1c00 reads categoryColors, coordinates and target.
+            // same test on 0x70, 0x380 and 0x1c00 reads selectedId, coordinates and target.
             boolean darkChanged = (dirty & 0xe000) == 16384;
             Object darkHandlerObj = composer.rememberedValue();
             if (darkChanged || darkHandlerObj == cached) {
@@ -178,18 +178,18 @@ public abstract class MapScreen {
             }
             ComposeRuntime.launchedEffectTwoKeys(style, places, (ComposableContent) markerStyleHandlerObj, composer);
             i0_2 style2 = (i0_2) styleState.getValue();
-            boolean colorsChanged = composer.changedInstance(places) | (dirty & 0x70) == 32;
+            boolean selectionChanged = composer.changedInstance(places) | (dirty & 0x70) == 32;
             Object mapStyleHandlerObj = composer.rememberedValue();
-            if (colorsChanged || mapStyleHandlerObj == cached) {
-                MapActionCoroutine styleTask = new MapActionCoroutine(places, styleState, categoryColors, null, 2);
+            if (selectionChanged || mapStyleHandlerObj == cached) {
+                MapActionCoroutine styleTask = new MapActionCoroutine(places, styleState, selectedId, null, 2);
                 composer.updateRememberedValue(styleTask);
                 mapStyleHandlerObj = styleTask;
             }
             ComposableContent task = (ComposableContent) mapStyleHandlerObj;
             CoroutineContext effectContext = composer.effectContext;
-            // The effect object is kept until the style, colours or places change, and then a new
+            // The effect object is kept until the style, selected id or places change, and then a new
             // one replaces it.
-            boolean effectChanged = composer.changed(style2) | composer.changed(categoryColors) | composer.changed(places);
+            boolean effectChanged = composer.changed(style2) | composer.changed(selectedId) | composer.changed(places);
             Object effectObj = composer.rememberedValue();
             if (effectChanged || effectObj == cached) {
                 effectObj = new LaunchedEffectImpl(effectContext, task);
@@ -214,30 +214,30 @@ public abstract class MapScreen {
             w_2 map3 = (w_2) mapState.getValue();
             // The array is boxed into a List so equals compares contents; an int[] key would
             // compare only by identity. Empty and single-element arrays skip the copy.
-            int length = categoryFilter.length;
-            List filterList;
+            int length = padding.length;
+            List paddingList;
             if (length != 0) {
                 if (length != 1) {
-                    ArrayList boxed = new ArrayList<>(categoryFilter.length);
-                    filterList = boxed;
-                    for (int id : categoryFilter) {
+                    ArrayList boxed = new ArrayList<>(padding.length);
+                    paddingList = boxed;
+                    for (int id : padding) {
                         boxed.add(Integer.valueOf(id));
                     }
                 } else {
-                    filterList = CommonKt.singletonList(categoryFilter[0]);
+                    paddingList = CommonKt.singletonList(padding[0]);
                 }
             } else {
-                filterList = EmptyList.INSTANCE;
+                paddingList = EmptyList.INSTANCE;
             }
             // The lambda is rebuilt for a new array instance even when the contents are equal,
             // while the effect key compares contents.
-            boolean filterChanged = composer.changedInstance(categoryFilter);
+            boolean paddingChanged = composer.changedInstance(padding);
             Object categorizedStyleHandlerObj3 = composer.rememberedValue();
-            if (filterChanged || categorizedStyleHandlerObj3 == Composer.empty) {
-                categorizedStyleHandlerObj3 = new MapSuspendLambda(categoryFilter, mapState, null, 7);
+            if (paddingChanged || categorizedStyleHandlerObj3 == Composer.empty) {
+                categorizedStyleHandlerObj3 = new MapSuspendLambda(padding, mapState, null, 7);
                 composer.updateRememberedValue(categorizedStyleHandlerObj3);
             }
-            ComposeRuntime.launchedEffectTwoKeys(map3, filterList, (ComposableContent) categorizedStyleHandlerObj3, composer);
+            ComposeRuntime.launchedEffectTwoKeys(map3, paddingList, (ComposableContent) categorizedStyleHandlerObj3, composer);
             boolean viewChanged = composer.changedInstance(view);
             Object viewFactory = composer.rememberedValue();
             if (viewChanged || viewFactory == Composer.empty) {
@@ -256,7 +256,7 @@ public abstract class MapScreen {
         if (scope == null) {
             return;
         }
-        restartBlock = new ContentComposable(places, categoryColors, coordinates, target, isDark, categoryFilter, onSelection, modifier, i, 1);
+        restartBlock = new ContentComposable(places, selectedId, coordinates, target, isDark, padding, onSelection, modifier, i, 1);
         scope.block = restartBlock;
     }
 
