@@ -11,20 +11,20 @@ import org.maplibre.geojson.Point;
 import s0.x0_2;
 
 /**
- * Pairs a map with a state holder. MapReadyHandler passes its boundsState here.
+ * Pairs a map with a state holder. MapReadyHandler passes its onSelectionState here.
  */
 public final class MapHolder implements w_2.OnMapClickListener {
     public final w_2 map;
-    public final x0_2 styleState;
+    public final x0_2 onSelectionState;
 
-    public MapHolder(w_2 map, x0_2 styleState) {
+    public MapHolder(w_2 map, x0_2 onSelectionState) {
         this.map = map;
-        this.styleState = styleState;
+        this.onSelectionState = onSelectionState;
     }
 
     /**
      * A tap on a cluster zooms in on it; a tap on a place hands its id to the selection callback
-     * that styleState holds.
+     * that onSelectionState holds.
      */
     @Override
     public final boolean onMapClick(LatLng point) {
@@ -39,7 +39,7 @@ public final class MapHolder implements w_2.OnMapClickListener {
             }
             Object id = feature.properties().get("id");
             if (id != null) {
-                runtime.Calls.call1(styleState.getValue(), id);
+                runtime.Calls.call1(onSelectionState.getValue(), id);
                 return true;
             }
         }
