@@ -229,7 +229,7 @@ public abstract class RestaurantScreensKt {
         }
     }
 
-    public static final void ActionButton(InfoHalle halle, x7.a onClick, s0.r_2 composer, int changed) {
+    public static final void HallButton(InfoHalle halle, x7.a onClick, s0.r_2 composer, int changed) {
         y7.k_2.f("h", halle);
         y7.k_2.f("onClick", onClick);
         composer.a0(-1660899144);

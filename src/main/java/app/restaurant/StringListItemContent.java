@@ -123,7 +123,7 @@ public final class StringListItemContent implements x7.g_2 {
                         callback = new ConnectionReaderTask(onClick, item2, 0);
                         composer.j0(callback);
                     }
-                    RestaurantScreensKt.ActionButton(item2, (x7.a) callback, composer, 0);
+                    RestaurantScreensKt.HallButton(item2, (x7.a) callback, composer, 0);
                     composer.p(false);
                 } else {
                     composer.S();

@@ -128,7 +128,7 @@ public final class ContentLambda implements x7.e_2 {
 				final x7.a onClick = (x7.a) capturedOther;
 				final s0.r_2 composer = (s0.r_2) a;
 				((Integer) b).getClass();
-				RestaurantScreensKt.ActionButton(halle, onClick, composer, s0.b_2.y(1));
+				RestaurantScreensKt.HallButton(halle, onClick, composer, s0.b_2.y(1));
 				break;
 			}
 			case 3:
