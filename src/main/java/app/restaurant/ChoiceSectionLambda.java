@@ -6,7 +6,7 @@ import app.places.OpeningMode;
 import app.places.Filters;
 
 /**
- * kind 0 shows OpeningHoursSheet for a InfoHalle, and kind 1 shows the opening-filter chips. The
+ * kind 0 shows HallHeader for a InfoHalle, and kind 1 shows the opening-filter chips. The
  * constructor used fixes both kind and the type held in state, and the casts below rely on that
  * pairing.
  */
@@ -46,7 +46,7 @@ public final class ChoiceSectionLambda implements x7.f {
                         action = new SetterAction(callback, 1);
                         composer.j0(action);
                     }
-                    RestaurantScreensKt.OpeningHoursSheet(halleInfo, this.dateTime, (x7.a) action, composer, 0);
+                    RestaurantScreensKt.HallHeader(halleInfo, this.dateTime, (x7.a) action, composer, 0);
                 } else {
                     composer.S();
                 }

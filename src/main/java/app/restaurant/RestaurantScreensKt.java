@@ -251,7 +251,7 @@ public abstract class RestaurantScreensKt {
         }
     }
 
-    public static final void OpeningHoursSheet(InfoHalle halle, LocalDateTime maintenant, x7.a onFermer,
+    public static final void HallHeader(InfoHalle halle, LocalDateTime maintenant, x7.a onFermer,
             s0.r_2 composer, int changed) {
         composer.a0(1208610816);
         int dirty = (composer.h(halle) ? 4 : 2) | changed | (composer.h(maintenant) ? 32 : 16)
@@ -261,7 +261,7 @@ public abstract class RestaurantScreensKt {
             long cardBackground = ((p0.z0_2) composer.j(p0.a1_2.a)).h;
             q5_2.a(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.a, 16, 4), sheetShape,
                     cardBackground, 0L, 0.0F, 0.0F,
-                    a1.h_2.e(259694533, new StopSection(halle, maintenant, (kotlin.jvm.functions.Function0) onFermer), composer), composer,
+                    a1.h_2.e(259694533, new HallHeaderContent(halle, maintenant, (kotlin.jvm.functions.Function0) onFermer), composer), composer,
                     12582918, 120);
             u.b_2.c(androidx.compose.foundation.layout.c_2.b(e1.m_2.b, 8), composer);
         } else {
@@ -269,7 +269,7 @@ public abstract class RestaurantScreensKt {
         }
         s0.q1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new StopSection(halle, maintenant, (kotlin.jvm.functions.Function0) onFermer, changed);
+            restartScope.d = new HallHeaderContent(halle, maintenant, (kotlin.jvm.functions.Function0) onFermer, changed);
         }
     }
 

@@ -11,27 +11,27 @@ import p0.l3_2
 import p0.w5_2
 
 /**
- * kind 0 draws the stop header; kind 1 is built by the four-argument constructor.
+ * kind 0 draws the hall header; kind 1 is built by the four-argument constructor.
  */
-class StopSection : (Any?, Any?) -> Any? {
+class HallHeaderContent : (Any?, Any?) -> Any? {
     // 0: draws the header, 1: re-invokes the header composable on recomposition
     val kind: Int
-    val stop: InfoHalle
-    val searchQuery: LocalDateTime
-    val stopGroups: () -> Unit
+    val info: InfoHalle
+    val now: LocalDateTime
+    val onClose: () -> Unit
 
-    constructor(stop: InfoHalle, searchQuery: LocalDateTime, stopGroups: () -> Unit) {
+    constructor(info: InfoHalle, now: LocalDateTime, onClose: () -> Unit) {
         kind = 0
-        this.stop = stop
-        this.searchQuery = searchQuery
-        this.stopGroups = stopGroups
+        this.info = info
+        this.now = now
+        this.onClose = onClose
     }
 
-    constructor(stop: InfoHalle, searchQuery: LocalDateTime, stopGroups: () -> Unit, variant: Int) {
+    constructor(info: InfoHalle, now: LocalDateTime, onClose: () -> Unit, variant: Int) {
         kind = 1
-        this.stop = stop
-        this.searchQuery = searchQuery
-        this.stopGroups = stopGroups
+        this.info = info
+        this.now = now
+        this.onClose = onClose
     }
 
     override fun invoke(item: Any?, isOuter: Any?): Any? {
@@ -87,7 +87,7 @@ class StopSection : (Any?, Any?) -> Any? {
                         androidx.datastore.preferences.protobuf.j0_2.x(rowKey, composer, rowKey, setHash)
                     }
                     s0.b_2.w(rowModifier, composer, setModifier)
-                    val hall = stop.halle
+                    val hall = info.halle
                     val name = hall.name
                     val typography = f6_2.a
                     val titleStyle = (composer.j(typography) as e6_2).h
@@ -103,15 +103,15 @@ class StopSection : (Any?, Any?) -> Any? {
                             131064)
                     val iconModifier = androidx.compose.foundation.layout.c_2.f(modifier, 32f)
                     val shape = HallShapes.button
-                    l3_2.f(stopGroups as x7.a, iconModifier, false, null, null, shape, composer, 1572912, 60)
+                    l3_2.f(onClose as x7.a, iconModifier, false, null, null, shape, composer, 1572912, 60)
                     // These p calls close what was opened above in reverse order: the row here,
                     // the Y group at p(false), then the column; changing the order breaks the
                     // pairing.
                     composer.p(true)
                     val hours = hall.hours.value as OpeningHours?
-                    var status = GeoUtils.describeStatus(if (hours != null) hours.statusAt(searchQuery) else null, searchQuery)
-                    val standCount = stop.nbStands
-                    val openCount = stop.nbOuverts
+                    var status = GeoUtils.describeStatus(if (hours != null) hours.statusAt(now) else null, now)
+                    val standCount = info.nbStands
+                    val openCount = info.nbOuverts
                     // Locale.ROOT keeps the result the same on any device locale; "Ouvert" becomes
                     // "ouvert" to read mid-sentence.
                     status = status.replaceFirstChar { it.lowercase(Locale.ROOT) }
@@ -141,8 +141,8 @@ class StopSection : (Any?, Any?) -> Any? {
             else -> {
                 val composer = item as s0.r_2
                 val flags = s0.b_2.y(1)
-                // Calls hallHeader again with the same captured stop, searchQuery and stopGroups.
-                RestaurantScreensKt.OpeningHoursSheet(stop, searchQuery, stopGroups as x7.a, composer, flags)
+                // Calls HallHeader again with the same captured info, now and onClose.
+                RestaurantScreensKt.HallHeader(info, now, onClose as x7.a, composer, flags)
                 return Unit
             }
         }
