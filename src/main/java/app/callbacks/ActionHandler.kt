@@ -180,7 +180,7 @@ class ActionHandler(val kind: Int, val target: Any?) : x7.c_2 {
             val viewModel = target as FiltersViewModel
             val s = value as String
             // The search query is cleared before the filters are updated with the text.
-            viewModel.setSearchQuery(null)
+            viewModel.selectPlace(null)
             viewModel.updateFilters(DatabaseAction(5, s))
             Unit
         }

@@ -262,14 +262,14 @@ public final class ActionRunner implements x7.a {
                         String id = place.placeId;
                         if (id != null) {
                             // The search query is set before the lookup. The map moves, at zoom
-                            // 16, only if findLocation returns a place.
-                            viewModel.setSearchQuery(id);
+                            // 16, only if findLieu returns a place.
+                            viewModel.selectPlace(id);
                             placeId = id;
                         }
                     }
                 }
                 if (placeId != null) {
-                    Lieu found = viewModel.findLocation(placeId);
+                    Lieu found = viewModel.findLieu(placeId);
                     if (found != null) {
                         mapTarget.setValue(new MapTarget(found.lat, found.lon, 16.0d));
                     }

@@ -153,8 +153,8 @@ public final class DispatchLambda implements x7.c_2 {
                 app.restaurant.FiltersViewModel viewModel2 = (app.restaurant.FiltersViewModel) second;
                 s0.x0_2 mapTarget = (s0.x0_2) first;
                 String query = (String) arg;
-                viewModel2.setSearchQuery(query);
-                app.places.Lieu resolvedLieu = viewModel2.findLocation(query);
+                viewModel2.selectPlace(query);
+                app.places.Lieu resolvedLieu = viewModel2.findLieu(query);
                 // A query that resolves to no place still updates the search text but leaves the
                 // map target unchanged.
                 if (resolvedLieu != null) {

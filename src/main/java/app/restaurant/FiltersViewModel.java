@@ -59,18 +59,18 @@ public final class FiltersViewModel extends a {
     public final MutableFlow donnees;
     public final MutableFlow filtersState;
     public final ReadOnlyFlow filters;
-    public final MutableFlow selectionState;
-    public final ReadOnlyFlow selection;
+    public final MutableFlow positionState;
+    public final ReadOnlyFlow position;
     public final MutableFlow dateTimeState;
     public final ReadOnlyFlow dateTime;
-    public final MutableFlow queryState;
-    public final ReadOnlyFlow query;
+    public final MutableFlow selectedPlaceIdState;
+    public final ReadOnlyFlow selectedPlaceId;
     public final AvisDao avisDao;
     public final ReadOnlyFlow avis;
     public final ConsultationDao consultationDao;
     public final ReadOnlyFlow lieux;
-    public final ReadOnlyFlow dateResults;
-    public final ReadOnlyFlow filterResults;
+    public final ReadOnlyFlow hallInfos;
+    public final ReadOnlyFlow landmark;
     public final SharedPreferences prefs;
     public final MutableFlow savedFiltersState;
     public final ReadOnlyFlow savedFilters;
@@ -81,24 +81,24 @@ public final class FiltersViewModel extends a {
         this.donnees = Flows.newState(null);
         this.filtersState = Flows.newState(new Filters(null, null, null, 0, null, null, null, null, 1023));
         this.filters = new ReadOnlyFlow(filtersState);
-        this.selectionState = Flows.newState(null);
-        this.selection = new ReadOnlyFlow(selectionState);
+        this.positionState = Flows.newState(null);
+        this.position = new ReadOnlyFlow(positionState);
         LocalDateTime withNano = LocalDateTime.now().withSecond(0).withNano(0);
         this.dateTimeState = Flows.newState(withNano);
         this.dateTime = new ReadOnlyFlow(dateTimeState);
-        this.queryState = Flows.newState(null);
-        this.query = new ReadOnlyFlow(queryState);
+        this.selectedPlaceIdState = Flows.newState(null);
+        this.selectedPlaceId = new ReadOnlyFlow(selectedPlaceIdState);
         this.avisDao = Base.Companion.getInstance(application).getAvisDao();
         this.avis = Flows.stateIn(new FlowAdapter(DbUtils.createFlow(avisDao.database, new String[]{"Avis"}, new MultiCaseFunction(16)), 0), m0_2.g(this), StartedPolicies.DEFAULT, AvisDefaults.EMPTY);
         this.consultationDao = Base.Companion.getInstance(application).getConsultationDao();
         ReadOnlyFlow consultations = Flows.stateIn(new FlowAdapter(DbUtils.createFlow(consultationDao.database, new String[]{"Consultation"}, new MultiCaseFunction(18)), 1), m0_2.g(this), StartedPolicies.DEFAULT, ConsultationDefaults.EMPTY);
-        CombineFlow combineFlow = new CombineFlow(new FlowSource[]{donnees, filtersState, selectionState, dateTimeState, new DataFlow(avis, consultations, new FiltrageCoroutine(3, null, 1))}, new ListeLieuxCoroutine(null), 3);
+        CombineFlow combineFlow = new CombineFlow(new FlowSource[]{donnees, filtersState, positionState, dateTimeState, new DataFlow(avis, consultations, new FiltrageCoroutine(3, null, 1))}, new ListeLieuxCoroutine(null), 3);
         Dispatcher dispatcher = DispatcherPool.BACKGROUND;
         this.lieux = Flows.stateIn(Flows.flowOn(combineFlow, dispatcher), m0_2.g(this), StartedPolicies.DEFAULT, null);
         Launcher.launch(m0_2.g(this), null, null, new TableeSuspendLambda(this, null, 11), 3);
         Launcher.launch(m0_2.g(this), null, null, new TableeSuspendLambda(this, null, 12), 3);
-        this.dateResults = Flows.stateIn(Flows.flowOn(new DataFlow(donnees, dateTimeState, new FiltrageCoroutine(3, null, 0)), dispatcher), m0_2.g(this), StartedPolicies.DEFAULT, ConsultationDefaults.EMPTY);
-        this.filterResults = Flows.stateIn(new DataFlow(donnees, filtersState, new FiltrageCoroutine(3, null, 2)), m0_2.g(this), StartedPolicies.DEFAULT, null);
+        this.hallInfos = Flows.stateIn(Flows.flowOn(new DataFlow(donnees, dateTimeState, new FiltrageCoroutine(3, null, 0)), dispatcher), m0_2.g(this), StartedPolicies.DEFAULT, ConsultationDefaults.EMPTY);
+        this.landmark = Flows.stateIn(new DataFlow(donnees, filtersState, new FiltrageCoroutine(3, null, 2)), m0_2.g(this), StartedPolicies.DEFAULT, null);
         this.prefs = application.getSharedPreferences("reglages", 0);
         String string = prefs.getString("mes_filtres", null);
         // Restores the saved filters; malformed entries are skipped.
@@ -244,7 +244,7 @@ public final class FiltersViewModel extends a {
             ArrayList arrayList2 = new ArrayList();
             for (Object obj : arrayList) {
                 Avis avis = (Avis) obj;
-                Lieu location = viewModel.findLocation(avis.lieuId);
+                Lieu location = viewModel.findLieu(avis.lieuId);
                 KeywordAlias alias = location != null ? new KeywordAlias(location, avis) : null;
                 if (alias != null) {
                     arrayList2.add(alias);
@@ -272,10 +272,10 @@ public final class FiltersViewModel extends a {
         prefs.edit().putString("mes_filtres", CollectionUtils.joinToString(list, "\n", null, null, new MultiCaseFunction(19), 30)).apply();
     }
 
-    public final Lieu findLocation(String str) {
-        Donnees string;
-        if (str != null && (string = (Donnees) donnees.getValue()) != null) {
-            return (Lieu) string.parId.get(str);
+    public final Lieu findLieu(String placeId) {
+        Donnees data;
+        if (placeId != null && (data = (Donnees) donnees.getValue()) != null) {
+            return (Lieu) data.parId.get(placeId);
         }
         return null;
     }
@@ -345,10 +345,10 @@ public final class FiltersViewModel extends a {
         updateFilters(new FilterUpdate(category, ((Filters) filtersState.getValue()).categories.contains(category)));
     }
 
-    public final void setSearchQuery(String query) {
-        queryState.set(query);
-        if (query != null) {
-            Launcher.launch(m0_2.g(this), null, null, new TableeSuspendLambda(this, query, null, 13), 3);
+    public final void selectPlace(String placeId) {
+        selectedPlaceIdState.set(placeId);
+        if (placeId != null) {
+            Launcher.launch(m0_2.g(this), null, null, new TableeSuspendLambda(this, placeId, null, 13), 3);
         }
     }
 }

@@ -17,7 +17,7 @@ public final class NoArgLambda implements x7.a, kotlin.jvm.functions.Function0<O
     @Override
     public Object a() {
         if (kind == 18) {
-            ((app.restaurant.FiltersViewModel) target).setSearchQuery(null);
+            ((app.restaurant.FiltersViewModel) target).selectPlace(null);
             return i7.p_2.a;
         }
         throw new IllegalStateException("ImageSource decoding is not routed through this stand-in");

@@ -160,7 +160,7 @@ public final class PlacesSheetContent implements x7.e_2 {
 			RestaurantScreensKt.RestaurantListScreen(views, currentFilters, now, currentPosition, currentId, this.dark, onModifyFilters, onToggleOpen, onToggleCategory, onOpenFilters, onSelect, onRandomPick, onLocateClick, target, info, hallList, onHall, composer, 805306368);
 
 			// The selected id is matched against placeId in the current views first, then
-			// through findLocation. A found place without opening hours gets a null status.
+			// through findLieu. A found place without opening hours gets a null status.
 			String str = (String) this.selectedId.getValue();
 			PlaceView lieu = null;
 			if (str != null) {
@@ -174,7 +174,7 @@ public final class PlacesSheetContent implements x7.e_2 {
 					}
 				}
 				if (lieu == null) {
-					Lieu found = mode.findLocation(str);
+					Lieu found = mode.findLieu(str);
 					if (found != null) {
 						OpeningHours hours = found.openingHours;
 						lieu = new PlaceView(found, hours != null ? hours.statusAt((LocalDateTime) this.dateTime.getValue()) : null, null);

@@ -1122,12 +1122,12 @@ public abstract class RestaurantScreens {
             s0.x0_2 placesState = s0.b_2.j(vm.lieux, composer);
             s0.x0_2 filtersState = s0.b_2.j(vm.filters, composer);
             s0.x0_2 dateTimeState = s0.b_2.j(vm.dateTime, composer);
-            s0.x0_2 positionState = s0.b_2.j(vm.selection, composer);
-            s0.x0_2 selectedIdState = s0.b_2.j(vm.query, composer);
+            s0.x0_2 positionState = s0.b_2.j(vm.position, composer);
+            s0.x0_2 selectedIdState = s0.b_2.j(vm.selectedPlaceId, composer);
             s0.x0_2 savedFiltersState = s0.b_2.j(vm.savedFilters, composer);
-            s0.x0_2 nearbyState = s0.b_2.j(vm.filterResults, composer);
+            s0.x0_2 nearbyState = s0.b_2.j(vm.landmark, composer);
             s0.x0_2 avisState = s0.b_2.j(vm.avis, composer);
-            s0.x0_2 hallsState = s0.b_2.j(vm.dateResults, composer);
+            s0.x0_2 hallsState = s0.b_2.j(vm.hallInfos, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object filtersOpenHolder = composer.M();
             s0.t0_2 empty = s0.n_2.a;

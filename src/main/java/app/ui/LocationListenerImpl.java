@@ -20,6 +20,6 @@ public final class LocationListenerImpl implements LocationListener {
     @Override
     public final void onLocationChanged(Location location) {
         FiltersViewModel viewModel = (FiltersViewModel) activity.viewModel.getValue();
-        viewModel.selectionState.updateState(null, new GeoPosition(location.getLatitude(), location.getLongitude()));
+        viewModel.positionState.updateState(null, new GeoPosition(location.getLatitude(), location.getLongitude()));
     }
 }

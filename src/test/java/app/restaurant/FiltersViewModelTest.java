@@ -44,7 +44,7 @@ public class FiltersViewModelTest {
     public void historyKeepsTheNewest50() {
         for (int i = 0; i < 55; i++) {
             String id = "n" + i;
-            vm.setSearchQuery(id);
+            vm.selectPlace(id);
             await(() -> history().stream().anyMatch(c -> c.lieuId.equals(id)));
         }
         await(() -> history().size() == 50);

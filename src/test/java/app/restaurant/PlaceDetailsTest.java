@@ -150,7 +150,7 @@ public class PlaceDetailsTest {
                     days.get(i).dump());
         }
         close();
-        assertNull(vm.query.getValue());
+        assertNull(vm.selectedPlaceId.getValue());
 
         assertShows(open("Le Comptoir du Marché").dump(), "Text \"Sud-Ouest · €€ (estimé)\"",
                 "Text \"À l'étage des halles, cuisine du marché.\"",

@@ -123,7 +123,7 @@ public class ScreenJobsTest {
 
         field().type("Jean Jaurès");
         await("Autour de Jean Jaurès (métro)");
-        NearbyInfo stop = (NearbyInfo) vm.filterResults.getValue();
+        NearbyInfo stop = (NearbyInfo) vm.landmark.getValue();
         await(() -> views().size() < 17 && GeoUtils.haversineDistance(views().get(0).place.lat, views().get(0).place.lon, stop.lat, stop.lon) <= 600);
         await(views().size() + " lieux");
         String tree = host.dumpTree();
@@ -283,8 +283,8 @@ public class ScreenJobsTest {
     @Test
     public void hallCardsShowCountsAndFilterTheList() {
         host.findNode("HALLES & FOOD COURTS");
-        await(() -> !((List) vm.dateResults.getValue()).isEmpty());
-        InfoHalle hall = (InfoHalle) ((List) vm.dateResults.getValue()).get(0);
+        await(() -> !((List) vm.hallInfos.getValue()).isEmpty());
+        InfoHalle hall = (InfoHalle) ((List) vm.hallInfos.getValue()).get(0);
         UiNode card = host.findNode("Marché Victor Hugo").parent;
         assertEquals(hall.nbStands + " stands · " + hall.nbOuverts + " ouverts maintenant · halle "
                 + (hall.ouverte ? "ouverte" : "fermée"), card.children.get(1).text);
@@ -300,7 +300,7 @@ public class ScreenJobsTest {
     public void randomPickSelectsAnOpenPlaceAndOpensItsSheet() {
         click("Au hasard");
         await("MES NOTES");
-        String id = (String) vm.query.getValue();
+        String id = (String) vm.selectedPlaceId.getValue();
         PlaceView picked = views().stream().filter(v -> v.place.placeId.equals(id)).findFirst().get();
         assertEquals(picked.place.name, host.findNode("MES NOTES").parent.children.get(1).children.get(0).text);
         assertTrue(open() == 0 || picked.status.open);

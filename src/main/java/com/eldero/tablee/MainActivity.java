@@ -214,7 +214,7 @@ public final class MainActivity extends BaseActivity {
             // current selection is left unchanged.
             FiltersViewModel value = (FiltersViewModel) viewModel.getValue();
             GeoPosition position = new GeoPosition(location2.getLatitude(), location2.getLongitude());
-            value.selectionState.updateState(null, position);
+            value.positionState.updateState(null, position);
         }
         ((LocationManager) manager.getValue()).removeUpdates(locationListener);
         // Requests go in the fixed order gps, network, passive, and are limited to providers that
@@ -335,7 +335,7 @@ public final class MainActivity extends BaseActivity {
             // missing extra leaves the query as it is.
             String queryExtra = intent.getStringExtra("lieu");
             if (queryExtra != null) {
-                ((FiltersViewModel) viewModel.getValue()).setSearchQuery(queryExtra);
+                ((FiltersViewModel) viewModel.getValue()).selectPlace(queryExtra);
             }
         }
     }
@@ -348,7 +348,7 @@ public final class MainActivity extends BaseActivity {
         // only when it carries "lieu".
         String queryExtra = intent.getStringExtra("lieu");
         if (queryExtra != null) {
-            ((FiltersViewModel) viewModel.getValue()).setSearchQuery(queryExtra);
+            ((FiltersViewModel) viewModel.getValue()).selectPlace(queryExtra);
         }
     }
 

@@ -169,10 +169,10 @@ public class MapLocationLinksTest {
         Feature cluster = places.featuresAt(zoom).stream().filter(f -> f.hasProperty("point_count")).findFirst().get();
         tap(cluster);
         assertCamera(((Point) cluster.geometry()).latitude(), ((Point) cluster.geometry()).longitude(), zoom + 2);
-        assertNull(vm.query.getValue());
+        assertNull(vm.selectedPlaceId.getValue());
         Feature place = places.featuresAt(zoom + 2).stream().filter(f -> !f.hasProperty("point_count")).findFirst().get();
         tap(place);
-        assertEquals(place.getStringProperty("id"), vm.query.getValue());
+        assertEquals(place.getStringProperty("id"), vm.selectedPlaceId.getValue());
         await(() -> source("selection").size() == 1);
         assertEquals(place.getStringProperty("nom"), sheetTitle());
         Point selected = (Point) source("selection").get(0).geometry();
@@ -182,7 +182,7 @@ public class MapLocationLinksTest {
         // The random pick moves the camera to the picked place; the source follows the list.
         host.findNode("MES NOTES").dismiss();
         host.click("Au hasard");
-        await(() -> views().stream().anyMatch(v -> v.place.placeId.equals(vm.query.getValue())
+        await(() -> views().stream().anyMatch(v -> v.place.placeId.equals(vm.selectedPlaceId.getValue())
                 && map().getCameraPosition().target.a() == v.place.lat && map().getCameraPosition().target.b() == v.place.lon));
         host.findNode("MES NOTES").dismiss();
         host.click("Ouvert maintenant");
@@ -246,7 +246,7 @@ public class MapLocationLinksTest {
         shadowOf(locations).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, fix(LocationManager.NETWORK_PROVIDER, 43.6045, 1.4440, now));
         ActivityController<MainActivity> controller = start(null);
         MainActivity activity = controller.get();
-        assertNull(vm.selection.getValue());
+        assertNull(vm.position.getValue());
         host.click("Me localiser");
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertEquals(List.of(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), Arrays.asList(request.requestedPermissions));
@@ -254,7 +254,7 @@ public class MapLocationLinksTest {
 
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{-1, 0});
-        assertEquals(new GeoPosition(43.6045, 1.4440), vm.selection.getValue());
+        assertEquals(new GeoPosition(43.6045, 1.4440), vm.position.getValue());
         assertEquals(1, shadowOf(locations).getLocationUpdateListeners().size());
         await(() -> views().get(0).distance != null);
         PlaceView first = views().get(0);
@@ -267,7 +267,7 @@ public class MapLocationLinksTest {
         assertEquals(1.4440, ((Point) source("moi").get(0).geometry()).longitude(), 0);
         shadowOf(locations).simulateLocation(fix(LocationManager.GPS_PROVIDER, 48.8566, 2.3522, now + 60000));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(new GeoPosition(48.8566, 2.3522), vm.selection.getValue());
+        assertEquals(new GeoPosition(48.8566, 2.3522), vm.position.getValue());
         host.click("Me localiser"); // Paris is over 40 km away: the camera stays
         shadowOf(Looper.getMainLooper()).idle();
         assertCamera(43.6045, 1.4440, 15);
