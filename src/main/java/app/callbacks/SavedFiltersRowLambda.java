@@ -1,7 +1,7 @@
 package app.callbacks;
 
 import app.places.Filters;
-import app.restaurant.ItemContent2;
+import app.restaurant.IndexedItemContent;
 import app.restaurant.RestaurantScreensKt;
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class SavedFiltersRowLambda implements x7.c_2 {
                 return i7.p_2.a;
             }));
         }
-        receiver.b(savedFilters.size(), null, null, new a1.g_2(-2104744318, true, new ItemContent2(savedFilters, filters, onApply, onDelete)));
+        receiver.b(savedFilters.size(), null, null, new a1.g_2(-2104744318, true, new IndexedItemContent(savedFilters, filters, onApply, onDelete)));
         return i7.p_2.a;
     }
 }

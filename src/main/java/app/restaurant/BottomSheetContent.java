@@ -54,32 +54,32 @@ import ui.Modifiers;
 import ui.VerticalAlignment;
 
 /**
- * Sheet body: a header row (place count, nearby stop, open count, close button) above the lazy
+ * Sheet body: a header row (place count, nearby stop, open count, "au hasard" button) above the lazy
  * results list.
  */
 public final class BottomSheetContent implements BottomSheetContentFunction {
-    public final Filters state;
-    public final EventSink onSelect;
-    public final List filters;
+    public final Filters filters;
+    public final EventSink onToggleCategory;
+    public final List hallInfos;
     public final LocalDateTime time;
-    public final EventSink onRetry;
+    public final EventSink onHallClick;
     public final List items;
     public final List places;
-    public final EventSink onDismiss;
-    public final x7.a onClose;
+    public final EventSink onSelect;
+    public final x7.a onRandomPick;
     public final NearbyInfo nearby;
 
-    public BottomSheetContent(Filters searchFilters, EventSink eventSink, List list, LocalDateTime localDateTime, EventSink eventSink2, List list2, List list3, EventSink eventSink3, x7.a supplier, NearbyInfo nearbyInfo) {
-        this.state = searchFilters;
-        this.onSelect = eventSink;
-        this.filters = list;
-        this.time = localDateTime;
-        this.onRetry = eventSink2;
-        this.items = list2;
-        this.places = list3;
-        this.onDismiss = eventSink3;
-        this.onClose = supplier;
-        this.nearby = nearbyInfo;
+    public BottomSheetContent(Filters filters, EventSink onToggleCategory, List hallInfos, LocalDateTime time, EventSink onHallClick, List items, List places, EventSink onSelect, x7.a onRandomPick, NearbyInfo nearby) {
+        this.filters = filters;
+        this.onToggleCategory = onToggleCategory;
+        this.hallInfos = hallInfos;
+        this.time = time;
+        this.onHallClick = onHallClick;
+        this.items = items;
+        this.places = places;
+        this.onSelect = onSelect;
+        this.onRandomPick = onRandomPick;
+        this.nearby = nearby;
     }
 
     @Override // functions.BottomSheetContentFunction
@@ -242,22 +242,22 @@ public final class BottomSheetContent implements BottomSheetContentFunction {
             RoundShape shape = RoundShapes.full;
             long tint = ((ColorScheme) composer.consume(ColorSchemeLocal.local)).tint;
             ContentLambda iconContent = SheetSingletons.iconContent;
-            IconButtons.iconButton(this.onClose, null, false, shape, tint, 0L, 0.0f, null, null, iconContent, composer, 0, 998);
+            IconButtons.iconButton(this.onRandomPick, null, false, shape, tint, 0L, 0.0f, null, null, iconContent, composer, 0, 998);
             composer.end(true);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 12), composer);
             Padding padding = androidx.compose.foundation.layout.a.c(0.0f, 0.0f, 24, 7);
-            Filters searchFilters = this.state;
+            Filters searchFilters = this.filters;
             // The non-short-circuit | makes every changed check run on each pass, which keeps the
             // composer's slot reads in the same order.
-            boolean changedState = composer.changedInstance(searchFilters) | composer.changed(this.onSelect);
-            List filters = this.filters;
-            boolean changedTime = changedState | composer.changedInstance(filters) | composer.changedInstance(this.time) | composer.changed(this.onRetry) | composer.changedInstance(this.items) | composer.changedInstance(this.places) | composer.changed(this.onDismiss);
+            boolean changedState = composer.changedInstance(searchFilters) | composer.changed(this.onToggleCategory);
+            List hallInfos = this.hallInfos;
+            boolean changedTime = changedState | composer.changedInstance(hallInfos) | composer.changedInstance(this.time) | composer.changed(this.onHallClick) | composer.changedInstance(this.items) | composer.changedInstance(this.places) | composer.changed(this.onSelect);
             LocalDateTime localDateTime = this.time;
             Object cached = composer.rememberedValue();
             // The builder is rebuilt when any captured input changes or when nothing is remembered
             // yet. Otherwise the remembered one is reused.
             if (changedTime || cached == Composer.empty) {
-                ResultsListBuilder cached2 = new ResultsListBuilder(searchFilters, filters, this.items, this.places, (x7.c_2) this.onSelect, localDateTime, (x7.c_2) this.onRetry, (x7.c_2) this.onDismiss);
+                ResultsListBuilder cached2 = new ResultsListBuilder(searchFilters, hallInfos, this.items, this.places, (x7.c_2) this.onToggleCategory, localDateTime, (x7.c_2) this.onHallClick, (x7.c_2) this.onSelect);
                 composer.updateRememberedValue(cached2);
                 cached = cached2;
             }

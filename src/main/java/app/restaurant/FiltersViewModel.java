@@ -100,11 +100,11 @@ public final class FiltersViewModel extends a {
         this.hallInfos = Flows.stateIn(Flows.flowOn(new DataFlow(donnees, dateTimeState, new FiltrageCoroutine(3, null, 0)), dispatcher), m0_2.g(this), StartedPolicies.DEFAULT, ConsultationDefaults.EMPTY);
         this.landmark = Flows.stateIn(new DataFlow(donnees, filtersState, new FiltrageCoroutine(3, null, 2)), m0_2.g(this), StartedPolicies.DEFAULT, null);
         this.prefs = application.getSharedPreferences("reglages", 0);
-        String string = prefs.getString("mes_filtres", null);
+        String stored = prefs.getString("mes_filtres", null);
         // Restores the saved filters; malformed entries are skipped.
-        ArrayList arrayList = new ArrayList();
-        for (String str : (Iterable<String>) Strings.splitEntries(new SplitEntries(2, string == null ? "" : string))) {
-            List parts = StringUtils.split(str, new char[]{}, 2);
+        ArrayList restored = new ArrayList();
+        for (String line : (Iterable<String>) Strings.splitEntries(new SplitEntries(2, stored == null ? "" : stored))) {
+            List parts = StringUtils.split(line, new char[]{}, 2);
             SavedFilter filter;
             if (parts.size() != 2) {
                 filter = null;
@@ -229,28 +229,28 @@ public final class FiltersViewModel extends a {
                 filter = decoded != null ? new SavedFilter((String) parts.get(0), decoded) : null;
             }
             if (filter != null) {
-                arrayList.add(filter);
+                restored.add(filter);
             }
         }
-        this.savedFiltersState = Flows.newState(arrayList);
+        this.savedFiltersState = Flows.newState(restored);
         this.savedFilters = new ReadOnlyFlow(savedFiltersState);
     }
 
-    public static final void appendSummary(StringBuilder sb, FiltersViewModel viewModel, String str, ArrayList arrayList) {
-        if (arrayList.isEmpty()) {
+    public static final void appendSummary(StringBuilder sb, FiltersViewModel viewModel, String title, ArrayList notes) {
+        if (notes.isEmpty()) {
         } else {
-            sb.append(str);
+            sb.append(title);
             sb.append('\n');
-            ArrayList arrayList2 = new ArrayList();
-            for (Object obj : arrayList) {
+            ArrayList pairs = new ArrayList();
+            for (Object obj : notes) {
                 Avis avis = (Avis) obj;
                 Lieu location = viewModel.findLieu(avis.lieuId);
                 KeywordAlias alias = location != null ? new KeywordAlias(location, avis) : null;
                 if (alias != null) {
-                    arrayList2.add(alias);
+                    pairs.add(alias);
                 }
             }
-            for (KeywordAlias alias2 : (List<KeywordAlias>) CollectionUtils.sortedWith(arrayList2, new SortComparator(5))) {
+            for (KeywordAlias alias2 : (List<KeywordAlias>) CollectionUtils.sortedWith(pairs, new SortComparator(5))) {
                 Lieu lieu = (Lieu) alias2.first;
                 Avis avis2 = (Avis) alias2.second;
                 sb.append("");

@@ -3,9 +3,9 @@ package app.restaurant
 import android.graphics.Typeface
 import android.text.Spannable
 import app.avis.Categories
-import app.avis.Avis as CategoryFilter
-import app.places.Filters as FilterState
-import app.places.OpeningMode as OpenMode
+import app.avis.Avis
+import app.places.Filters
+import app.places.OpeningMode
 import p0.w5_2
 
 /**
@@ -18,14 +18,14 @@ class ItemContent(val kind: Int, val first: Any?, val second: Any?) : (Any?, Any
         val empty = s0.n_2.a
         when (kind) {
             0 -> {
-                val filterState = first as FilterState
+                val filters = first as Filters
                 val onClick = second as () -> Unit
                 val composer = p2 as s0.r_2
                 val changed = p3 as Int
                 // With mask 0x11, changed = 16 makes the second argument false, while 0 or 17
                 // makes it true; when P returns false, S is called instead of the body.
                 if (composer.P(changed and 1, (changed and 0x11) != 16)) {
-                    val selected = filterState.opening == OpenMode.MAINTENANT
+                    val selected = filters.opening == OpeningMode.MAINTENANT
                     var icon = z8.d_2.c
                     // Builds the schedule icon once and caches it
                     if (icon == null) {
@@ -118,16 +118,16 @@ class ItemContent(val kind: Int, val first: Any?, val second: Any?) : (Any?, Any
                 }
             }
             3 -> {
-                val filter = first as CategoryFilter?
+                val avis = first as Avis?
                 val onToggle = second as (Any?) -> Unit
                 val composer = p2 as s0.r_2
                 val changed = p3 as Int
                 if (composer.P(changed and 1, (changed and 0x11) != 16)) {
-                    // One chip per label entry; a null filter leaves every chip unselected.
+                    // One chip per label entry; no Avis leaves every chip unselected.
                     for (entry in (Categories.categories as Map<*, *>).entries) {
                         val key = entry.key as String
                         val label = entry.value as String
-                        val selected = filter != null && filter.parseListes().contains(key)
+                        val selected = avis != null && avis.parseListes().contains(key)
                         // The key takes part in the check, so each chip keeps a callback bound to
                         // its own key.
                         val invalid = composer.f(onToggle) or composer.f(key)

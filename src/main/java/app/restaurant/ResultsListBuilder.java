@@ -80,7 +80,7 @@ public final class ResultsListBuilder implements x7.c_2 {
         // At most 400 cards are shown, and the notice follows only above 400. For example, 523
         // restos give 400 cards plus the notice, while exactly 400 give no notice.
         List items = j7.m_2.q0(restos, 400);
-        receiver.b(items.size(), new b0.r0_2(3, new b.c0_2(26), items), new ListItemAccessor(items, 0), new a1.g_2(802480018, true, new ItemContent2(items, jourHoraire, search, onSelection)));
+        receiver.b(items.size(), new b0.r0_2(3, new b.c0_2(26), items), new ListItemAccessor(items, 0), new a1.g_2(802480018, true, new IndexedItemContent(items, jourHoraire, search, onSelection)));
         if (restos.size() > 400) {
             w.g_2.a(receiver, RestaurantScreens.lambdaResultLimitNote);
         }

@@ -120,7 +120,7 @@ public final class StringListItemContent implements x7.g_2 {
                     boolean invalid = composer.f(onClick) | composer.h(item2);
                     Object callback = composer.M();
                     if (invalid || callback == s0.n_2.a) {
-                        callback = new ConnectionReaderTask(onClick, item2, 0);
+                        callback = new SelectKeyAction(onClick, item2, 0);
                         composer.j0(callback);
                     }
                     RestaurantScreensKt.HallButton(item2, (x7.a) callback, composer, 0);

@@ -138,7 +138,7 @@ public class ScreenJobsTest {
         click("Bodega La Noche");
         await("MES NOTES");
         assertEquals("Bodega La Noche", host.findNode("MES NOTES").parent.children.get(1).children.get(0).text);
-        MapTarget target = (MapTarget) ((s0.x0_2) ((DispatchLambda) ((ConnectionReaderTask) card.onClick).receiver).first).getValue();
+        MapTarget target = (MapTarget) ((s0.x0_2) ((DispatchLambda) ((SelectKeyAction) card.onClick).receiver).first).getValue();
         assertEquals(views().get(0).place.lat, target.latitude, 1e-9);
         assertEquals(16.0, target.zoom, 0);
     }

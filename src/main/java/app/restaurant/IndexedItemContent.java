@@ -14,7 +14,7 @@ import p0.l3_2;
  * Mode 0 renders opening-hours rows and holds a LocalDateTime in date. Mode 1 renders saved-filter
  * chips and holds a function in date.
  */
-public final class ItemContent2 implements x7.g_2 {
+public final class IndexedItemContent implements x7.g_2 {
     public final int mode;
     public final Object date;
     public final List items;
@@ -25,7 +25,7 @@ public final class ItemContent2 implements x7.g_2 {
      * The fourth argument is stored in date, not onClick. It is handed to FilterChipIcon for each
      * chip.
      */
-    public ItemContent2(List items, Filters state, x7.c_2 onClick, x7.c_2 date) {
+    public IndexedItemContent(List items, Filters state, x7.c_2 onClick, x7.c_2 date) {
         mode = 1;
         this.items = items;
         this.state = state;
@@ -33,7 +33,7 @@ public final class ItemContent2 implements x7.g_2 {
         this.date = date;
     }
 
-    public ItemContent2(List items, LocalDateTime date, Filters state, x7.c_2 onClick) {
+    public IndexedItemContent(List items, LocalDateTime date, Filters state, x7.c_2 onClick) {
         mode = 0;
         this.items = items;
         this.date = date;
@@ -78,7 +78,7 @@ public final class ItemContent2 implements x7.g_2 {
                     boolean invalid = composer.f(eventSink) | composer.h(entry);
                     Object callback = composer.M();
                     if (invalid || callback == s0.n_2.a) {
-                        callback = new ConnectionReaderTask(eventSink, entry, 1);
+                        callback = new SelectKeyAction(eventSink, entry, 1);
                         composer.j0(callback);
                     }
                     RestaurantScreensKt.RestaurantCard(entry, dateTime, noOpenAt, (x7.a) callback, composer, 0);

@@ -12,15 +12,15 @@ import kotlin.jvm.functions.Function1;
  * placeId of a PlaceView. Kind 2 is set only by the two-argument constructor and runs the read
  * loop.
  */
-public final class ConnectionReaderTask implements x7.a {
+public final class SelectKeyAction implements x7.a {
     public final int kind;
     public final Object receiver;
     public final Object target;
 
-    public ConnectionReaderTask(Function1 callback, Object obj, int i) {
-        this.kind = i;
+    public SelectKeyAction(Function1 callback, Object item, int kind) {
+        this.kind = kind;
         this.receiver = callback;
-        this.target = obj;
+        this.target = item;
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class ConnectionReaderTask implements x7.a {
         }
     }
 
-    public ConnectionReaderTask(y8.o_2 connection, y8.s_2 reader) {
+    public SelectKeyAction(y8.o_2 connection, y8.s_2 reader) {
         this.kind = 2;
         this.target = connection;
         this.receiver = reader;
