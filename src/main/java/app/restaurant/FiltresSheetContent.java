@@ -10,7 +10,6 @@ import app.callbacks.ActionRunner;
 import callbacks.ArgReference;
 import callbacks.StateSetter;
 import dispatch.NoArgReference;
-import app.places.GeoPosition;
 import app.places.Filters;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,9 +26,9 @@ public final class FiltresSheetContent implements Function3 {
     public final Context $context;
     public final n2_2 $filtreState;
     public final n2_2 $dateState;
-    public final n2_2 $listeState;
-    public final n2_2 $selectionState;
-    public final n2_2 $compteurState;
+    public final n2_2 $lieuxState;
+    public final n2_2 $positionState;
+    public final n2_2 $avisState;
     public final n2_2 $enregistresState;
     public final s0.x0_2 $onFermer;
 
@@ -38,9 +37,9 @@ public final class FiltresSheetContent implements Function3 {
         this.$context = context;
         this.$filtreState = state;
         this.$dateState = state2;
-        this.$listeState = state3;
-        this.$selectionState = state4;
-        this.$compteurState = state5;
+        this.$lieuxState = state3;
+        this.$positionState = state4;
+        this.$avisState = state5;
         this.$enregistresState = state6;
         this.$onFermer = actionState;
     }
@@ -51,17 +50,17 @@ public final class FiltresSheetContent implements Function3 {
         s0.r_2 composer2 = (s0.r_2) obj2;
         int iIntValue = (Integer) obj3;
         y7.k_2.f("$this$ModalBottomSheet", scope);
-        boolean z = true;
+        boolean hasPosition = true;
         // When P returns false, nothing below is built and only S runs.
         if (composer2.P(iIntValue & 1, (iIntValue & 17) != 16)) {
             Filters searchFilters = (Filters) this.$filtreState.getValue();
             LocalDateTime localDateTime = (LocalDateTime) this.$dateState.getValue();
-            List liste = (List) this.$listeState.getValue();
+            List lieux = (List) this.$lieuxState.getValue();
             // A null list counts as zero entries.
-            int size = liste != null ? liste.size() : 0;
-            // z stays true only when a position is selected. A null selection clears it.
-            if ((GeoPosition) this.$selectionState.getValue() == null) {
-                z = false;
+            int placeCount = lieux != null ? lieux.size() : 0;
+            // hasPosition stays true only when a position is known. A null position clears it.
+            if (this.$positionState.getValue() == null) {
+                hasPosition = false;
             }
             FiltersViewModel filtersViewModel = this.$viewModel;
             boolean zChanged = composer2.h(filtersViewModel);
@@ -73,7 +72,7 @@ public final class FiltresSheetContent implements Function3 {
                 objRememberedValue = new ArgReference(1, filtersViewModel, FiltersViewModel.class, "updateFilters", "updateFilters(Lkotlin/jvm/functions/Function1;)V", 0, 0, 3);
                 composer2.j0(objRememberedValue);
             }
-            Function1 eventSink = (Function1) (y7.i_2) objRememberedValue;
+            Function1 onChange = (Function1) objRememberedValue;
             boolean zChanged1 = composer2.h(filtersViewModel);
             Object objRememberedValue2 = composer2.M();
             if (zChanged1 || objRememberedValue2 == obj4) {
@@ -81,9 +80,9 @@ public final class FiltresSheetContent implements Function3 {
                 composer2.j0(noArgReference);
                 objRememberedValue2 = noArgReference;
             }
-            Function0 supplier = (Function0) (y7.i_2) objRememberedValue2;
-            // Only the entry count of the counter map is passed. The map itself must be non-null.
-            int size2 = ((Map) this.$compteurState.getValue()).size();
+            Function0 onReset = (Function0) objRememberedValue2;
+            // Only the entry count of the avis map is passed. The map itself must be non-null.
+            int avisCount = ((Map) this.$avisState.getValue()).size();
             Context context = this.$context;
             // This action captures both the context and the view model, so a change to either one
             // rebuilds it.
@@ -93,7 +92,7 @@ public final class FiltresSheetContent implements Function3 {
                 objRememberedValue3 = new ActionRunner(11, context, filtersViewModel);
                 composer2.j0(objRememberedValue3);
             }
-            Function0 supplier2 = (Function0) objRememberedValue3;
+            Function0 onExport = (Function0) objRememberedValue3;
             List listEnregistres = (List) this.$enregistresState.getValue();
             boolean zChanged3 = composer2.h(filtersViewModel);
             Object objRememberedValue4 = composer2.M();
@@ -102,7 +101,7 @@ public final class FiltresSheetContent implements Function3 {
                 composer2.j0(noArgReference);
                 objRememberedValue4 = noArgReference;
             }
-            Function0 supplier3 = (Function0) (y7.i_2) objRememberedValue4;
+            Function0 onSave = (Function0) objRememberedValue4;
             boolean zChanged4 = composer2.h(filtersViewModel);
             Object objRememberedValue5 = composer2.M();
             if (zChanged4 || objRememberedValue5 == obj4) {
@@ -110,7 +109,7 @@ public final class FiltresSheetContent implements Function3 {
                 composer2.j0(argReference);
                 objRememberedValue5 = argReference;
             }
-            Function1 eventSink2 = (Function1) (y7.i_2) objRememberedValue5;
+            Function1 onApply = (Function1) objRememberedValue5;
             boolean zChanged5 = composer2.h(filtersViewModel);
             Object objRememberedValue6 = composer2.M();
             if (zChanged5 || objRememberedValue6 == obj4) {
@@ -118,7 +117,7 @@ public final class FiltresSheetContent implements Function3 {
                 composer2.j0(argReference);
                 objRememberedValue6 = argReference;
             }
-            Function1 eventSink3 = (Function1) (y7.i_2) objRememberedValue6;
+            Function1 onDelete = (Function1) objRememberedValue6;
             // No change flag is checked here. The StateSetter is built only when M returns the
             // marker.
             Object objRememberedValue7 = composer2.M();
@@ -128,7 +127,7 @@ public final class FiltresSheetContent implements Function3 {
             }
             // Several arguments share the types Function0 or Function1. A swap between them would
             // still compile, so the positional order must match FilterSheet.
-            RestaurantScreens.FilterSheet(searchFilters, localDateTime, size, z, (x7.c_2) eventSink, (x7.a) supplier, size2, (x7.a) supplier2, listEnregistres, (x7.a) supplier3, (x7.c_2) eventSink2, (x7.c_2) eventSink3, (x7.a) objRememberedValue7, composer2, 0);
+            RestaurantScreens.FilterSheet(searchFilters, localDateTime, placeCount, hasPosition, (x7.c_2) onChange, (x7.a) onReset, avisCount, (x7.a) onExport, listEnregistres, (x7.a) onSave, (x7.c_2) onApply, (x7.c_2) onDelete, (x7.a) objRememberedValue7, composer2, 0);
         } else {
             composer2.S();
         }

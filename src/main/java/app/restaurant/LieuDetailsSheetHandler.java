@@ -14,28 +14,27 @@ import kotlin.jvm.functions.Function2;
 public final class LieuDetailsSheetHandler implements Function2 {
     public final PlaceView $lieu;
     public final LocalDateTime $maintenant;
-    public final e1.p_2 $rafraichir;
+    public final e1.p_2 $modifier;
     public final Avis $avis;
-    public final Function1 $onSelectionner;
-    public final Function1 $onDeselectionner;
+    public final Function1 $onAvis;
+    public final Function1 $onRelated;
 
     /**
      * The trailing int is accepted but not stored. invoke always passes y(1).
      */
-    public LieuDetailsSheetHandler(PlaceView placeView, LocalDateTime localDateTime, e1.p_2 modifier, Avis avis, Function1 eventSink, Function1 eventSink2, int i) {
+    public LieuDetailsSheetHandler(PlaceView placeView, LocalDateTime localDateTime, e1.p_2 modifier, Avis avis, Function1 onAvis, Function1 onRelated, int changed) {
         this.$lieu = placeView;
         this.$maintenant = localDateTime;
-        this.$rafraichir = modifier;
+        this.$modifier = modifier;
         this.$avis = avis;
-        this.$onSelectionner = eventSink;
-        this.$onDeselectionner = eventSink2;
+        this.$onAvis = onAvis;
+        this.$onRelated = onRelated;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        s0.r_2 composer2 = (s0.r_2) obj;
-        int iUpdateChangedFlags = s0.b_2.y(1);
-        RestaurantScreens.RestaurantDetails(this.$lieu, this.$maintenant, this.$rafraichir, this.$avis, (x7.c_2) this.$onSelectionner, (x7.c_2) this.$onDeselectionner, composer2, iUpdateChangedFlags);
+        s0.r_2 composer = (s0.r_2) obj;
+        RestaurantScreens.RestaurantDetails(this.$lieu, this.$maintenant, this.$modifier, this.$avis, (x7.c_2) this.$onAvis, (x7.c_2) this.$onRelated, composer, s0.b_2.y(1));
         return Unit.INSTANCE;
     }
 }

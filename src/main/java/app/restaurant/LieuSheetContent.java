@@ -20,13 +20,13 @@ public final class LieuSheetContent implements Function3 {
     public final PlaceView $selectionne;
     public final FiltersViewModel $viewModel;
     public final n2_2 $dateState;
-    public final n2_2 $lieuxState;
+    public final n2_2 $avisState;
 
     public LieuSheetContent(PlaceView placeView, FiltersViewModel filtersViewModel, n2_2 state, n2_2 state2) {
         this.$selectionne = placeView;
         this.$viewModel = filtersViewModel;
         this.$dateState = state;
-        this.$lieuxState = state2;
+        this.$avisState = state2;
     }
 
     @Override
@@ -38,9 +38,9 @@ public final class LieuSheetContent implements Function3 {
         if (composer2.P(iIntValue & 1, (iIntValue & 17) != 16)) {
             LocalDateTime localDateTime = (LocalDateTime) this.$dateState.getValue();
             // The map must be non-null. A place with no entry in it gets a null Avis.
-            Map lieux = (Map) this.$lieuxState.getValue();
+            Map avisMap = (Map) this.$avisState.getValue();
             PlaceView placeView = this.$selectionne;
-            Avis avis = (Avis) lieux.get(placeView.place.placeId);
+            Avis avis = (Avis) avisMap.get(placeView.place.placeId);
             FiltersViewModel filtersViewModel = this.$viewModel;
             // The DispatchLambda captures both the view model and the selected place, so it is
             // rebuilt when either changes. The ActionHandler below captures only the view model.
@@ -51,7 +51,7 @@ public final class LieuSheetContent implements Function3 {
                 objRememberedValue = new DispatchLambda(10, filtersViewModel, placeView);
                 composer2.j0(objRememberedValue);
             }
-            Function1 eventSink = (Function1) objRememberedValue;
+            Function1 onAvis = (Function1) objRememberedValue;
             boolean zChanged2 = composer2.h(filtersViewModel);
             Object objRememberedValue2 = composer2.M();
             if (zChanged2 || objRememberedValue2 == empty) {
@@ -60,7 +60,7 @@ public final class LieuSheetContent implements Function3 {
             }
             // The third argument is null here. LieuDetailsSheetHandler passes its e1.p_2 value in
             // that position.
-            RestaurantScreens.RestaurantDetails(placeView, localDateTime, null, avis, (x7.c_2) eventSink, (x7.c_2) objRememberedValue2, composer2, 0);
+            RestaurantScreens.RestaurantDetails(placeView, localDateTime, null, avis, (x7.c_2) onAvis, (x7.c_2) objRememberedValue2, composer2, 0);
         } else {
             composer2.S();
         }
