@@ -5,12 +5,12 @@ import app.places.SavedFilter;
 public final class ActionCallback implements x7.a {
     public final int kind;
     public final x7.c_2 callback;
-    public final SavedFilter onDelete;
+    public final SavedFilter savedFilter;
 
     public ActionCallback(x7.c_2 callback, SavedFilter savedFilter, int kind) {
         this.kind = kind;
         this.callback = callback;
-        this.onDelete = savedFilter;
+        this.savedFilter = savedFilter;
     }
 
     @Override
@@ -18,10 +18,10 @@ public final class ActionCallback implements x7.a {
         // Both kinds do the same thing: they pass the stored SavedFilter to the callback.
         switch (this.kind) {
             case 0:
-                this.callback.i(this.onDelete);
+                this.callback.i(this.savedFilter);
                 break;
             default:
-                this.callback.i(this.onDelete);
+                this.callback.i(this.savedFilter);
                 break;
         }
         return i7.p_2.a;

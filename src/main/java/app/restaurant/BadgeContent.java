@@ -35,16 +35,15 @@ public final class BadgeContent implements BottomSheetContentFunction {
      * The argument order is count first, then kind. new BadgeContent(count, 2) builds the kind 2
      * count text.
      */
-    public BadgeContent(int i, int i2) {
-        this.kind = i2;
-        this.count = i;
+    public BadgeContent(int count, int kind) {
+        this.kind = kind;
+        this.count = count;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         i7.p_2 unit = i7.p_2.a;
-        boolean z = false;
         int count = this.count;
         switch (kind) {
             case 0: {
@@ -173,7 +172,7 @@ public final class BadgeContent implements BottomSheetContentFunction {
                 Composer2 composer = (Composer2) obj2;
                 int changed = (Integer) obj3;
                 y7.k_2.f("$this$Badge", rowContent);
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The badge shows the count as plain decimal text.
                     Texts.showText(String.valueOf(count), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -186,7 +185,7 @@ public final class BadgeContent implements BottomSheetContentFunction {
                 Composer2 composer = (Composer2) obj2;
                 int changed = (Integer) obj3;
                 y7.k_2.f("$this$TextButton", rowContent);
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The count sits between "Exporter mes " and " lieux".
                     Texts.showText(Strings.surround(count, "Exporter mes ", " lieux"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 262142);
@@ -200,7 +199,7 @@ public final class BadgeContent implements BottomSheetContentFunction {
                 Composer2 composer = (Composer2) obj2;
                 int changed = (Integer) obj3;
                 y7.k_2.f("$this$Button", rowContent);
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // A count of zero gets its own wording instead of a number. This text uses the
                     // button text style from TextStyleLocals.
                     Texts.showText(count == 0 ? "Aucun lieu" : Strings.surround(count, "Voir ", " lieux"), null, 0L, 0L, null, 0L, 0L, 0,

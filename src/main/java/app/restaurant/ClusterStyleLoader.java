@@ -27,8 +27,8 @@ public final class ClusterStyleLoader implements Style.OnStyleLoaded {
     public final boolean $dark;
     public final MutableValue $mapState;
 
-    public ClusterStyleLoader(boolean z, MutableValue mapState) {
-        this.$dark = z;
+    public ClusterStyleLoader(boolean dark, MutableValue mapState) {
+        this.$dark = dark;
         this.$mapState = mapState;
     }
 

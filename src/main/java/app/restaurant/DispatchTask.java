@@ -9,12 +9,12 @@ public final class DispatchTask implements a {
 
     public final int kind;
     public final c_2 target;
-    public final String message;
+    public final String key;
 
-    public DispatchTask(c_2 target, String message, int kind) {
+    public DispatchTask(c_2 target, String key, int kind) {
         this.kind = kind;
         this.target = target;
-        this.message = message;
+        this.key = key;
     }
 
     @Override
@@ -23,11 +23,11 @@ public final class DispatchTask implements a {
         // an unexpected kind still dispatches.
         switch (kind) {
             case 0:
-                DatabaseAction action = new DatabaseAction(2, message);
+                DatabaseAction action = new DatabaseAction(2, key);
                 target.i(action);
                 break;
             default:
-                action = new DatabaseAction(3, message);
+                action = new DatabaseAction(3, key);
                 target.i(action);
                 break;
         }

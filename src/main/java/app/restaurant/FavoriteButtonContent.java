@@ -16,9 +16,9 @@ public final class FavoriteButtonContent implements x7.e_2 {
 		int flags = (Integer) obj2;
 		// When the flags allow skipping, S() is called and nothing is emitted.
 		if (composer.P(flags & 1, (flags & 3) != 2)) {
-			boolean z = this.favorite;
+			boolean favorite = this.favorite;
 			r1.f icon;
-			if (z) {
+			if (favorite) {
 				icon = z8.l_2.A();
 			} else {
 				icon = z8.d_2.b;
@@ -56,21 +56,19 @@ public final class FavoriteButtonContent implements x7.e_2 {
 					z8.d_2.b = icon;
 				}
 			}
-			String str = z ? "Retirer des favoris" : "Ajouter aux favoris";
-			int i2 = 28;
-			float f = i2;
-			e1.p_2 modifier = androidx.compose.foundation.layout.c_2.f(e1.m_2.b, f);
-			long j;
+			String label = favorite ? "Retirer des favoris" : "Ajouter aux favoris";
+			e1.p_2 modifier = androidx.compose.foundation.layout.c_2.f(e1.m_2.b, 28);
+			long tint;
 			// Each branch opens a group with its own key, and p(false) below closes it.
-			if (z) {
+			if (favorite) {
 				composer.Y(-1957199558);
-				j = ((p0.z0_2) composer.j(p0.a1_2.a)).a;
+				tint = ((p0.z0_2) composer.j(p0.a1_2.a)).a;
 			} else {
 				composer.Y(-1957198301);
-				j = ((p0.z0_2) composer.j(p0.a1_2.a)).s;
+				tint = ((p0.z0_2) composer.j(p0.a1_2.a)).s;
 			}
 			composer.p(false);
-			p0.y1_2.b(icon, str, modifier, j, composer, 384, 0);
+			p0.y1_2.b(icon, label, modifier, tint, composer, 384, 0);
 		} else {
 			composer.S();
 		}

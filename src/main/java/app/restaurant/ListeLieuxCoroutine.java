@@ -96,9 +96,9 @@ public final class ListeLieuxCoroutine extends SuspendLambda implements Function
                             // "favoris" keeps favourites, and "visites" keeps places with a last
                             // visit. Any other name keeps places whose listes() contain that name.
                             // A place with no Avis entry is always dropped.
-                            boolean equals = liste.equals("favoris");
+                            boolean favoris = liste.equals("favoris");
                             garde = 1;
-                            if (equals ? !avisLieu.favori : liste.equals("visites") ? avisLieu.visiteLe == null : !avisLieu.parseListes().contains(liste)) {
+                            if (favoris ? !avisLieu.favori : liste.equals("visites") ? avisLieu.visiteLe == null : !avisLieu.parseListes().contains(liste)) {
                                 garde = 0;
                             }
                         } else {
