@@ -36,8 +36,7 @@ public abstract class AppTheme {
         // Five base styles are copied with a changed weight. Three of them also pass -0.5, -0.3
         // and -0.2 through z5.f.z. The last fifteen arguments repeat the first fifteen in the same
         // order.
-        e6_2 e6_2Var = new e6_2(n0Var, n0Var2, n0Var3, n0Var4, o2.n0.a(n0Var5, 0L, 0L, j_2Var, null, z5.f.z(-0.5d), 0L, null, 16777083), o2.n0.a(n0Var6, 0L, 0L, j_2Var, null, z5.f.z(-0.3d), 0L, null, 16777083), o2.n0.a(n0Var7, 0L, 0L, s2.j_2.h, null, z5.f.z(-0.2d), 0L, null, 16777083), o2.n0.a(n0Var8, 0L, 0L, s2.j_2.h, null, 0L, 0L, null, 16777211), n0Var9, n0Var10, n0Var11, n0Var12, o2.n0.a(n0Var13, 0L, 0L, s2.j_2.h, null, 0L, 0L, null, 16777211), n0Var14, n0Var15, n0Var, n0Var2, n0Var3, n0Var4, n0Var5, n0Var6, n0Var7, n0Var8, n0Var9, n0Var10, n0Var11, n0Var12, n0Var13, n0Var14, n0Var15);
-        typography = e6_2Var;
+        typography = new e6_2(n0Var, n0Var2, n0Var3, n0Var4, o2.n0.a(n0Var5, 0L, 0L, j_2Var, null, z5.f.z(-0.5d), 0L, null, 16777083), o2.n0.a(n0Var6, 0L, 0L, j_2Var, null, z5.f.z(-0.3d), 0L, null, 16777083), o2.n0.a(n0Var7, 0L, 0L, s2.j_2.h, null, z5.f.z(-0.2d), 0L, null, 16777083), o2.n0.a(n0Var8, 0L, 0L, s2.j_2.h, null, 0L, 0L, null, 16777211), n0Var9, n0Var10, n0Var11, n0Var12, o2.n0.a(n0Var13, 0L, 0L, s2.j_2.h, null, 0L, 0L, null, 16777211), n0Var14, n0Var15, n0Var, n0Var2, n0Var3, n0Var4, n0Var5, n0Var6, n0Var7, n0Var8, n0Var9, n0Var10, n0Var11, n0Var12, n0Var13, n0Var14, n0Var15);
         smallTextStyle = new o2.n0(0L, z5.f.A(13), s2.j_2.h, z5.f.z(0.6d), 0, 0L, 16777081);
     }
 

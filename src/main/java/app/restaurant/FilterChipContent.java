@@ -20,17 +20,17 @@ import ui.BaseModifier;
 import ui.ModifierChain;
 
 /**
- * Lazy-list item content that draws one category chip from $items, with a border when $selection
+ * Lazy-list item content that draws one category chip from $items, with a border when $filters
  * contains that category.
  */
 public final class FilterChipContent implements x7.g_2 {
     public final ArrayList $items;
-    public final Filters $selection;
+    public final Filters $filters;
     public final EventSink $onClick;
 
     public FilterChipContent(ArrayList arrayList, Filters searchFilters, EventSink onClick) {
         this.$items = arrayList;
-        this.$selection = searchFilters;
+        this.$filters = searchFilters;
         this.$onClick = onClick;
     }
 
@@ -54,7 +54,7 @@ public final class FilterChipContent implements x7.g_2 {
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             String category = (String) this.$items.get(index);
             composer.startReplaceGroup(686560924);
-            boolean selected = this.$selection.categories.contains(category);
+            boolean selected = this.$filters.categories.contains(category);
             ModifierChain border = BaseModifier.INSTANCE;
             ModifierChain sized = androidx.compose.foundation.layout.c_2.g(border, 104, 78);
             // Used for both the clip and the border shape so the border follows the clipped
@@ -77,7 +77,7 @@ public final class FilterChipContent implements x7.g_2 {
             }
             ModifierChain modifier = clipped.then(border);
             EventSink onClick = this.$onClick;
-            // selected is a key because ChipClickAction captures it. Without it, a click after
+            // selected is a key because FilterAction captures it. Without it, a click after
             // toggling would act on the old state.
             boolean invalid = composer.changed(onClick) | composer.changedBoolean(selected) | composer.changed(category);
             Object action = composer.rememberedValue();

@@ -83,8 +83,8 @@ public final class FiltersViewModel extends a {
         this.filters = new ReadOnlyFlow(filtersState);
         this.positionState = Flows.newState(null);
         this.position = new ReadOnlyFlow(positionState);
-        LocalDateTime withNano = LocalDateTime.now().withSecond(0).withNano(0);
-        this.dateTimeState = Flows.newState(withNano);
+        LocalDateTime now = LocalDateTime.now().withSecond(0).withNano(0);
+        this.dateTimeState = Flows.newState(now);
         this.dateTime = new ReadOnlyFlow(dateTimeState);
         this.selectedPlaceIdState = Flows.newState(null);
         this.selectedPlaceId = new ReadOnlyFlow(selectedPlaceIdState);
@@ -256,10 +256,10 @@ public final class FiltersViewModel extends a {
                 sb.append("");
                 sb.append(lieu.name);
                 String[] strings = new String[]{lieu.address, avis2.note > 0 ? NumberUtils.formatNumber(avis2.note, "") : null, StringUtils.isBlank(avis2.commentaire) ? null : avis2.commentaire};
-                ArrayList split = ListFactory.listOfNotNull(strings);
-                for (Object string : split) {
+                ArrayList details = ListFactory.listOfNotNull(strings);
+                for (Object detail : details) {
                     sb.append("");
-                    sb.append((String) string);
+                    sb.append((String) detail);
                 }
                 sb.append('\n');
             }

@@ -27,9 +27,9 @@ public final class FiltrageCoroutine extends SuspendLambda implements Function3<
     public Object L$1;
     public final int kind;
 
-    public FiltrageCoroutine(int i, Continuation continuation, int i2) {
-        super(i, continuation);
-        this.kind = i2;
+    public FiltrageCoroutine(int arity, Continuation continuation, int kind) {
+        super(arity, continuation);
+        this.kind = kind;
     }
 
     @Override

@@ -102,7 +102,7 @@ class HallHeaderContent : (Any?, Any?) -> Any? {
                     w5_2.b(name, element, (composer.j(colors) as p0.z0_2).i, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                             131064)
                     val iconModifier = androidx.compose.foundation.layout.c_2.f(modifier, 32f)
-                    val shape = HallShapes.button
+                    val shape = HallSheetIcons.closeButton
                     l3_2.f(onClose as x7.a, iconModifier, false, null, null, shape, composer, 1572912, 60)
                     // These p calls close what was opened above in reverse order: the row here,
                     // the Y group at p(false), then the column; changing the order breaks the
