@@ -86,13 +86,13 @@ public final class BottomSheetContent implements BottomSheetContentFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String title;
         String suffix;
-        ColumnScope BottomSheetScaffold = (ColumnScope) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer2 composer = (Composer2) obj2;
-        int intValue = (Integer) obj3;
-        Intrinsics.checkNotNullParameter("$this$BottomSheetScaffold", BottomSheetScaffold);
+        int changed = (Integer) obj3;
+        Intrinsics.checkNotNullParameter("$this$BottomSheetScaffold", scope);
         // The body runs when bit 0 forces it or when the flags fail the (flags & 17) != 16 test.
         // Otherwise the group is skipped and its earlier output stays.
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             Modifier columnModifier = Modifiers.combine(fill, new LayoutLambda(1));
             Arrangement arrangement = Arrangements.start;
@@ -100,7 +100,7 @@ public final class BottomSheetContent implements BottomSheetContentFunction {
             ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(startAlignment, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier rmodifer = Modifiers.materialize(columnModifier, composer);
+            Modifier materialized = Modifiers.materialize(columnModifier, composer);
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeCompanion.constructor;
             // Three nodes nest here: this column, the header row and the weighted text column. The
@@ -122,26 +122,26 @@ public final class BottomSheetContent implements BottomSheetContentFunction {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 androidx.datastore.preferences.protobuf.j0_2.x(hash, composer, hash, setHash);
             }
-            NodeSetter setRemodifer = UiNodeCompanion.setModifier;
-            ComposeRuntime.update(rmodifer, composer, setRemodifer);
+            NodeSetter setModifier = UiNodeCompanion.setModifier;
+            ComposeRuntime.update(materialized, composer, setModifier);
             Modifier rowModifier = androidx.compose.foundation.layout.a.l(fill, 20, 0.0f, 2);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rval = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap2 = composer.currentLocalMap();
-            Modifier rmodifer2 = Modifiers.materialize(rowModifier, composer);
+            Modifier materialized2 = Modifiers.materialize(rowModifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.update(rval, composer, setMeasurePolicy);
+            ComposeRuntime.update(rowPolicy, composer, setMeasurePolicy);
             ComposeRuntime.update(localMap2, composer, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
                 androidx.datastore.preferences.protobuf.j0_2.x(hash2, composer, hash2, setHash);
             }
-            ComposeRuntime.update(rmodifer2, composer, setRemodifer);
+            ComposeRuntime.update(materialized2, composer, setModifier);
             if (!(1.0F > 0.0)) {
                 Preconditions.requirePrecondition("invalid weight; must be greater than zero");
             }
@@ -149,7 +149,7 @@ public final class BottomSheetContent implements BottomSheetContentFunction {
             ColumnPolicy measurePolicy2 = ColumnPolicies.columnPolicy(startAlignment, composer, 0);
             int hash3 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap3 = composer.currentLocalMap();
-            Modifier rmodifer3 = Modifiers.materialize(weight2, composer);
+            Modifier materialized3 = Modifiers.materialize(weight2, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -161,7 +161,7 @@ public final class BottomSheetContent implements BottomSheetContentFunction {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash3))) {
                 androidx.datastore.preferences.protobuf.j0_2.x(hash3, composer, hash3, setHash);
             }
-            ComposeRuntime.update(rmodifer3, composer, setRemodifer);
+            ComposeRuntime.update(materialized3, composer, setModifier);
             // A null items list means loading, and it takes priority even when places is
             // non-empty. Example: three places with items present give "3 lieux".
             if (this.items == null) {

@@ -111,7 +111,7 @@ public final class FilterListLambda implements x7.f {
                         boolean depsChanged = callbackChanged | composer.f(key);
                         Object onClick = composer.M();
                         if (depsChanged || onClick == empty) {
-                            onClick = new DispatchTask(callback, key, 0);
+                            onClick = new ListToggleAction(callback, key, 0);
                             composer.j0(onClick);
                         }
                         RestaurantScreensKt.ClickableLabel(label, selected, (x7.a) onClick, null, composer, 0, 8);

@@ -133,7 +133,7 @@ class ItemContent(val kind: Int, val first: Any?, val second: Any?) : (Any?, Any
                         val invalid = composer.f(onToggle) or composer.f(key)
                         var action = composer.M()
                         if (invalid || action === empty) {
-                            action = DispatchTask(onToggle as x7.c_2, key, 1)
+                            action = ListToggleAction(onToggle as x7.c_2, key, 1)
                             composer.j0(action)
                         }
                         RestaurantScreensKt.ClickableLabel(label, selected, action as x7.a, null, composer, 0, 8)

@@ -5,13 +5,17 @@ import i7.p_2;
 import x7.a;
 import x7.c_2;
 
-public final class DispatchTask implements a {
+/**
+ * A list chip's click. Kind 0 makes the key the filters' list, or clears it when it is chosen
+ * already; any other kind adds the key to the place's own lists or takes it out.
+ */
+public final class ListToggleAction implements a {
 
     public final int kind;
     public final c_2 target;
     public final String key;
 
-    public DispatchTask(c_2 target, String key, int kind) {
+    public ListToggleAction(c_2 target, String key, int kind) {
         this.kind = kind;
         this.target = target;
         this.key = key;
