@@ -21,10 +21,10 @@ public final class FilterDispatch implements Action {
     public final Object run() {
         switch (this.kind) {
             case 0:
-                ((EventSink) this.owner).invoke(new ConfigLambda(this.index, 0));
+                ((EventSink) this.owner).invoke(new ValueUpdate(this.index, 0));
                 return NoValue.INSTANCE;
             case 1:
-                ((EventSink) this.owner).invoke(new ConfigLambda(this.index, 1));
+                ((EventSink) this.owner).invoke(new ValueUpdate(this.index, 1));
                 return NoValue.INSTANCE;
             default:
                 return ((PreferencesStore) ((h_2) this.owner).e).values.valueAt(this.index);

@@ -7,11 +7,11 @@ import app.places.Filters;
  * One function type covers three unrelated updates. kind picks the branch, and value is its
  * argument where the branch uses one.
  */
-public final class ConfigLambda implements x7.c_2 {
+public final class ValueUpdate implements x7.c_2 {
     public final int kind;
     public final int value;
 
-    public ConfigLambda(int value, int kind) {
+    public ValueUpdate(int value, int kind) {
         this.kind = kind;
         this.value = value;
     }
@@ -49,7 +49,7 @@ public final class ConfigLambda implements x7.c_2 {
         }
     }
 
-    public ConfigLambda(w.q_2 state, int value) {
+    public ValueUpdate(w.q_2 state, int value) {
         this.kind = 2;
         this.value = value;
     }
