@@ -6,7 +6,7 @@ import app.avis.Donnees;
 import app.dispatch.MultiCaseFunction;
 import app.places.GeoUtils;
 import app.places.Lieu;
-import app.places.Network;
+import app.places.Complements;
 import app.places.PlaceParser;
 import app.places.SearchResult;
 import app.places.StopSearch;
@@ -49,7 +49,7 @@ public final class AppRepository {
     public final Donnees charger() throws IOException, org.json.JSONException {
         File file = placesFile();
         String lieuxJson = file.exists() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : asset("lieux.json");
-        Network complements = GeoUtils.parseResponse(asset("complements.json"));
+        Complements complements = GeoUtils.parseResponse(asset("complements.json"));
         StopSearch reperes = GeoUtils.parseLandmarks(asset("reperes.json"));
         SearchResult result = PlaceParser.INSTANCE.parsePlaces(lieuxJson, complements);
         // Per place: the text a search matches, and the place by its id.
@@ -73,7 +73,7 @@ public final class AppRepository {
             index.put(lieu.placeId, GeoUtils.normalizeText(text.toString()));
             parId.put(lieu.placeId, lieu);
         }
-        return new Donnees(result.date, result.places, index, parId, reperes, (List) complements.lines);
+        return new Donnees(result.date, result.places, index, parId, reperes, complements.halls);
     }
 
     private String asset(String name) throws IOException {

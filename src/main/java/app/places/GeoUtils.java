@@ -566,7 +566,7 @@ public abstract class GeoUtils {
      * Missing top-level arrays give empty results. A hall without cle, nom, lat or lon throws
      * JSONException, blank optional fields become null, and a missing source or date becomes "".
      */
-    public static Network parseResponse(String str) throws JSONException {
+    public static Complements parseResponse(String str) throws JSONException {
         JSONObject jSONObject = new JSONObject(str);
         List halls = toJsonObjects(jSONObject.optJSONArray("halles"));
         ArrayList hallList = new ArrayList(CollectionSizes.sizeOrDefault(halls));
@@ -607,7 +607,7 @@ public abstract class GeoUtils {
         // Duplicate closed ids collapse into one set entry.
         Set closedSet = Iterables.toSet(closedIds);
         String date = jSONObject.optString("date");
-        return new Network(date, hallList, placeList, enrichmentMap, closedSet);
+        return new Complements(date, hallList, placeList, enrichmentMap, closedSet);
     }
 
     /**
@@ -658,7 +658,7 @@ public abstract class GeoUtils {
         Pattern compile = Pattern.compile("\\(.*?\\)");
         String replaceAll = compile.matcher(str).replaceAll(" ");
         String normalizeText = normalizeText(replaceAll);
-        strings.TextRegex definition = Network.NAME_STOP_WORDS;
+        strings.TextRegex definition = Complements.NAME_STOP_WORDS;
         String normalized = definition.pattern.matcher(normalizeText).replaceAll(" ");
         return StringOps.replace(normalized, " ", "");
     }

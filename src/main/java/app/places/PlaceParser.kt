@@ -4,7 +4,7 @@ import org.json.JSONObject
 
 object PlaceParser {
 
-    fun parsePlaces(json: String, complements: Network): SearchResult {
+    fun parsePlaces(json: String, complements: Complements): SearchResult {
         val root = JSONObject(json)
         val tableauLieux = root.getJSONArray("lieux")
         val lieux = ArrayList<Lieu>()
@@ -15,10 +15,10 @@ object PlaceParser {
             // The key joins "t" and "id" as text. A missing "id" reads as 0.
             val cle = obj.optString("t") + obj.optLong("id")
 
-            // Entries whose key is in zones are dropped entirely and never become a place.
-            if (complements.zones.contains(cle)) continue
+            // Entries whose key is in closedIds are dropped entirely and never become a place.
+            if (complements.closedIds.contains(cle)) continue
 
-            val externe = complements.transfers[cle]
+            val externe = complements.enrichments[cle]
             if (externe != null) {
                 // Works on a copy made through its JSON text, so the object inside "lieux" stays
                 // unchanged.
@@ -41,11 +41,11 @@ object PlaceParser {
             lieu(obj, complements)?.let { lieux.add(it) }
         }
 
-        // 2. Arrêts complémentaires, ajoutés seulement sans doublon proche parmi les lieux de l'étape 1
+        // 2. Lieux complémentaires, ajoutés seulement sans doublon proche parmi les lieux de l'étape 1
         val ajouts = mutableListOf<Lieu>()
-        // Each stop is checked only against places from step 1, never against other stops added
+        // Each extra place is checked only against places from step 1, never against other extra places added
         // here.
-        complements.stops.forEach { obj ->
+        complements.places.forEach { obj ->
             lieu(obj, complements)?.let { nouveau ->
                 val existantProche = lieux.any { existant ->
                     val n1 = GeoUtils.simplifyName(nouveau.name)
@@ -69,7 +69,7 @@ object PlaceParser {
         return SearchResult(root.optString("date"), lieux)
     }
 
-    fun lieu(obj: JSONObject, complements: Network): Lieu? {
+    fun lieu(obj: JSONObject, complements: Complements): Lieu? {
         val tags = obj.getJSONObject("tags")
         // A place without a non-blank name is skipped (null).
         val nom = premierTag(tags, "name") ?: return null
@@ -168,7 +168,7 @@ object PlaceParser {
                 if (it.startsWith("http")) it else "https://www.instagram.com/${it.substringAfter("@")}"
             },
             obj.optString("halle").takeIf { it.isNotBlank() },
-            obj.optString("halle").takeIf { it.isNotBlank() }?.let { (complements.linesByKey[it] as Hall?)?.name },
+            obj.optString("halle").takeIf { it.isNotBlank() }?.let { (complements.hallsByKey[it] as Hall?)?.name },
             obj.optString("source").takeIf { it.isNotBlank() },
             obj.optString("date_verif").takeIf { it.isNotBlank() },
             premierTag(tags, "michelin")?.toIntOrNull() ?: 0

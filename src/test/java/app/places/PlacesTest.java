@@ -93,7 +93,7 @@ public class PlacesTest {
             + "{\"t\":\"w\",\"id\":3,\"lat\":43.6135,\"lon\":1.444,\"tags\":{\"name\":\"Café Cora\",\"amenity\":\"cafe\"}}]}";
 
     private static List<String> names(Filters filters) {
-        ArrayList<Lieu> places = PlaceParser.INSTANCE.parsePlaces(PLACES, Network.EMPTY).places;
+        ArrayList<Lieu> places = PlaceParser.INSTANCE.parsePlaces(PLACES, Complements.EMPTY).places;
         LinkedHashMap index = new LinkedHashMap();
         for (Lieu lieu : places) index.put(lieu.placeId, GeoUtils.normalizeText(lieu.name));
         List<String> names = new ArrayList<>();
@@ -165,7 +165,7 @@ public class PlacesTest {
 
     @Test
     public void parsesPlacesWithComplements() throws Exception {
-        Network complements = GeoUtils.parseResponse("{\"halles\":[{\"cle\":\"victor\",\"nom\":\"Halle Victor Hugo\","
+        Complements complements = GeoUtils.parseResponse("{\"halles\":[{\"cle\":\"victor\",\"nom\":\"Halle Victor Hugo\","
                 + "\"lat\":43.6,\"lon\":1.44}],"
                 + "\"enrichissements\":[{\"osm\":\"n1\",\"halle\":\"victor\",\"source\":\"visite\",\"tags\":{\"name\":\"Autre\","
                 + "\"cuisine\":\"sushi\",\"phone\":\"05 61 00 00 00;06\"}}],"
