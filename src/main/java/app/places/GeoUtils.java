@@ -69,9 +69,9 @@ public abstract class GeoUtils {
             // "||" separates rules like ';'. Trailing ';' are trimmed so a final separator yields
             // no empty rule.
             String stringOpsC0 = TextUtils.trimEnd(TextUtils.trim(StringOps.replace(stringOpsB0, "||", ";")).toString(), ';');
-            // Only the whole expression "24/7" maps to the shared alwaysOpen value.
+            // Only the whole expression "24/7" maps to the shared ALWAYS_OPEN value.
             if (Objects.equals(stringOpsC0, "24/7")) {
-                return OpeningHours.DEFAULT;
+                return OpeningHours.ALWAYS_OPEN;
             }
             // One list of ranges per weekday index, in the order of OpeningHours.dayAbbrev.
             List listH = new ArrayList(7);
@@ -128,7 +128,7 @@ public abstract class GeoUtils {
             }
             List listA03 = null;
             boolean zP = false;
-            boolean z = false;
+            boolean seasonal = false;
             for (Object obj : list) {
                 String str3 = TextUtils.trim((String) obj).toString();
                 if (str3.length() == 0) {
@@ -136,8 +136,8 @@ public abstract class GeoUtils {
                 }
                 // Rules matching keywordPattern are never applied to any day. They only set the
                 // flag passed as the last OpeningHours argument.
-                if (OpeningHours.monthYear.pattern.matcher(str3).find()) {
-                    z = true;
+                if (OpeningHours.keywordPattern.pattern.matcher(str3).find()) {
+                    seasonal = true;
                     continue;
                 }
                 // Rules starting with '+' add to the selected days instead of replacing them
@@ -195,7 +195,7 @@ public abstract class GeoUtils {
                                             continue days;
                                         }
                                         // Reaching the end index relies on both indexes being 0-6,
-                                        // which holds only while dayAbbreviations has exactly
+                                        // which holds only while dayAbbrev has exactly
                                         // seven entries. Indexes 5 and 1 add 5, 6, 0, 1, and equal
                                         // indexes add a single day.
                                         iIndexOf = (iIndexOf + 1) % 7;
@@ -326,7 +326,7 @@ public abstract class GeoUtils {
             for (Object obj4 : listH) {
                 list3.add(Iterables.sortedWith((List) obj4, new ResultComparator(1)));
             }
-            return new OpeningHours((ArrayList) list3, (ArrayList) listA03, z);
+            return new OpeningHours((ArrayList) list3, (ArrayList) listA03, seasonal);
         }
         return null;
     }
@@ -641,7 +641,7 @@ public abstract class GeoUtils {
     }
 
     public static Integer parseTimeToMinutes(String str) {
-        RegexMatch matchContext = Regex.match(OpeningHours.clock, str);
+        RegexMatch matchContext = Regex.match(OpeningHours.timePattern, str);
         if (matchContext == null) {
             return null;
         }

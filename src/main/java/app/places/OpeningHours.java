@@ -26,34 +26,34 @@ import java.util.Set;
  * follow the weekly schedule.
  */
 public final class OpeningHours {
-    public static final OpeningHours DEFAULT;
+    public static final OpeningHours ALWAYS_OPEN;
     public static final List dayAbbrev;
-    public static final PatternWrapper monthYear;
-    public static final PatternWrapper clock;
+    public static final PatternWrapper keywordPattern;
+    public static final PatternWrapper timePattern;
     public final ArrayList weekly;
     public final List exceptions;
-    public final boolean open;
+    public final boolean seasonal;
 
     static {
         ArrayList days = new ArrayList<>(7);
         for (int day = 0; day < 7; day++) {
-            // In DEFAULT, every day is a single 0–1440 range, meaning open all day, and there are
+            // In ALWAYS_OPEN, every day is a single 0–1440 range, meaning open all day, and there are
             // no holiday exceptions.
             days.add(ListFunctions.listOfSingle(new TimeRange(0, 1440)));
         }
-        DEFAULT = new OpeningHours(days, null, false);
+        ALWAYS_OPEN = new OpeningHours(days, null, false);
         // Monday first, matching the weekly index.
         dayAbbrev = ListFunctions.listOfArray(new String[]{"Mo", "Tu", "We", "Th", "Fr", "Sa", "Su"});
-        monthYear = new PatternWrapper("\\b(Jan|Feb|Mar|Apr|May|Jun|Jul|Aug|Sep|Oct|Nov|Dec|week|SH|easter|[12][0-9]{3})\\b");
+        keywordPattern = new PatternWrapper("\\b(Jan|Feb|Mar|Apr|May|Jun|Jul|Aug|Sep|Oct|Nov|Dec|week|SH|easter|[12][0-9]{3})\\b");
         // Accepts H:MM or HH:MM with hour and minute groups. It checks no value ranges, so 99:99
         // matches.
-        clock = new PatternWrapper("^(\\d{1,2}):(\\d{2})$");
+        timePattern = new PatternWrapper("^(\\d{1,2}):(\\d{2})$");
     }
 
-    public OpeningHours(ArrayList weekly, ArrayList exceptions, boolean open) {
+    public OpeningHours(ArrayList weekly, ArrayList exceptions, boolean seasonal) {
         this.weekly = weekly;
         this.exceptions = exceptions;
-        this.open = open;
+        this.seasonal = seasonal;
     }
 
     /** Horaires qui s'appliquent à un jour donné (fériés > jour de la semaine). */

@@ -47,11 +47,11 @@ public class PlacesTest {
         assertEquals(1, holidays.hoursFor(LocalDate.of(2025, 4, 22)).size());
         // Règle saisonnière ignorée mais signalée ; "off" en majuscule ; 24/7 ; erreurs.
         OpeningHours seasonal = GeoUtils.parseOpeningHours("Jan-Mar Mo 10:00-12:00; Tu 10:00-12:00; Th Off");
-        assertTrue(seasonal.open);
+        assertTrue(seasonal.seasonal);
         assertTrue(day(seasonal, 0).isEmpty());
         assertEquals(1, day(seasonal, 1).size());
-        assertFalse(GeoUtils.parseOpeningHours("Tu 10:00-12:00").open);
-        assertSame(OpeningHours.DEFAULT, GeoUtils.parseOpeningHours("24/7"));
+        assertFalse(GeoUtils.parseOpeningHours("Tu 10:00-12:00").seasonal);
+        assertSame(OpeningHours.ALWAYS_OPEN, GeoUtils.parseOpeningHours("24/7"));
         assertNull(GeoUtils.parseOpeningHours("Xy 10:00-12:00"));
         assertNull(GeoUtils.parseOpeningHours("Mo 10h-12h"));
         assertNull(GeoUtils.parseOpeningHours(" "));
@@ -69,7 +69,7 @@ public class PlacesTest {
         // Samedi 1 h : ouvert depuis vendredi soir ; samedi 3 h : fermé jusqu'à lundi.
         assertEquals("Ferme dans 60 min", describe(hours, monday.minusDays(2).withHour(1)));
         assertEquals("Ouvre lundi à 09:00", describe(hours, monday.minusDays(2).withHour(3)));
-        assertEquals("Ouvert 24 h/24", describe(OpeningHours.DEFAULT, monday));
+        assertEquals("Ouvert 24 h/24", describe(OpeningHours.ALWAYS_OPEN, monday));
         assertEquals("Horaires inconnus", GeoUtils.describeStatus(null, monday));
     }
 

@@ -1261,7 +1261,7 @@ public final class ContentLambda implements x7.e_2 {
                     i = nextIdx;
                 }
                 c.p(false);
-                if (ho.open) {
+                if (ho.seasonal) {
                     c.Y(-1094803215);
                     e1.p_2 noteModifier = androidx.compose.foundation.layout.a.m(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13);
                     n0 noteStyle = ((e6_2) c.j(f6_2.a)).l;
