@@ -74,9 +74,9 @@ public abstract class GeoUtils {
                 return OpeningHours.ALWAYS_OPEN;
             }
             // One list of ranges per weekday index, in the order of OpeningHours.dayAbbrev.
-            List listH = new ArrayList(7);
+            List weekly = new ArrayList(7);
             for (int i3 = 0; i3 < 7; i3++) {
-                listH.add(new ArrayList());
+                weekly.add(new ArrayList());
             }
             List listA0 = TextUtils.split(stringOpsC0, new String[]{";"}, 6);
             List list = new ArrayList();
@@ -86,17 +86,17 @@ public abstract class GeoUtils {
                 for (String str2 : (List<String>) TextUtils.split(rule, new String[]{","}, 6)) {
                     String string_0 = TextUtils.trim(str2).toString();
                     List listL = OpeningHours.dayAbbrev;
-                    boolean zE0 = false;
+                    boolean startsWithDay = false;
                     for (Object day : listL) {
                         if (StringOps.startsWith(string_0, (String) day, false)) {
-                            zE0 = true;
+                            startsWithDay = true;
                             break;
                         }
                     }
-                    if (!zE0) {
-                        zE0 = StringOps.startsWith(string_0, "PH", false);
+                    if (!startsWithDay) {
+                        startsWithDay = StringOps.startsWith(string_0, "PH", false);
                     }
-                    boolean i4 = false;
+                    boolean previousComplete = false;
                     if (sb.length() > 0) {
                         // The previous text counts as a complete rule when it ends in two digits
                         // (optionally '+'), "off" or "closed". "Mo-Fr 08:00-12:00, Sa 09:00-12:00"
@@ -104,10 +104,10 @@ public abstract class GeoUtils {
                         // stays one rule because "Mo" is not complete.
                         Pattern patternCompile = Pattern.compile("\\d{2}\\+?$|off$|closed$");
                         CharSequence charSequenceI0 = TextUtils.trim(sb);
-                        i4 = patternCompile.matcher(charSequenceI0).find();
+                        previousComplete = patternCompile.matcher(charSequenceI0).find();
                     }
                     // A day selector after a complete rule starts an additional ("+") rule
-                    if (zE0 && i4) {
+                    if (startsWithDay && previousComplete) {
                         list2.add(sb.toString());
                         sb.setLength(0);
                         sb.append("+");
@@ -126,83 +126,83 @@ public abstract class GeoUtils {
                 }
                 Lists.addAll(list, list2);
             }
-            List listA03 = null;
-            boolean zP = false;
+            List holidayRanges = null;
+            boolean anyRuleApplied = false;
             boolean seasonal = false;
             for (Object obj : list) {
-                String str3 = TextUtils.trim((String) obj).toString();
-                if (str3.length() == 0) {
+                String ruleText = TextUtils.trim((String) obj).toString();
+                if (ruleText.length() == 0) {
                     continue;
                 }
                 // Rules matching keywordPattern are never applied to any day. They only set the
                 // flag passed as the last OpeningHours argument.
-                if (OpeningHours.keywordPattern.pattern.matcher(str3).find()) {
+                if (OpeningHours.keywordPattern.pattern.matcher(ruleText).find()) {
                     seasonal = true;
                     continue;
                 }
                 // Rules starting with '+' add to the selected days instead of replacing them
-                boolean z_e0 = StringOps.startsWith(str3, "+", false);
-                if (z_e0) {
-                    String strSubstring = str3.substring(1);
-                    str3 = TextUtils.trim(strSubstring).toString();
+                boolean isAdditive = StringOps.startsWith(ruleText, "+", false);
+                if (isAdditive) {
+                    String strSubstring = ruleText.substring(1);
+                    ruleText = TextUtils.trim(strSubstring).toString();
                 }
-                int iO02 = TextUtils.indexOf(str3, ' ', 0, 6);
-                String daysPart = iO02 < 0 ? str3 : str3.substring(0, iO02);
+                int spaceIndex = TextUtils.indexOf(ruleText, ' ', 0, 6);
+                String daysPart = spaceIndex < 0 ? ruleText : ruleText.substring(0, spaceIndex);
                 // The day selector is the text up to the first space, with trailing ':' removed:
                 // "Mo-Fr: 09:00-12:00" gives "Mo-Fr".
-                String zInvoke = TextUtils.trimEnd(daysPart, ':');
-                Character chInvoke = zInvoke.length() == 0 ? null : Character.valueOf(zInvoke.charAt(0));
+                String daySelector = TextUtils.trimEnd(daysPart, ':');
+                Character firstChar = daySelector.length() == 0 ? null : Character.valueOf(daySelector.charAt(0));
                 PlaceKey placeKey;
                 parsed: {
-                    DaySelection daySelectionInvoke;
+                    DaySelection daySelection;
                     // A selector that does not start with a letter, or is off, closed or open, is
                     // not a day list. The rule then applies to all seven days and the whole text
                     // is its time part, so "10:00-18:00" sets every day and "off" closes every
                     // day.
-                    if (chInvoke != null
-                            && Character.isLetter(chInvoke.charValue())
-                            && !ArrayUtils.setOf(new String[]{"off", "closed", "open"}).contains(zInvoke)) {
+                    if (firstChar != null
+                            && Character.isLetter(firstChar.charValue())
+                            && !ArrayUtils.setOf(new String[]{"off", "closed", "open"}).contains(daySelector)) {
                         LinkedHashSet linkedHashSet = new LinkedHashSet();
-                        boolean z2 = false;
-                        Iterator it5 = TextUtils.split(zInvoke, new String[]{","}, 6).iterator();
+                        boolean includesHolidays = false;
+                        Iterator it5 = TextUtils.split(daySelector, new String[]{","}, 6).iterator();
                         days: while (true) {
                             if (!it5.hasNext()) {
-                                daySelectionInvoke = new DaySelection(linkedHashSet, z2);
+                                daySelection = new DaySelection(linkedHashSet, includesHolidays);
                                 break;
                             }
-                            String str6 = (String) it5.next();
+                            String token = (String) it5.next();
                             // PH must be an exact token. It marks holidays without adding a
                             // weekday.
-                            if (Objects.equals(str6, "PH")) {
-                                z2 = true;
+                            if (Objects.equals(token, "PH")) {
+                                includesHolidays = true;
                                 continue;
                             }
-                            if (TextUtils.contains(str6, "-", false)) {
+                            if (TextUtils.contains(token, "-", false)) {
                                 // Only the first '-' splits, so "Mo-Fr-Sa" gives an end of
                                 // "Fr-Sa". That is not a day and makes the whole expression
                                 // unparseable.
-                                List listA04 = TextUtils.split(str6, new String[]{"-"}, false, 2);
+                                List listA04 = TextUtils.split(token, new String[]{"-"}, false, 2);
                                 String str7 = (String) listA04.get(0);
                                 String str8 = (String) listA04.get(1);
                                 List listL2 = OpeningHours.dayAbbrev;
-                                int iIndexOf = listL2.indexOf(str7);
-                                int iIndexOf2 = listL2.indexOf(str8);
-                                if (iIndexOf >= 0 && iIndexOf2 >= 0) {
+                                int from = listL2.indexOf(str7);
+                                int to = listL2.indexOf(str8);
+                                if (from >= 0 && to >= 0) {
                                     // Day ranges may wrap around the end of the week
                                     while (true) {
-                                        linkedHashSet.add(iIndexOf);
-                                        if (iIndexOf == iIndexOf2) {
+                                        linkedHashSet.add(from);
+                                        if (from == to) {
                                             continue days;
                                         }
                                         // Reaching the end index relies on both indexes being 0-6,
                                         // which holds only while dayAbbrev has exactly
                                         // seven entries. Indexes 5 and 1 add 5, 6, 0, 1, and equal
                                         // indexes add a single day.
-                                        iIndexOf = (iIndexOf + 1) % 7;
+                                        from = (from + 1) % 7;
                                     }
                                 }
                             } else {
-                                int iIndexOf3 = OpeningHours.dayAbbrev.indexOf(str6);
+                                int iIndexOf3 = OpeningHours.dayAbbrev.indexOf(token);
                                 if (iIndexOf3 >= 0) {
                                     linkedHashSet.add(iIndexOf3);
                                     continue;
@@ -210,30 +210,30 @@ public abstract class GeoUtils {
                             }
                             // An unknown day token fails the whole expression, not just this rule,
                             // and parseOpeningHours returns null.
-                            daySelectionInvoke = null;
+                            daySelection = null;
                             break;
                         }
-                        if (daySelectionInvoke == null) {
+                        if (daySelection == null) {
                             placeKey = null;
                             break parsed;
                         }
                         // A rule with only a day selector, such as "Sa", means open all day.
-                        if (iO02 < 0) {
-                            str3 = "";
+                        if (spaceIndex < 0) {
+                            ruleText = "";
                         } else {
-                            String string_2 = str3.substring(iO02 + 1);
-                            str3 = TextUtils.trim(string_2).toString();
+                            String string_2 = ruleText.substring(spaceIndex + 1);
+                            ruleText = TextUtils.trim(string_2).toString();
                         }
                     } else {
-                        daySelectionInvoke = new DaySelection(Iterables.toSet(new IntProgression(0, 6, 1)), false);
+                        daySelection = new DaySelection(Iterables.toSet(new IntProgression(0, 6, 1)), false);
                     }
-                    List listG;
-                    if (str3.length() == 0 || str3.equals("open")) {
-                        listG = ListFactory.singleItemList(new TimeRange(0, 1440));
-                    } else if (!str3.equals("off") && !str3.equals("closed")) {
+                    List ranges;
+                    if (ruleText.length() == 0 || ruleText.equals("open")) {
+                        ranges = ListFactory.singleItemList(new TimeRange(0, 1440));
+                    } else if (!ruleText.equals("off") && !ruleText.equals("closed")) {
                         // A trailing " open" is dropped before splitting into comma-separated
                         // ranges.
-                        List listA05 = TextUtils.split(TextUtils.removeSuffix(str3, " open"), new String[]{","}, 6);
+                        List listA05 = TextUtils.split(TextUtils.removeSuffix(ruleText, " open"), new String[]{","}, 6);
                         ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(listA05));
                         for (String str10 : (List<String>) listA05) {
                             String string_4 = TextUtils.trim(str10).toString();
@@ -257,20 +257,20 @@ public abstract class GeoUtils {
                                     String string_5 = TextUtils.trim((String) listA06.get(0)).toString();
                                     Integer numParseTimeToMinutes = parseTimeToMinutes(string_5);
                                     if (numParseTimeToMinutes != null) {
-                                        int iIntValue = numParseTimeToMinutes.intValue();
+                                        int start = numParseTimeToMinutes.intValue();
                                         String string_6 = TextUtils.trim((String) listA06.get(1)).toString();
                                         // A '+' after the end time is accepted and ignored.
                                         Integer numParseTimeToMinutes2 = parseTimeToMinutes(TextUtils.removeSuffix(string_6, "+"));
                                         if (numParseTimeToMinutes2 != null) {
-                                            int iIntValue2 = numParseTimeToMinutes2.intValue();
+                                            int end = numParseTimeToMinutes2.intValue();
                                             // A range ending before its start runs past midnight
-                                            if (iIntValue2 <= iIntValue) {
+                                            if (end <= start) {
                                                 // "22:00-02:00" becomes 1320 to 1560. Equal ends
                                                 // such as "10:00-10:00" become a full 24 hours, 600
                                                 // to 2040, so stored ends can exceed 1440.
-                                                iIntValue2 += 1440;
+                                                end += 1440;
                                             }
-                                            timeRange = new TimeRange(iIntValue, iIntValue2);
+                                            timeRange = new TimeRange(start, end);
                                         }
                                     }
                                 }
@@ -282,51 +282,51 @@ public abstract class GeoUtils {
                             }
                             arrayList.add(timeRange);
                         }
-                        listG = arrayList;
+                        ranges = arrayList;
                     } else {
                         // Off or closed gives no ranges, which with a plain rule clears those
                         // days.
-                        listG = Empty.INSTANCE;
+                        ranges = Empty.INSTANCE;
                     }
-                    placeKey = new PlaceKey(daySelectionInvoke, listG, Boolean.valueOf(z_e0));
+                    placeKey = new PlaceKey(daySelection, ranges, Boolean.valueOf(isAdditive));
                 }
                 if (placeKey == null) {
                     return null;
                 }
                 DaySelection selection = (DaySelection) placeKey.first;
-                List obj3 = (List) placeKey.second;
-                boolean z3 = (Boolean) placeKey.third;
+                List dayRanges = (List) placeKey.second;
+                boolean additive = (Boolean) placeKey.third;
                 for (Number number : (Set<Number>) selection.days) {
-                    int iIntValue3 = number.intValue();
+                    int dayIndex = number.intValue();
                     // A plain rule replaces whatever earlier rules set for its days, so the last
                     // one wins. "Mo-Fr 09:00-18:00; We off" leaves Wednesday empty. A '+' rule
                     // appends instead.
-                    if (!z3) {
-                        ((List) listH.get(iIntValue3)).clear();
+                    if (!additive) {
+                        ((List) weekly.get(dayIndex)).clear();
                     }
-                    Lists.addAll((Collection) listH.get(iIntValue3), obj3);
+                    Lists.addAll((Collection) weekly.get(dayIndex), dayRanges);
                 }
                 if (selection.holidays) {
                     // The holiday list stays null until a rule names PH, so null means no holiday
                     // rule while an empty list means closed on holidays. A plain PH rule discards
                     // earlier holiday ranges.
-                    if (listA03 == null || !z3) {
-                        listA03 = new ArrayList();
+                    if (holidayRanges == null || !additive) {
+                        holidayRanges = new ArrayList();
                     }
-                    Lists.addAll(listA03, obj3);
+                    Lists.addAll(holidayRanges, dayRanges);
                 }
-                zP = true;
+                anyRuleApplied = true;
             }
             // If every rule was empty or a keyword rule, nothing was applied and the result is
             // null.
-            if (!zP) {
+            if (!anyRuleApplied) {
                 return null;
             }
-            List list3 = new ArrayList(CollectionSizes.sizeOrDefault(listH));
-            for (Object obj4 : listH) {
+            List list3 = new ArrayList(CollectionSizes.sizeOrDefault(weekly));
+            for (Object obj4 : weekly) {
                 list3.add(Iterables.sortedWith((List) obj4, new ResultComparator(1)));
             }
-            return new OpeningHours((ArrayList) list3, (ArrayList) listA03, seasonal);
+            return new OpeningHours((ArrayList) list3, (ArrayList) holidayRanges, seasonal);
         }
         return null;
     }
