@@ -331,16 +331,16 @@ public abstract class GeoUtils {
         return null;
     }
 
-    public static List findOpenPlaces(List list, LinkedHashMap mapOf_0, Filters filters, LocalDateTime localDateTime, GeoPosition geoPosition) {
+    public static List findOpenPlaces(List places, LinkedHashMap searchTexts, Filters filters, LocalDateTime localDateTime, GeoPosition position) {
         // The query is normalized like place text and split on spaces. Empty tokens are dropped,
         // so a blank query yields no tokens.
-        List listZ0 = TextUtils.splitOnChars(normalizeText(filters.text), new char[]{' '}, 6);
-        ArrayList arrayList = new ArrayList();
-        Iterator it = listZ0.iterator();
+        List queryWords = TextUtils.splitOnChars(normalizeText(filters.text), new char[]{' '}, 6);
+        ArrayList queryTokens = new ArrayList();
+        Iterator it = queryWords.iterator();
         while (it.hasNext()) {
             Object next = it.next();
             if (((String) next).length() > 0) {
-                arrayList.add(next);
+                queryTokens.add(next);
             }
         }
         LocalDateTime dateTime = localDateTime;
@@ -355,49 +355,49 @@ public abstract class GeoUtils {
         DayOfWeek dayOfWeek = DayOfWeek.SUNDAY;
         LocalDate date = localDate.with(TemporalAdjusters.nextOrSame(dayOfWeek));
 
-        Source sequence = new Source(3, list);
-        DispatchLambda lambda1 = new DispatchLambda(3, arrayList, mapOf_0);
+        Source sequence = new Source(3, places);
+        DispatchLambda lambda1 = new DispatchLambda(3, queryTokens, searchTexts);
         Filter filter = new Filter(sequence, true, lambda1);
 
-        PlaceFilter preposition1 = new PlaceFilter(filters, 0);
-        Filter filter2 = new Filter(filter, true, preposition1);
-        PlaceFilter preposition2 = new PlaceFilter(filters, 1);
-        Filter filter3 = new Filter(filter2, true, preposition2);
-        PlaceFilter preposition3 = new PlaceFilter(filters, 2);
-        Filter filter4 = new Filter(filter3, true, preposition3);
-        PlaceFilter preposition4 = new PlaceFilter(filters, 3);
-        Filter filter5 = new Filter(filter4, true, preposition4);
-        DateCallback dayFilter = new DateCallback(filters, dateTime, date, 5);
-        Filter filter6 = new Filter(filter5, true, dayFilter);
+        PlaceFilter categoryFilter = new PlaceFilter(filters, 0);
+        Filter filter2 = new Filter(filter, true, categoryFilter);
+        PlaceFilter priceFilter = new PlaceFilter(filters, 1);
+        Filter filter3 = new Filter(filter2, true, priceFilter);
+        PlaceFilter optionsFilter = new PlaceFilter(filters, 2);
+        Filter filter4 = new Filter(filter3, true, optionsFilter);
+        PlaceFilter hallFilter = new PlaceFilter(filters, 3);
+        Filter filter5 = new Filter(filter4, true, hallFilter);
+        DateCallback openingFilter = new DateCallback(filters, dateTime, date, 5);
+        Filter filter6 = new Filter(filter5, true, openingFilter);
 
-        PlaceMapper placeMapper = new PlaceMapper(dateTime, geoPosition, 1);
+        PlaceMapper placeMapper = new PlaceMapper(dateTime, position, 1);
         Mapper mapper = new Mapper(2, filter6, placeMapper);
 
         // This filter runs after the mapping step, on its output.
-        PlaceFilter textFilter = new PlaceFilter(filters, 4);
-        Filter filter7 = new Filter(mapper, true, textFilter);
+        PlaceFilter distanceFilter = new PlaceFilter(filters, 4);
+        Filter filter7 = new Filter(mapper, true, distanceFilter);
 
-        List listR = Collector.toList(filter7);
+        List results = Collector.toList(filter7);
         // Ordinals 0 to 2 are handled; any other throws.
         switch (filters.order.ordinal()) {
             default:
                 throw new f1_2();
             case 1:
                 Comparator comparator = new ResultComparator(6);
-                return Iterables.sortedWith(listR, comparator);
+                return Iterables.sortedWith(results, comparator);
             case 2:
                 Comparator comparator2 = new ResultComparator(5);
-                return Iterables.sortedWith(listR, comparator2);
+                return Iterables.sortedWith(results, comparator2);
             case 0:
                 ResultComparator result = new ResultComparator(4);
                 Comparator comparator3 = new ComparatorWrapper(result, 0);
-                return Iterables.sortedWith(listR, new ComparatorWrapper(comparator3, 1));
+                return Iterables.sortedWith(results, new ComparatorWrapper(comparator3, 1));
         }
     }
 
     /**
      * Categories and options are sorted first, so equal sets in a different order serialize the
-     * same. A null distance or location becomes an empty value.
+     * same. A null distance or list becomes an empty value.
      */
     public static String serialize(Filters f) {
         String string_0 = Iterables.joinToString(Iterables.sorted((Iterable) f.categories), ",", null, null, null, 62);
@@ -406,7 +406,7 @@ public abstract class GeoUtils {
         String name = f.opening.name();
         KeywordAlias modeAlias = new KeywordAlias("o", name);
 
-        KeywordAlias radiusAlias = new KeywordAlias("p", String.valueOf(f.maxPrice));
+        KeywordAlias priceAlias = new KeywordAlias("p", String.valueOf(f.maxPrice));
 
         Integer distance = f.maxDistance;
         String optional = distance != null ? String.valueOf(distance.intValue()) : "";
@@ -416,19 +416,19 @@ public abstract class GeoUtils {
         ArrayList destination = new ArrayList(CollectionSizes.sizeOrDefault(optionsList));
         Iterator iterator = optionsList.iterator();
         while (iterator.hasNext()) {
-            Object several = iterator.next();
-            destination.add(((FilterOption) several).name());
+            Object option = iterator.next();
+            destination.add(((FilterOption) option).name());
         }
         String string = Iterables.joinToString(Iterables.sorted(destination), ",", null, null, null, 62);
         KeywordAlias optionsAlias = new KeywordAlias("x", string);
 
         String sortName = f.order.name();
         KeywordAlias sortAlias = new KeywordAlias("t", sortName);
-        String location = f.list;
-        String fallbackValue = location == null ? "" : location;
-        KeywordAlias locationAlias = new KeywordAlias("l", fallbackValue);
+        String listKey = f.list;
+        String fallbackValue = listKey == null ? "" : listKey;
+        KeywordAlias listAlias = new KeywordAlias("l", fallbackValue);
 
-        List list = ListFactory.listOf(new KeywordAlias[]{categoryAlias, modeAlias, radiusAlias, distanceAlias, optionsAlias, sortAlias, locationAlias});
+        List list = ListFactory.listOf(new KeywordAlias[]{categoryAlias, modeAlias, priceAlias, distanceAlias, optionsAlias, sortAlias, listAlias});
         return Iterables.joinToString(list, ";", null, null, new MultiCaseFunction(20), 30);
     }
 
