@@ -49,7 +49,7 @@ public final class AppRepository {
     public final Donnees charger() throws IOException, org.json.JSONException {
         File file = placesFile();
         String lieuxJson = file.exists() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : asset("lieux.json");
-        Complements complements = GeoUtils.parseResponse(asset("complements.json"));
+        Complements complements = GeoUtils.parseComplements(asset("complements.json"));
         StopSearch reperes = GeoUtils.parseLandmarks(asset("reperes.json"));
         SearchResult result = PlaceParser.INSTANCE.parsePlaces(lieuxJson, complements);
         // Per place: the text a search matches, and the place by its id.

@@ -566,7 +566,7 @@ public abstract class GeoUtils {
      * Missing top-level arrays give empty results. A hall without cle, nom, lat or lon throws
      * JSONException, blank optional fields become null, and a missing source or date becomes "".
      */
-    public static Complements parseResponse(String str) throws JSONException {
+    public static Complements parseComplements(String str) throws JSONException {
         JSONObject jSONObject = new JSONObject(str);
         List halls = toJsonObjects(jSONObject.optJSONArray("halles"));
         ArrayList hallList = new ArrayList(CollectionSizes.sizeOrDefault(halls));

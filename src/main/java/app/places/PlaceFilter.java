@@ -5,17 +5,16 @@ package app.places;
  * 4 distance (on a PlaceView).
  */
 public final class PlaceFilter implements x7.c_2 {
-    public final Object first;
+    public final Filters filters;
     public final int kind;
 
-    public PlaceFilter(Object first, int kind) {
-        this.first = first;
+    public PlaceFilter(Filters filters, int kind) {
+        this.filters = filters;
         this.kind = kind;
     }
 
     @Override
     public final Object i(Object arg) {
-        Filters filters = (Filters) first;
         if (kind == 4) {
             // Without a position the distance is unknown and the place stays.
             Double distance = ((PlaceView) arg).distance;

@@ -165,7 +165,7 @@ public class PlacesTest {
 
     @Test
     public void parsesPlacesWithComplements() throws Exception {
-        Complements complements = GeoUtils.parseResponse("{\"halles\":[{\"cle\":\"victor\",\"nom\":\"Halle Victor Hugo\","
+        Complements complements = GeoUtils.parseComplements("{\"halles\":[{\"cle\":\"victor\",\"nom\":\"Halle Victor Hugo\","
                 + "\"lat\":43.6,\"lon\":1.44}],"
                 + "\"enrichissements\":[{\"osm\":\"n1\",\"halle\":\"victor\",\"source\":\"visite\",\"tags\":{\"name\":\"Autre\","
                 + "\"cuisine\":\"sushi\",\"phone\":\"05 61 00 00 00;06\"}}],"
