@@ -1,6 +1,6 @@
 package app.effects;
 
-import app.places.NearbyInfo;
+import app.places.Landmark;
 import app.restaurant.MapTarget;
 
 /**
@@ -30,7 +30,7 @@ public final class SelectionEffect extends o7.i_2 implements x7.e_2 {
 
     @Override
     public final Object q(Object result) {
-        NearbyInfo info = (NearbyInfo) selection.getValue();
+        Landmark info = (Landmark) selection.getValue();
         if (info != null) {
             cameraTarget.setValue(new MapTarget(info.lat, info.lon, 15.0));
         }

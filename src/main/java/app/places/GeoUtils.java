@@ -628,7 +628,7 @@ public abstract class GeoUtils {
             String key = jsonObject.getString("k");
             double lat = jsonObject.getDouble("lat");
             double lon = jsonObject.getDouble("lon");
-            list.add(new NearbyInfo(name, key, lat, lon));
+            list.add(new Landmark(name, key, lat, lon));
         }
     }
 

@@ -21,14 +21,14 @@ public final class StopSearch {
     public static final List<String> transportKeywords = ListFactory.listOf(new String[]{"metro", "tram", "teleo", "quartier"});
 
     public final Object stops;
-    public final LinkedHashMap<String, List<NearbyInfo>> stopsByName;
+    public final LinkedHashMap<String, List<Landmark>> stopsByName;
 
     public StopSearch(List stops) {
         this.stops = stops;
         // Stops are grouped under their normalized name, and each group keeps the input order.
         LinkedHashMap grouped = new LinkedHashMap();
         for (Object element : stops) {
-            Object key = app.places.GeoUtils.normalizeText(((NearbyInfo) element).name);
+            Object key = app.places.GeoUtils.normalizeText(((Landmark) element).name);
             Object obj = grouped.get(key);
             if (obj == null) {
                 obj = new ArrayList();
@@ -39,7 +39,7 @@ public final class StopSearch {
         this.stopsByName = grouped;
     }
 
-    public final NearbyInfo findStop(String str) {
+    public final Landmark findStop(String str) {
         String term = app.places.GeoUtils.normalizeText(str);
         // Terms shorter than three normalized characters never match anything.
         if (term.length() < 3) {
@@ -65,7 +65,7 @@ public final class StopSearch {
                 }
                 List destination = new ArrayList(Iterables.collectionSizeOrDefault(candidates));
                 for (Object candidate : candidates) {
-                    destination.add(app.places.GeoUtils.normalizeText(((NearbyInfo) candidate).name));
+                    destination.add(app.places.GeoUtils.normalizeText(((Landmark) candidate).name));
                 }
                 // A partial match only counts when all candidates share one name
                 list = Conversions.toSet(destination).size() == 1 ? candidates : null;
@@ -78,11 +78,11 @@ public final class StopSearch {
         if (!it.hasNext()) {
             return null;
         }
-        NearbyInfo best = (NearbyInfo) it.next();
+        Landmark best = (Landmark) it.next();
         if (it.hasNext()) {
             int bestIndex = transportKeywords.indexOf(best.kind);
             do {
-                NearbyInfo next = (NearbyInfo) it.next();
+                Landmark next = (Landmark) it.next();
                 int index = transportKeywords.indexOf(next.kind);
                 // The comparison is strict, so a stop only replaces the current best with a lower
                 // keyword index, and on a tie the earlier stop in the group wins. Indexes compare

@@ -7,7 +7,7 @@ import java.time.LocalDateTime;
 import java.util.Iterator;
 import java.util.List;
 
-import app.places.NearbyInfo;
+import app.places.Landmark;
 import app.places.PlaceView;
 import app.places.Filters;
 import app.places.Status;
@@ -67,9 +67,9 @@ public final class BottomSheetContent implements BottomSheetContentFunction {
     public final List places;
     public final EventSink onSelect;
     public final x7.a onRandomPick;
-    public final NearbyInfo nearby;
+    public final Landmark nearby;
 
-    public BottomSheetContent(Filters filters, EventSink onToggleCategory, List hallInfos, LocalDateTime time, EventSink onHallClick, List items, List places, EventSink onSelect, x7.a onRandomPick, NearbyInfo nearby) {
+    public BottomSheetContent(Filters filters, EventSink onToggleCategory, List hallInfos, LocalDateTime time, EventSink onHallClick, List items, List places, EventSink onSelect, x7.a onRandomPick, Landmark nearby) {
         this.filters = filters;
         this.onToggleCategory = onToggleCategory;
         this.hallInfos = hallInfos;
@@ -191,7 +191,7 @@ public final class BottomSheetContent implements BottomSheetContentFunction {
                 }
                 size = count;
             }
-            NearbyInfo nearbyInfo = this.nearby;
+            Landmark nearbyInfo = this.nearby;
             if (nearbyInfo != null) {
                 // Both branches open a replace group, so the single end(false) below closes either
                 // one.

@@ -13,7 +13,7 @@ import app.avis.Avis;
 import app.avis.Donnees;
 import app.places.GeoPosition;
 import app.places.Lieu;
-import app.places.NearbyInfo;
+import app.places.Landmark;
 import app.places.GeoUtils;
 import app.places.PlaceView;
 import app.places.Filters;
@@ -111,7 +111,7 @@ public final class ListeLieuxCoroutine extends SuspendLambda implements Function
                     lieux = list;
                 }
             }
-            NearbyInfo repere = donnees.reperes.findStop(filtres.text);
+            Landmark repere = donnees.reperes.findStop(filtres.text);
             if (repere != null) {
                 // Places within 600 m of the searched landmark come first
                 y7.k_2.c(maintenant);

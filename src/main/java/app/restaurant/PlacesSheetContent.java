@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.places.GeoPosition;
 import app.places.Lieu;
-import app.places.NearbyInfo;
+import app.places.Landmark;
 import app.places.OpeningHours;
 import app.places.PlaceView;
 import app.places.Filters;
@@ -146,7 +146,7 @@ public final class PlacesSheetContent implements x7.e_2 {
 			x7.a onLocateClick = (x7.a) remembered6;
 
 			MapTarget target = (MapTarget) this.cameraTarget.getValue();
-			NearbyInfo info = (NearbyInfo) this.nearbyInfo.getValue();
+			Landmark info = (Landmark) this.nearbyInfo.getValue();
 			List hallList = (List) this.halls.getValue();
 			// Rebuilt when either mode or the halls state changes.
 			boolean changed6 = composer.h(mode) | composer.f(this.halls);

@@ -28,7 +28,7 @@ import app.places.CuisineCatalog;
 import app.places.SavedFilter;
 import app.places.FilterOption;
 import app.places.Answer;
-import app.places.NearbyInfo;
+import app.places.Landmark;
 import app.avis.Avis;
 
 import java.time.LocalDateTime;
@@ -1148,7 +1148,7 @@ public abstract class RestaurantScreens {
             // The 0x30 bits of uiMode are Configuration.UI_MODE_NIGHT_MASK, and 32 (0x20) is
             // UI_MODE_NIGHT_YES. Any other night setting counts as light.
             boolean dark = (((Configuration) composer.j(AndroidCompositionLocals_androidKt.a_2)).uiMode & 0x30) == 32;
-            NearbyInfo nearby = (NearbyInfo) nearbyState.getValue();
+            Landmark nearby = (Landmark) nearbyState.getValue();
             boolean nearbyChanged = composer.f(nearbyState);
             Object effect = composer.M();
             // A new SelectionEffect is made only when nearbyState itself differs. It is passed

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.places.CuisineCatalog;
 import app.places.GeoPosition;
 import app.places.Lieu;
-import app.places.NearbyInfo;
+import app.places.Landmark;
 import app.places.GeoUtils;
 import app.places.PlaceView;
 import app.places.Filters;
@@ -42,7 +42,7 @@ public abstract class RestaurantScreensKt {
     public static final void RestaurantListScreen(List lieux, Filters filtres, LocalDateTime maintenant,
             GeoPosition position, String idSelectionne, boolean sombre, x7.c_2 onFiltres, x7.a onBasculerOuvert,
             x7.c_2 onBasculerCategorie, x7.a onOuvrirFiltres, x7.c_2 onSelection, x7.a onHasard, x7.a onLocaliser,
-            MapTarget mapTarget, NearbyInfo nearbyInfo, List halles, x7.c_2 onHalle, s0.r_2 composer,
+            MapTarget mapTarget, Landmark nearbyInfo, List halles, x7.c_2 onHalle, s0.r_2 composer,
             int changed) {
         // lieux, position, idSelectionne, mapTarget, nearbyInfo, halles and onHalle are not
         // passed through this check. lieux in particular may be null and is handled where items

@@ -4,7 +4,7 @@ import java.time.LocalDateTime;
 import java.util.List;
 
 import app.places.GeoPosition;
-import app.places.NearbyInfo;
+import app.places.Landmark;
 import app.places.Filters;
 
 /**
@@ -29,11 +29,11 @@ public final class SearchResultsScreen implements x7.e_2 {
     public final x7.a onChercher;
     public final x7.a onOuvrirProgrammes;
     public final MapTarget cibleAssistee;
-    public final NearbyInfo voisin;
+    public final Landmark voisin;
     public final List hallesNavigables;
     public final x7.c_2 goToHalle;
 
-    public SearchResultsScreen(List halles, Filters search, LocalDateTime date, GeoPosition tri, String champ, boolean pretNavigation, x7.c_2 onQueryChange, x7.a onClear, x7.c_2 onStandClick, x7.a onBack, x7.c_2 onStandCuisineChange, x7.a onChercher, x7.a onOuvrirProgrammes, MapTarget cibleAssistee, NearbyInfo voisin, List hallesNavigables, x7.c_2 goToHalle, int changed) {
+    public SearchResultsScreen(List halles, Filters search, LocalDateTime date, GeoPosition tri, String champ, boolean pretNavigation, x7.c_2 onQueryChange, x7.a onClear, x7.c_2 onStandClick, x7.a onBack, x7.c_2 onStandCuisineChange, x7.a onChercher, x7.a onOuvrirProgrammes, MapTarget cibleAssistee, Landmark voisin, List hallesNavigables, x7.c_2 goToHalle, int changed) {
         this.halles = halles;
         this.search = search;
         this.date = date;

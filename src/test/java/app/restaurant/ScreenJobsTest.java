@@ -15,7 +15,7 @@ import app.callbacks.DispatchLambda;
 import app.composeview.ComposeHostView;
 import app.places.Filters;
 import app.places.GeoUtils;
-import app.places.NearbyInfo;
+import app.places.Landmark;
 import app.places.PlaceView;
 import com.eldero.tablee.MainActivity;
 import com.eldero.tablee.data.Base;
@@ -123,7 +123,7 @@ public class ScreenJobsTest {
 
         field().type("Jean Jaurès");
         await("Autour de Jean Jaurès (métro)");
-        NearbyInfo stop = (NearbyInfo) vm.landmark.getValue();
+        Landmark stop = (Landmark) vm.landmark.getValue();
         await(() -> views().size() < 17 && GeoUtils.haversineDistance(views().get(0).place.lat, views().get(0).place.lon, stop.lat, stop.lon) <= 600);
         await(views().size() + " lieux");
         String tree = host.dumpTree();
