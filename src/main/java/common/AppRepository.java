@@ -9,7 +9,7 @@ import app.places.Lieu;
 import app.places.Complements;
 import app.places.PlaceParser;
 import app.places.SearchResult;
-import app.places.StopSearch;
+import app.places.LandmarkSearch;
 
 import java.io.File;
 import java.io.IOException;
@@ -50,7 +50,7 @@ public final class AppRepository {
         File file = placesFile();
         String lieuxJson = file.exists() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : asset("lieux.json");
         Complements complements = GeoUtils.parseComplements(asset("complements.json"));
-        StopSearch reperes = GeoUtils.parseLandmarks(asset("reperes.json"));
+        LandmarkSearch reperes = GeoUtils.parseLandmarks(asset("reperes.json"));
         SearchResult result = PlaceParser.INSTANCE.parsePlaces(lieuxJson, complements);
         // Per place: the text a search matches, and the place by its id.
         LinkedHashMap index = new LinkedHashMap();

@@ -1,6 +1,6 @@
 package app.avis;
 
-import app.places.StopSearch;
+import app.places.LandmarkSearch;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -15,13 +15,13 @@ public final class Donnees {
     public final ArrayList lieux;
     public final LinkedHashMap index;
     public final LinkedHashMap parId;
-    public final StopSearch reperes;
+    public final LandmarkSearch reperes;
     /**
      * Declared Object but set from the List argument, so equality uses that list's equals.
      */
     public final Object halles;
 
-    public Donnees(String str, ArrayList arrayList, LinkedHashMap map, LinkedHashMap map2, StopSearch stopSearch, List list) {
+    public Donnees(String str, ArrayList arrayList, LinkedHashMap map, LinkedHashMap map2, LandmarkSearch stopSearch, List list) {
         this.date = str;
         this.lieux = arrayList;
         this.index = map;

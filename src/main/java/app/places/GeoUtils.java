@@ -613,7 +613,7 @@ public abstract class GeoUtils {
     /**
      * "reperes" and every landmark field are required; any missing one throws JSONException.
      */
-    public static StopSearch parseLandmarks(String str) throws JSONException {
+    public static LandmarkSearch parseLandmarks(String str) throws JSONException {
         JSONArray jSONArray = new JSONObject(str).getJSONArray("reperes");
         IntRange range = Ranges.until(0, jSONArray.length());
         ArrayList list = new ArrayList(CollectionSizes.sizeOrDefault(range));
@@ -621,7 +621,7 @@ public abstract class GeoUtils {
         while (true) {
             IntIterator intIterator = (IntIterator) it;
             if (!intIterator.hasMore) {
-                return new StopSearch(list);
+                return new LandmarkSearch(list);
             }
             JSONObject jsonObject = jSONArray.getJSONObject(intIterator.nextInt());
             String name = jsonObject.getString("n");

@@ -163,7 +163,7 @@ public final class FiltrageCoroutine extends SuspendLambda implements Function3<
                     Filters searchFilters = (Filters) this.L$1;
                     g9.b_2.I(obj);
                     // Returns null when there is no data.
-                    return donnees != null ? donnees.reperes.findStop(searchFilters.text) : null;
+                    return donnees != null ? donnees.reperes.findLandmark(searchFilters.text) : null;
                 }
         }
     }

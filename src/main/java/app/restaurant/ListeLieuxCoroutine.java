@@ -111,7 +111,7 @@ public final class ListeLieuxCoroutine extends SuspendLambda implements Function
                     lieux = list;
                 }
             }
-            Landmark repere = donnees.reperes.findStop(filtres.text);
+            Landmark repere = donnees.reperes.findLandmark(filtres.text);
             if (repere != null) {
                 // Places within 600 m of the searched landmark come first
                 y7.k_2.c(maintenant);

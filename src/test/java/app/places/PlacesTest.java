@@ -132,19 +132,19 @@ public class PlacesTest {
 
     @Test
     public void findsLandmark() throws Exception {
-        StopSearch landmarks = GeoUtils.parseLandmarks("{\"reperes\":["
+        LandmarkSearch landmarks = GeoUtils.parseLandmarks("{\"reperes\":["
                 + "{\"n\":\"Jean Jaurès\",\"k\":\"tram\",\"lat\":43.6,\"lon\":1.4},"
                 + "{\"n\":\"Jean-Jaurès\",\"k\":\"metro\",\"lat\":43.61,\"lon\":1.45},"
                 + "{\"n\":\"Capitole\",\"k\":\"metro\",\"lat\":43.6,\"lon\":1.44},"
                 + "{\"n\":\"Carmes\",\"k\":\"metro\",\"lat\":43.59,\"lon\":1.44},"
                 + "{\"n\":\"Arènes\",\"k\":\"gare\",\"lat\":43.59,\"lon\":1.41},"
                 + "{\"n\":\"Arènes\",\"k\":\"tram\",\"lat\":43.59,\"lon\":1.42}]}");
-        assertEquals("metro", landmarks.findStop("jean jaures").kind);
+        assertEquals("metro", landmarks.findLandmark("jean jaures").kind);
         // A kind missing from the preference list ranks after the listed ones.
-        assertEquals("tram", landmarks.findStop("arenes").kind);
-        assertEquals("Capitole", landmarks.findStop("Capit").name);
-        assertNull(landmarks.findStop("Car"));
-        assertNull(landmarks.findStop("Ca"));
+        assertEquals("tram", landmarks.findLandmark("arenes").kind);
+        assertEquals("Capitole", landmarks.findLandmark("Capit").name);
+        assertNull(landmarks.findLandmark("Car"));
+        assertNull(landmarks.findLandmark("Ca"));
     }
 
     @Test

@@ -13,21 +13,21 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Looks up stops by a name the user typed, matching on normalized text.
+ * Looks up landmarks by a name the user typed, matching on normalized text.
  */
-public final class StopSearch {
+public final class LandmarkSearch {
 
-    // Stop kinds in order of preference when several stops share the same name
-    public static final List<String> transportKeywords = ListFactory.listOf(new String[]{"metro", "tram", "teleo", "quartier"});
+    // Landmark kinds in order of preference when several landmarks share the same name
+    public static final List<String> kindOrder = ListFactory.listOf(new String[]{"metro", "tram", "teleo", "quartier"});
 
-    public final Object stops;
-    public final LinkedHashMap<String, List<Landmark>> stopsByName;
+    public final Object landmarks;
+    public final LinkedHashMap<String, List<Landmark>> landmarksByName;
 
-    public StopSearch(List stops) {
-        this.stops = stops;
-        // Stops are grouped under their normalized name, and each group keeps the input order.
+    public LandmarkSearch(List landmarks) {
+        this.landmarks = landmarks;
+        // Landmarks are grouped under their normalized name, and each group keeps the input order.
         LinkedHashMap grouped = new LinkedHashMap();
-        for (Object element : stops) {
+        for (Object element : landmarks) {
             Object key = app.places.GeoUtils.normalizeText(((Landmark) element).name);
             Object obj = grouped.get(key);
             if (obj == null) {
@@ -36,16 +36,16 @@ public final class StopSearch {
             }
             ((List) obj).add(element);
         }
-        this.stopsByName = grouped;
+        this.landmarksByName = grouped;
     }
 
-    public final Landmark findStop(String str) {
+    public final Landmark findLandmark(String str) {
         String term = app.places.GeoUtils.normalizeText(str);
         // Terms shorter than three normalized characters never match anything.
         if (term.length() < 3) {
             return null;
         }
-        LinkedHashMap byName = this.stopsByName;
+        LinkedHashMap byName = this.landmarksByName;
         List list = (List) byName.get(term);
         if (list == null) {
             // A prefix search only runs for terms of at least five characters; shorter terms must
@@ -80,12 +80,12 @@ public final class StopSearch {
         }
         Landmark best = (Landmark) it.next();
         if (it.hasNext()) {
-            int bestIndex = transportKeywords.indexOf(best.kind);
+            int bestIndex = kindOrder.indexOf(best.kind);
             do {
                 Landmark next = (Landmark) it.next();
-                int index = transportKeywords.indexOf(next.kind);
-                // The comparison is strict, so a stop only replaces the current best with a lower
-                // keyword index, and on a tie the earlier stop in the group wins. Indexes compare
+                int index = kindOrder.indexOf(next.kind);
+                // The comparison is strict, so a landmark only replaces the current best with a lower
+                // kind index, and on a tie the earlier landmark in the group wins. Indexes compare
                 // unsigned, so a kind missing from the list (-1) ranks after every listed kind.
                 if (Integer.compareUnsigned(bestIndex, index) > 0) {
                     best = next;
