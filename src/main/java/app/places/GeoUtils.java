@@ -466,27 +466,27 @@ public abstract class GeoUtils {
         if (dbl == null) {
             return null;
         }
-        double dD = dbl.doubleValue();
+        double meters = dbl.doubleValue();
         // Walking time at 80 m per minute
-        int i = Math.max(1, (int) (dD / 80));
-        if (dD < 1000.0) {
+        int minutes = Math.max(1, (int) (meters / 80));
+        if (meters < 1000.0) {
             StringBuilder sb2 = new StringBuilder();
             // Distances under 1 km are rounded down to 10 m: 437 becomes 430.
-            int ddd3 = (int) dD / 10 * 10;
-            sb2.append(ddd3);
+            int roundedMeters = (int) meters / 10 * 10;
+            sb2.append(roundedMeters);
             sb2.append(" m · ");
-            sb2.append(i);
+            sb2.append(minutes);
             sb2.append(" min à pied");
             return sb2.toString();
         }
         // The decimal point becomes a comma whatever the default locale produced: 1250 m gives
         // "1,3 km".
-        String stringB0 = StringOps.replaceChar(String.format("%.1f km", new Object[]{Double.valueOf(dD / 1000)}), '.', ',');
+        String stringB0 = StringOps.replaceChar(String.format("%.1f km", meters / 1000), '.', ',');
         // From 2480 m (31 minutes) on, the walking time is omitted.
-        if (i > 30) {
+        if (minutes > 30) {
             strD = "";
         } else {
-            strD = Concat.of(i, " · ", " min à pied");
+            strD = Concat.of(minutes, " · ", " min à pied");
         }
         return stringB0 + strD;
     }
@@ -647,9 +647,9 @@ public abstract class GeoUtils {
         }
         // Group 1 is hours and group 2 minutes: "09:30" gives 570. The result is null when
         // timePattern does not match.
-        String str2 = (String) ((MatchGroups) matchContext.groupValues()).get(1);
-        String str3 = (String) ((MatchGroups) matchContext.groupValues()).get(2);
-        return 60 * Integer.parseInt(str2) + Integer.parseInt(str3);
+        String hours = ((MatchGroups) matchContext.groupValues()).get(1);
+        String minutes = ((MatchGroups) matchContext.groupValues()).get(2);
+        return 60 * Integer.parseInt(hours) + Integer.parseInt(minutes);
     }
 
     public static String simplifyName(String str) {
