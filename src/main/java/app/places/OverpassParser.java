@@ -60,13 +60,13 @@ public abstract class OverpassParser {
                 tags = new JSONObject();
             }
 
-            i7.h_2 alias;
+            i7.h_2 position;
             // Nodes carry lat and lon directly. Other elements need the center produced by the
             // query's "out center", and elements without one are skipped.
             if (element.has("lat")) {
                 Double lat = element.getDouble("lat");
                 Double lon = element.getDouble("lon");
-                alias = new i7.h_2(lat, lon);
+                position = new i7.h_2(lat, lon);
             } else {
                 if (!element.has("center")) {
                     continue;
@@ -74,11 +74,11 @@ public abstract class OverpassParser {
                 JSONObject center = element.getJSONObject("center");
                 Double lat = center.getDouble("lat");
                 Double lon = center.getDouble("lon");
-                alias = new i7.h_2(lat, lon);
+                position = new i7.h_2(lat, lon);
             }
 
-            double latitude = ((Number) alias.d).doubleValue();
-            double longitude = ((Number) alias.e).doubleValue();
+            double latitude = ((Number) position.d).doubleValue();
+            double longitude = ((Number) position.e).doubleValue();
             // optString returns "" for a missing key, so a missing name and an empty name are
             // treated alike.
             String name = tags.optString("name");
@@ -90,7 +90,7 @@ public abstract class OverpassParser {
                 y7.k_2.e("toLowerCase(...)", key);
                 // Coordinates are scaled by 3000 (1/3000 degree is about 37 m of latitude) before
                 // they become dedupe keys.
-                double scale = (double) (long) 3000;
+                double scale = 3000;
                 Long latKey = j7.y_2.J(latitude * scale);
                 Long lonKey = j7.y_2.J(scale * longitude);
                 // When two elements share the same normalized name and coordinate keys, only the
@@ -110,8 +110,8 @@ public abstract class OverpassParser {
                     y7.k_2.e("getString(...)", type);
                     // Coordinates are rounded to 6 decimals; for example, 43.6046256 becomes
                     // 43.604626.
-                    entry.put("t", g8.h_2.H0(1, type)).put("lat", (double) Math.round(latitude * (double) 1000000L) / (double) 1000000L)
-                            .put("lon", (double) Math.round(longitude * (double) 1000000L) / (double) 1000000L).put("tags", filtered);
+                    entry.put("t", g8.h_2.H0(1, type)).put("lat", Math.round(latitude * 1000000.0) / 1000000.0)
+                            .put("lon", Math.round(longitude * 1000000.0) / 1000000.0).put("tags", filtered);
                     places.put(entry);
                 }
             }
