@@ -1,8 +1,8 @@
 package app.places;
 
-import collections.ImmutableEmptyList;
-import collections.ImmutableEmptyMap;
-import collections.ImmutableEmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptySet;
 import collections.Iterables;
 import collections.MapSizing;
 import strings.TextRegex;
@@ -18,7 +18,7 @@ public final class Complements {
     /**
      * Shared empty complements built from the immutable empty collections.
      */
-    public static final Complements EMPTY = new Complements("", ImmutableEmptyList.INSTANCE, ImmutableEmptyList.INSTANCE, ImmutableEmptyMap.INSTANCE, ImmutableEmptySet.INSTANCE);
+    public static final Complements EMPTY = new Complements("", EmptyList.INSTANCE, EmptyList.INSTANCE, MapsKt.emptyMap(), EmptySet.INSTANCE);
     // Articles and generic words ignored when comparing place names
     public static final TextRegex NAME_STOP_WORDS = new TextRegex("\\b(le|la|les|l|chez|restaurant|bar|cafe|the|maison)\\b");
 

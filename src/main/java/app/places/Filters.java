@@ -1,6 +1,6 @@
 package app.places;
 
-import app.collections.EmptySetObject;
+import kotlin.collections.EmptySet;
 import app.hashing.HashMixer;
 import app.runtime.RuntimeChecks;
 import java.time.LocalDateTime;
@@ -154,9 +154,9 @@ public final class Filters {
         // Same bit layout as copy, but 0x8 and 0x200 are ignored: time and hall are always null
         // here. A set bit picks the default shown in the expression, for example price 3 or order
         // PERTINENCE.
-        this((mask & 1) != 0 ? "" : text, (mask & 2) != 0 ? EmptySetObject.INSTANCE : categories,
+        this((mask & 1) != 0 ? "" : text, (mask & 2) != 0 ? EmptySet.INSTANCE : categories,
                 (mask & 4) != 0 ? OpeningMode.TOUS : opening, null, (mask & 0x10) != 0 ? 3 : maxPrice,
-                (mask & 0x20) != 0 ? null : maxDistance, (mask & 0x40) != 0 ? EmptySetObject.INSTANCE : options,
+                (mask & 0x20) != 0 ? null : maxDistance, (mask & 0x40) != 0 ? EmptySet.INSTANCE : options,
                 (mask & 0x80) != 0 ? SearchOrder.PERTINENCE : order, (mask & 0x100) != 0 ? null : list, null);
     }
 }

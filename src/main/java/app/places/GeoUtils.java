@@ -6,7 +6,7 @@ import app.callbacks.DateCallback;
 import app.callbacks.DispatchLambda;
 import app.collections.ArrayUtils;
 import app.collections.CollectionSizes;
-import app.collections.Empty;
+import kotlin.collections.EmptyList;
 import app.collections.Iterables;
 import app.collections.Lists;
 import app.collections.MapUtils;
@@ -286,7 +286,7 @@ public abstract class GeoUtils {
                     } else {
                         // Off or closed gives no ranges, which with a plain rule clears those
                         // days.
-                        ranges = Empty.INSTANCE;
+                        ranges = EmptyList.INSTANCE;
                     }
                     placeKey = new PlaceKey(daySelection, ranges, Boolean.valueOf(isAdditive));
                 }
@@ -680,7 +680,7 @@ public abstract class GeoUtils {
         // A missing array gives the shared empty list. Every element must be an object, or
         // getJSONObject throws.
         if (jSONArray == null) {
-            return Empty.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         IntRange range = Ranges.until(0, jSONArray.length());
         List list = new ArrayList(CollectionSizes.sizeOrDefault(range));

@@ -12,7 +12,7 @@ import org.maplibre.android.style.sources.GeoJsonSource;
 import org.maplibre.geojson.FeatureCollection;
 
 import expr.Literal;
-import lists.PlaceFeatures;
+import kotlin.collections.EmptyList;
 import app.pair.Property;
 import app.pair.Setting;
 import runtime.LocalHolder;
@@ -46,7 +46,7 @@ public final class ClusterStyleLoader implements Style.OnStyleLoaded {
         } else {
             outlineColor = "#FFFFFF";
         }
-        FeatureCollection collection = FeatureCollection.fromFeatures(PlaceFeatures.features);
+        FeatureCollection collection = FeatureCollection.fromFeatures(EmptyList.INSTANCE);
         HashMap options = new GeoJsonOptions();
         // With clustering on, places merge into clusters up to zoom 15 and show individually above
         // it. clusterRadius 46 sets how close points must be to merge.

@@ -16,7 +16,7 @@ import app.callbacks.DispatchLambda;
 import app.callbacks.MapActionCoroutine;
 import app.glance.remote.MapSuspendLambda;
 import app.places.GeoPosition;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import common.CommonKt;
 import coroutines.CoroutineContext;
 import functions.ComposableContent;

@@ -12,7 +12,7 @@ import app.room.TableTracker;
 
 import app.sqlite.SqliteOpenHelper;
 
-import app.util.EmptyValues;
+import kotlin.collections.EmptyList;
 import app.util.Numbers;
 
 import java.util.ArrayList;
@@ -62,8 +62,8 @@ public final class Base_Impl extends Base {
     public final LinkedHashMap getRequiredTypeConverters() {
         // Each DAO class maps to EMPTY, so neither DAO declares required converters.
         LinkedHashMap classToDaoMap = new LinkedHashMap();
-        classToDaoMap.put(ClassRefs.of(AvisDao.class), EmptyValues.EMPTY);
-        classToDaoMap.put(ClassRefs.of(ConsultationDao.class), EmptyValues.EMPTY);
+        classToDaoMap.put(ClassRefs.of(AvisDao.class), EmptyList.INSTANCE);
+        classToDaoMap.put(ClassRefs.of(ConsultationDao.class), EmptyList.INSTANCE);
         return classToDaoMap;
     }
 
