@@ -17,7 +17,7 @@ import collections.ListFactory;
 import com.eldero.tablee.data.Base;
 import common.AppRepository;
 import common.Numbers;
-import core.Failure;
+import kotlin.Result;
 import app.tuples.KeywordAlias;
 import app.dispatch.MultiCaseFunction;
 import flow.CombineFlow;
@@ -34,7 +34,7 @@ import app.places.Filters;
 import app.places.SearchOrder;
 import app.places.FilterOption;
 import app.places.OpeningMode;
-import results.Results;
+import kotlin.ResultKt;
 import scheduling.Dispatcher;
 import sequences.SplitEntries;
 import sequences.Strings;
@@ -219,9 +219,9 @@ public final class FiltersViewModel extends a {
                         }
                         result = new Filters(null, values, timeOption, count, limit, tags, sortOrder, text, 521);
                     } catch (Throwable e) {
-                        result = Results.failure(e);
+                        result = ResultKt.createFailure(e);
                     }
-                    if (result instanceof Failure) {
+                    if (result instanceof Result.Failure) {
                         result = null;
                     }
                     decoded = (Filters) result;

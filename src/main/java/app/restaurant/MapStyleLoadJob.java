@@ -1,7 +1,7 @@
 package app.restaurant;
 
 import functions.TwoArgFunction;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import runtime.MutableValue;
 import tasks.SuspendTask;
 
@@ -39,7 +39,7 @@ public final class MapStyleLoadJob extends SuspendTask implements TwoArgFunction
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.checkResult(obj);
+        ResultKt.throwOnFailure(obj);
         org.maplibre.android.maps.w_2 map = (org.maplibre.android.maps.w_2) this.$mapRef.getValue();
         i7.p_2 unit = i7.p_2.a;
         // Until a map exists nothing happens, and styleRef keeps its previous value.

@@ -64,7 +64,7 @@ import app.launcher.ResultLauncher;
 
 import app.functions.EventSink;
 
-import app.failures.Results;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -183,7 +183,7 @@ public final class MainActivity extends BaseActivity {
             try {
                 location = ((LocationManager) manager.getValue()).getLastKnownLocation((String) provider);
             } catch (Throwable error) {
-                Results.createFailure(error);
+                ResultKt.createFailure(error);
             }
             if (location != null) {
                 locations.add(location);
@@ -234,7 +234,7 @@ public final class MainActivity extends BaseActivity {
             try {
                 ((LocationManager) manager.getValue()).requestLocationUpdates((String) provider, 15000L, 25.0f, locationListener);
             } catch (Throwable error) {
-                Results.createFailure(error);
+                ResultKt.createFailure(error);
             }
         }
     }

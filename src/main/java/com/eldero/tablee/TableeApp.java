@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.avis.MiseAJourScheduler;
 
-import app.failures.Results;
+import kotlin.ResultKt;
 
 public final class TableeApp extends Application {
     @Override
@@ -14,7 +14,7 @@ public final class TableeApp extends Application {
         try {
             MiseAJourScheduler.schedule(this);
         } catch (Throwable th) {
-            Results.createFailure(th);
+            ResultKt.createFailure(th);
         }
     }
 }
