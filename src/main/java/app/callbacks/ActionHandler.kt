@@ -72,7 +72,6 @@ import selection.SelectionSemantics
 import semantics.SemanticsReceiver
 import shapes.RadiusMath
 import shapes.RoundRectChecks
-import support.Ranges
 import text.TextUpdate
 import textinput.UpdateReceiver
 import units.Dps
@@ -510,7 +509,7 @@ class ActionHandler(val kind: Int, val target: Any?) : x7.c_2 {
             // Then 3 is applied, the carry becomes -0.3, and 2.3 is returned. If max were 12, the
             // value would become 12 and 2.0 would be returned.
             val wanted = valueState.getInt() + floatValue + scroll.accumulator
-            val clamped = Ranges.clamp(wanted, 0f, scroll.maxValueState.getInt().toFloat())
+            val clamped = wanted.coerceIn(0f, scroll.maxValueState.getInt().toFloat())
             val withinRange = wanted == clamped
             val consumed = clamped - valueState.getInt()
             val rounded = Math.round(consumed)

@@ -8,10 +8,9 @@ import app.collections.ArrayUtils;
 import app.collections.CollectionSizes;
 import kotlin.collections.EmptyList;
 import app.collections.Iterables;
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 import app.collections.MapUtils;
 import app.dispatch.MultiCaseFunction;
-import app.lists.ListFactory;
 import app.rangeops.Ranges;
 import app.ranges.IntIterator;
 import app.ranges.IntProgression;
@@ -124,7 +123,7 @@ public abstract class GeoUtils {
                 if (sb.length() > 0) {
                     list2.add(sb.toString());
                 }
-                Lists.addAll(list, list2);
+                CollectionsKt.addAll(list, list2);
             }
             List holidayRanges = null;
             boolean anyRuleApplied = false;
@@ -229,7 +228,7 @@ public abstract class GeoUtils {
                     }
                     List ranges;
                     if (ruleText.length() == 0 || ruleText.equals("open")) {
-                        ranges = ListFactory.singleItemList(new TimeRange(0, 1440));
+                        ranges = CollectionsKt.listOf(new TimeRange(0, 1440));
                     } else if (!ruleText.equals("off") && !ruleText.equals("closed")) {
                         // A trailing " open" is dropped before splitting into comma-separated
                         // ranges.
@@ -304,7 +303,7 @@ public abstract class GeoUtils {
                     if (!additive) {
                         ((List) weekly.get(dayIndex)).clear();
                     }
-                    Lists.addAll((Collection) weekly.get(dayIndex), dayRanges);
+                    CollectionsKt.addAll((Collection) weekly.get(dayIndex), dayRanges);
                 }
                 if (selection.holidays) {
                     // The holiday list stays null until a rule names PH, so null means no holiday
@@ -313,7 +312,7 @@ public abstract class GeoUtils {
                     if (holidayRanges == null || !additive) {
                         holidayRanges = new ArrayList();
                     }
-                    Lists.addAll(holidayRanges, dayRanges);
+                    CollectionsKt.addAll(holidayRanges, dayRanges);
                 }
                 anyRuleApplied = true;
             }
@@ -428,7 +427,7 @@ public abstract class GeoUtils {
         String fallbackValue = listKey == null ? "" : listKey;
         KeywordAlias listAlias = new KeywordAlias("l", fallbackValue);
 
-        List list = ListFactory.listOf(new KeywordAlias[]{categoryAlias, modeAlias, priceAlias, distanceAlias, optionsAlias, sortAlias, listAlias});
+        List list = CollectionsKt.listOf(new KeywordAlias[]{categoryAlias, modeAlias, priceAlias, distanceAlias, optionsAlias, sortAlias, listAlias});
         return Iterables.joinToString(list, ";", null, null, new MultiCaseFunction(20), 30);
     }
 
@@ -708,7 +707,7 @@ public abstract class GeoUtils {
      * 5. An empty string counts as filled.
      */
     public static int countFilledFields(Lieu l) {
-        List list = ListFactory.listOf(l.address, l.phone, l.website, l.openingHoursRaw, l.photo);
+        List list = CollectionsKt.listOf(l.address, l.phone, l.website, l.openingHoursRaw, l.photo);
 
         boolean z = list.isEmpty();
         int count = 0;

@@ -1,10 +1,9 @@
 package app.places;
 
-import collections.Conversions;
+import kotlin.collections.CollectionsKt;
 import collections.Iterables;
 import collections.MutableCollections;
-import lists.ListFactory;
-import strings.StringMatching;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,7 +17,7 @@ import java.util.Map;
 public final class LandmarkSearch {
 
     // Landmark kinds in order of preference when several landmarks share the same name
-    public static final List<String> kindOrder = ListFactory.listOf(new String[]{"metro", "tram", "teleo", "quartier"});
+    public static final List<String> kindOrder = CollectionsKt.listOf(new String[]{"metro", "tram", "teleo", "quartier"});
 
     public final Object landmarks;
     public final LinkedHashMap<String, List<Landmark>> landmarksByName;
@@ -55,7 +54,7 @@ public final class LandmarkSearch {
             } else {
                 List matching = new ArrayList();
                 for (Object element : byName.entrySet()) {
-                    if (StringMatching.startsWith((String) ((Map.Entry) element).getKey(), term, false)) {
+                    if (StringsKt.startsWith((String) ((Map.Entry) element).getKey(), term, false)) {
                         matching.add(element);
                     }
                 }
@@ -68,7 +67,7 @@ public final class LandmarkSearch {
                     destination.add(app.places.GeoUtils.normalizeText(((Landmark) candidate).name));
                 }
                 // A partial match only counts when all candidates share one name
-                list = Conversions.toSet(destination).size() == 1 ? candidates : null;
+                list = CollectionsKt.toSet(destination).size() == 1 ? candidates : null;
             }
         }
         if (list == null) {

@@ -5,7 +5,7 @@ import app.collections.CollectionFunctions;
 import app.collections.IterableFunctions;
 import app.collections.MutableCollectionFunctions;
 import app.core.Duo;
-import app.lists.ListFunctions;
+import kotlin.collections.CollectionsKt;
 import app.ranges.StepIterator;
 import app.ranges.StepProgression;
 import app.ranges.StepRange;
@@ -39,11 +39,11 @@ public final class OpeningHours {
         for (int day = 0; day < 7; day++) {
             // In ALWAYS_OPEN, every day is a single 0–1440 range, meaning open all day, and there are
             // no holiday exceptions.
-            days.add(ListFunctions.listOfSingle(new TimeRange(0, 1440)));
+            days.add(CollectionsKt.listOf(new TimeRange(0, 1440)));
         }
         ALWAYS_OPEN = new OpeningHours(days, null, false);
         // Monday first, matching the weekly index.
-        dayAbbrev = ListFunctions.listOfArray(new String[]{"Mo", "Tu", "We", "Th", "Fr", "Sa", "Su"});
+        dayAbbrev = CollectionsKt.listOf(new String[]{"Mo", "Tu", "We", "Th", "Fr", "Sa", "Su"});
         keywordPattern = new PatternWrapper("\\b(Jan|Feb|Mar|Apr|May|Jun|Jul|Aug|Sep|Oct|Nov|Dec|week|SH|easter|[12][0-9]{3})\\b");
         // Accepts H:MM or HH:MM with hour and minute groups. It checks no value ranges, so 99:99
         // matches.

@@ -1,11 +1,11 @@
 package app.places;
 
-import app.lists.ListFunctions;
+import kotlin.collections.CollectionsKt;
 import java.util.Arrays;
 import java.util.List;
 
 public abstract class TimeFormat {
-    public static final List dayNames = ListFunctions.listOfArray(new String[]{"Lundi", "Mardi", "Mercredi", "Jeudi",
+    public static final List dayNames = CollectionsKt.listOf(new String[]{"Lundi", "Mardi", "Mercredi", "Jeudi",
             "Vendredi", "Samedi", "Dimanche"});
 
     /** Minutes depuis minuit au format « HH:mm » ; 1440 donne « 24:00 ». */

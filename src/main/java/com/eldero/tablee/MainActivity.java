@@ -76,7 +76,7 @@ import java.util.NoSuchElementException;
 import app.runtime.ClassRefs;
 import app.runtime.NullChecks;
 
-import app.compat.Lists;
+import kotlin.collections.CollectionsKt;
 import app.compat.PermissionChecks;
 
 public final class MainActivity extends BaseActivity {
@@ -154,7 +154,7 @@ public final class MainActivity extends BaseActivity {
      * Coarse alone is enough.
      */
     public final boolean hasLocationPermission() {
-        List<String> list = Lists.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+        List<String> list = CollectionsKt.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
         if (list.isEmpty()) {
             return false;
         }
@@ -219,7 +219,7 @@ public final class MainActivity extends BaseActivity {
         ((LocationManager) manager.getValue()).removeUpdates(locationListener);
         // Requests go in the fixed order gps, network, passive, and are limited to providers that
         // are currently enabled.
-        Iterable candidates = Lists.listOf(new String[]{"gps", "network", "passive"});
+        Iterable candidates = CollectionsKt.listOf(new String[]{"gps", "network", "passive"});
         ArrayList availableProviders = new ArrayList();
         for (Object candidate : candidates) {
             if (providers.contains(candidate)) {
