@@ -1,7 +1,7 @@
 // Stand-in for androidx.room.RoomOpenDelegate (obfuscated c4.g_2): createAllTables a, dropAllTables b, onCreate c, onOpen d, onPostMigrate e, onPreMigrate f, onValidateSchema g.
 package c4;
 
-public abstract class g_2 implements app.sqlite.SqliteOpenHelper {
+public abstract class g_2 implements androidx.room.RoomOpenDelegateMarker {
     public final int version;
     public final String identityHash;
     public final String legacyIdentityHash;

@@ -4,6 +4,7 @@ package glance;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import androidx.glance.appwidget.GlanceAppWidget;
 import node.UiNode;
 import s0.r_2;
 

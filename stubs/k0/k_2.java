@@ -4,7 +4,7 @@ package k0;
 import android.database.sqlite.SQLiteConstraintException;
 
 public final class k_2 {
-    public final app.room.InsertAdapter insertAdapter;
+    public final androidx.room.EntityInsertAdapter insertAdapter;
     public final y4.t_2 updateAdapter;
 
     /** The text-input view handle merged here (a view, no adapters). */
@@ -14,11 +14,11 @@ public final class k_2 {
         this(null, null, view);
     }
 
-    public k_2(app.room.InsertAdapter insertAdapter, y4.t_2 updateAdapter) {
+    public k_2(androidx.room.EntityInsertAdapter insertAdapter, y4.t_2 updateAdapter) {
         this(insertAdapter, updateAdapter, null);
     }
 
-    private k_2(app.room.InsertAdapter insertAdapter, y4.t_2 updateAdapter, android.view.View view) {
+    private k_2(androidx.room.EntityInsertAdapter insertAdapter, y4.t_2 updateAdapter, android.view.View view) {
         this.view = view;
         this.insertAdapter = insertAdapter;
         this.updateAdapter = updateAdapter;

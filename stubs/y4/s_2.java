@@ -9,19 +9,19 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
-import app.room.TableTracker;
-import app.sqlite.FrameworkConnection;
+import androidx.room.InvalidationTracker;
+import androidx.sqlite.driver.AndroidSQLiteConnection;
 import kotlin.jvm.functions.Function1;
 
 public abstract class s_2 {
     private SQLiteOpenHelper helper;
-    private TableTracker tracker;
+    private InvalidationTracker tracker;
 
     public abstract List getMigrations(LinkedHashMap autoMigrationSpecs);
 
-    public abstract TableTracker createInvalidationTracker();
+    public abstract InvalidationTracker createInvalidationTracker();
 
-    public abstract app.sqlite.SqliteOpenHelper createOpenHelper();
+    public abstract androidx.room.RoomOpenDelegateMarker createOpenHelper();
 
     public abstract Set getRequiredAutoMigrationSpecs();
 
@@ -31,7 +31,7 @@ public abstract class s_2 {
     public final void r(h5.a connection) {
     }
 
-    public final TableTracker getInvalidationTracker() {
+    public final InvalidationTracker getInvalidationTracker() {
         return tracker;
     }
 
@@ -42,14 +42,14 @@ public abstract class s_2 {
         helper = new SQLiteOpenHelper(context, name, null, delegate.version) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                FrameworkConnection connection = new FrameworkConnection(db);
+                AndroidSQLiteConnection connection = new AndroidSQLiteConnection(db);
                 delegate.a(connection);
                 delegate.c(connection);
             }
 
             @Override
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-                FrameworkConnection connection = new FrameworkConnection(db);
+                AndroidSQLiteConnection connection = new AndroidSQLiteConnection(db);
                 delegate.f(connection);
                 int version = oldVersion;
                 while (version < newVersion) {
@@ -80,7 +80,7 @@ public abstract class s_2 {
 
             @Override
             public void onOpen(SQLiteDatabase db) {
-                FrameworkConnection connection = new FrameworkConnection(db);
+                AndroidSQLiteConnection connection = new AndroidSQLiteConnection(db);
                 h5.c_2 statement = connection.d0("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1");
                 try {
                     String hash = statement.step() ? statement.getString(0) : null;
@@ -100,12 +100,12 @@ public abstract class s_2 {
     public final Object run(boolean readOnly, Function1 block) {
         SQLiteDatabase db = helper.getWritableDatabase();
         if (readOnly) {
-            return block.invoke(new FrameworkConnection(db));
+            return block.invoke(new AndroidSQLiteConnection(db));
         }
         Object result;
         db.beginTransaction();
         try {
-            result = block.invoke(new FrameworkConnection(db));
+            result = block.invoke(new AndroidSQLiteConnection(db));
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();

@@ -4,7 +4,7 @@ package app.avis;
  * kind 0 inserts Avis rows and any other kind inserts Consultation rows. Bind indexes in f must
  * follow the column order in q.
  */
-public final class EntityInsertAdapter extends app.room.InsertAdapter {
+public final class EntityInsertAdapter extends androidx.room.EntityInsertAdapter {
 
     public final int kind;
 

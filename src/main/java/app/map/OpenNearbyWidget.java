@@ -16,7 +16,7 @@ import app.places.PlaceView;
 
 import common.AppRepository;
 
-import glance.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidget;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -1,7 +1,7 @@
 package app.map;
 
-import glance.GlanceAppWidget;
-import glance.GlanceAppWidgetReceiver;
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 
 /**
  * The receiver the launcher's updates reach; Glance shows OpenNearbyWidget on each APPWIDGET_UPDATE.

@@ -7,9 +7,9 @@ import app.glance.remote.MultiCaseValue;
 import app.avis.AvisDao;
 import app.avis.ConsultationDao;
 
-import app.room.RoomDatabaseBase;
+import androidx.room.RoomDatabase;
 
-public abstract class Base extends RoomDatabaseBase {
+public abstract class Base extends RoomDatabase {
     public static final MultiCaseValue instanceLock = new MultiCaseValue(17);
     /**
      * Volatile, so a value written by one thread is visible to readers on every other thread.

@@ -8,9 +8,9 @@ import app.avis.OpenHelperDelegate;
 
 import app.core.LazyValue;
 
-import app.room.TableTracker;
+import androidx.room.InvalidationTracker;
 
-import app.sqlite.SqliteOpenHelper;
+import androidx.room.RoomOpenDelegateMarker;
 
 import kotlin.collections.EmptyList;
 import app.util.Numbers;
@@ -40,15 +40,15 @@ public final class Base_Impl extends Base {
     }
 
     @Override
-    public final TableTracker createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         LinkedHashMap view = new LinkedHashMap();
         LinkedHashMap triggers = new LinkedHashMap();
         // Changes are tracked only for the "Avis" and "Consultation" tables.
-        return new TableTracker(this, view, triggers, "Avis", "Consultation");
+        return new InvalidationTracker(this, view, triggers, "Avis", "Consultation");
     }
 
     @Override
-    public final SqliteOpenHelper createOpenHelper() {
+    public final RoomOpenDelegateMarker createOpenHelper() {
         return new OpenHelperDelegate(this);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Glance's GlanceAppWidgetReceiver: an AppWidgetProvider that updates its widget on APPWIDGET_UPDATE.
-package glance
+package androidx.glance.appwidget
 
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider

@@ -1,17 +1,17 @@
-// Stand-in for androidx.room.InvalidationTracker under an invented name: a version that every write to the database advances; queries observing the tables run again on it.
-package app.room;
+// Stand-in for androidx.room.InvalidationTracker: a version that every write to the database advances; queries observing the tables run again on it.
+package androidx.room;
 
 import java.util.Map;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class TableTracker {
+public final class InvalidationTracker {
     public final y4.s_2 database;
     public final String[] tableNames;
     public final MutableStateFlow<Long> version = StateFlowKt.MutableStateFlow(0L);
 
-    public TableTracker(y4.s_2 database, Map shadowTables, Map viewTables, String... tableNames) {
+    public InvalidationTracker(y4.s_2 database, Map shadowTables, Map viewTables, String... tableNames) {
         this.database = database;
         this.tableNames = tableNames;
     }

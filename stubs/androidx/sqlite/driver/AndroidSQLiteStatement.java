@@ -1,5 +1,5 @@
-// Stand-in for androidx.sqlite.driver.AndroidSQLiteStatement under an invented name: a query reads rows through a cursor, any other statement runs once on step.
-package app.sqlite;
+// Stand-in for androidx.sqlite.driver.AndroidSQLiteStatement: a query reads rows through a cursor, any other statement runs once on step.
+package androidx.sqlite.driver;
 
 import android.database.Cursor;
 import android.database.DatabaseUtils;
@@ -7,14 +7,14 @@ import android.database.sqlite.SQLiteDatabase;
 
 import java.util.ArrayList;
 
-public final class FrameworkStatement implements h5.c_2 {
+public final class AndroidSQLiteStatement implements h5.c_2 {
     private final SQLiteDatabase db;
     private final String sql;
     private final boolean query;
     private final ArrayList<Object> args = new ArrayList<>();
     private Cursor cursor;
 
-    FrameworkStatement(SQLiteDatabase db, String sql) {
+    AndroidSQLiteStatement(SQLiteDatabase db, String sql) {
         this.db = db;
         this.sql = sql;
         int type = DatabaseUtils.getSqlStatementType(sql);

@@ -1,7 +1,7 @@
-// Stand-in for androidx.room.EntityInsertAdapter under an invented name (createQuery is q, bind is f).
-package app.room;
+// Stand-in for androidx.room.EntityInsertAdapter (createQuery is q, bind is f).
+package androidx.room;
 
-public abstract class InsertAdapter {
+public abstract class EntityInsertAdapter {
     public abstract String q();
 
     public abstract void f(h5.c_2 statement, Object entity);

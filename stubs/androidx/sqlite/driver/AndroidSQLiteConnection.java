@@ -1,18 +1,18 @@
-// Stand-in for androidx.sqlite.driver.AndroidSQLiteConnection under an invented name: a connection over Android's own SQLiteDatabase.
-package app.sqlite;
+// Stand-in for androidx.sqlite.driver.AndroidSQLiteConnection: a connection over Android's own SQLiteDatabase.
+package androidx.sqlite.driver;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public final class FrameworkConnection implements h5.a {
+public final class AndroidSQLiteConnection implements h5.a {
     public final SQLiteDatabase db;
 
-    public FrameworkConnection(SQLiteDatabase db) {
+    public AndroidSQLiteConnection(SQLiteDatabase db) {
         this.db = db;
     }
 
     @Override
     public h5.c_2 d0(String sql) {
-        return new FrameworkStatement(db, sql);
+        return new AndroidSQLiteStatement(db, sql);
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for Glance's GlanceAppWidget: provideGlance gives the content, provideContent composes it on the Compose stand-in runtime into plain nodes; update is the host's part.
-package glance
+package androidx.glance.appwidget
 
 import android.content.Context
 import kotlinx.coroutines.CompletableDeferred
