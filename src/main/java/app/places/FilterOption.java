@@ -1,5 +1,8 @@
 package app.places;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /** Options (diets and services), in the order of Lieu's fields. */
 public enum FilterOption {
     VEGETARIEN("Végétarien"),
@@ -12,7 +15,7 @@ public enum FilterOption {
     LIVRAISON("Livraison"),
     RESERVATION("Réservation");
 
-    public static final p7.b_2 ENTRIES = new p7.b_2(values());
+    public static final EnumEntries<FilterOption> ENTRIES = EnumEntriesKt.enumEntries(values());
     public final String label;
 
     FilterOption(String label) {

@@ -1,12 +1,15 @@
 package app.places;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /** Order of the results: open first, by distance, by name. */
 public enum SearchOrder {
     PERTINENCE("Pertinence"),
     DISTANCE("Distance"),
     NOM("Nom");
 
-    public static final p7.b_2 ENTRIES = new p7.b_2(values());
+    public static final EnumEntries<SearchOrder> ENTRIES = EnumEntriesKt.enumEntries(values());
     public final String label;
 
     SearchOrder(String label) {

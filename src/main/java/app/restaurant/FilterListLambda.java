@@ -236,7 +236,7 @@ public final class FilterListLambda implements x7.f {
                     changed |= composer.f(rowScope) ? 4 : 2;
                 }
                 if (composer.P(changed & 1, (changed & 19) != 18)) {
-                    p7.b_2 orders = SearchOrder.ENTRIES;
+                    kotlin.enums.EnumEntries orders = SearchOrder.ENTRIES;
                     Iterator it = orders.iterator();
                     int index = 0;
                     while (it.hasNext()) {
@@ -260,7 +260,7 @@ public final class FilterListLambda implements x7.f {
                         s3_2 segmentedDefaults = s3_2.a_2;
                         // The count comes from the entries themselves, so adding a SortOrder needs
                         // no change here.
-                        x3.a(rowScope, selected, action, s3_2.c(index, orders.a(), composer), null, false, null, null, null, null, a1.h_2.e(-255110598, new b0.u_2(8, order), composer), composer, changed & 14);
+                        x3.a(rowScope, selected, action, s3_2.c(index, orders.size(), composer), null, false, null, null, null, null, a1.h_2.e(-255110598, new b0.u_2(8, order), composer), composer, changed & 14);
                         index = nextIndex;
                     }
                 } else {

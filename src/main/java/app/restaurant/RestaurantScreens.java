@@ -652,7 +652,7 @@ public abstract class RestaurantScreens {
             SectionTitle("Mes notes", composer, 6);
             NotesButton(avis, onAvis, composer, avisFlags);
             ArrayList<Object> applicable = new ArrayList<>();
-            p7.b_2 rules = FilterOption.ENTRIES;
+            kotlin.enums.EnumEntries rules = FilterOption.ENTRIES;
             rules.getClass();
             j7.b_2 ruleIterator = new j7.b_2(rules);
             // Keeps only the rules whose evaluate(lieu) is exactly Answer.OUI; every other answer
