@@ -3,8 +3,7 @@ package app.places;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
-import collections.Iterables;
-import collections.MapSizing;
+import kotlin.collections.CollectionsKt;
 import strings.TextRegex;
 
 import java.util.LinkedHashMap;
@@ -33,7 +32,7 @@ public final class Complements {
         this.places = places;
         this.enrichments = enrichments;
         this.closedIds = closedIds;
-        int capacity = MapSizing.capacityFor(Iterables.collectionSizeOrDefault(halls));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(halls, 10));
         // The map never starts below sixteen buckets, even for very few lines.
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object next : halls) {

@@ -4,12 +4,12 @@ import androidx.datastore.preferences.protobuf.f1_2;
 
 import app.callbacks.DateCallback;
 import app.callbacks.DispatchLambda;
-import app.collections.ArrayUtils;
+import kotlin.collections.SetsKt;
 import app.collections.CollectionSizes;
 import kotlin.collections.EmptyList;
 import app.collections.Iterables;
 import kotlin.collections.CollectionsKt;
-import app.collections.MapUtils;
+import kotlin.collections.MapsKt;
 import app.dispatch.MultiCaseFunction;
 import app.rangeops.Ranges;
 import app.ranges.IntIterator;
@@ -20,7 +20,7 @@ import app.search.Regex;
 import app.search.RegexMatch;
 import app.search.StringOps;
 import app.search.TextUtils;
-import app.sequences.Collector;
+import kotlin.sequences.SequencesKt;
 import app.sequences.Filter;
 import app.sequences.Mapper;
 import app.sequences.Source;
@@ -160,7 +160,7 @@ public abstract class GeoUtils {
                     // day.
                     if (firstChar != null
                             && Character.isLetter(firstChar.charValue())
-                            && !ArrayUtils.setOf(new String[]{"off", "closed", "open"}).contains(daySelector)) {
+                            && !SetsKt.setOf(new String[]{"off", "closed", "open"}).contains(daySelector)) {
                         LinkedHashSet linkedHashSet = new LinkedHashSet();
                         boolean includesHolidays = false;
                         Iterator it5 = TextUtils.split(daySelector, new String[]{","}, 6).iterator();
@@ -376,7 +376,7 @@ public abstract class GeoUtils {
         PlaceFilter distanceFilter = new PlaceFilter(filters, 4);
         Filter filter7 = new Filter(mapper, true, distanceFilter);
 
-        List results = Collector.toList(filter7);
+        List results = SequencesKt.toList(filter7);
         // Ordinals 0 to 2 are handled; any other throws.
         switch (filters.order.ordinal()) {
             default:
@@ -592,7 +592,7 @@ public abstract class GeoUtils {
             placeList.add(new JSONObject(copy).put("t", "c"));
         }
         List enrichments = toJsonObjects(jSONObject.optJSONArray("enrichissements"));
-        int capacity = MapUtils.capacity(CollectionSizes.sizeOrDefault(enrichments));
+        int capacity = MapsKt.mapCapacity(CollectionSizes.sizeOrDefault(enrichments));
         Map enrichmentMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object enrichment : enrichments) {
             // A repeated "osm" id keeps the later enrichment.

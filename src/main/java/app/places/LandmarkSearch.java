@@ -1,8 +1,6 @@
 package app.places;
 
 import kotlin.collections.CollectionsKt;
-import collections.Iterables;
-import collections.MutableCollections;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
@@ -60,9 +58,9 @@ public final class LandmarkSearch {
                 }
                 List candidates = new ArrayList();
                 for (Object element : matching) {
-                    MutableCollections.addAll(candidates, (Iterable) ((Map.Entry) element).getValue());
+                    CollectionsKt.addAll(candidates, (Iterable) ((Map.Entry) element).getValue());
                 }
-                List destination = new ArrayList(Iterables.collectionSizeOrDefault(candidates));
+                List destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(candidates, 10));
                 for (Object candidate : candidates) {
                     destination.add(app.places.GeoUtils.normalizeText(((Landmark) candidate).name));
                 }

@@ -1,9 +1,6 @@
 package app.places;
 
-import app.collections.ArrayFunctions;
-import app.collections.CollectionFunctions;
-import app.collections.IterableFunctions;
-import app.collections.MutableCollectionFunctions;
+import kotlin.collections.ArraysKt;
 import app.core.Duo;
 import kotlin.collections.CollectionsKt;
 import app.ranges.StepIterator;
@@ -88,7 +85,7 @@ public final class OpeningHours {
             fixedHolidays[5] = allSaints;
             fixedHolidays[6] = armistice;
             fixedHolidays[7] = christmas;
-            Set holidays = ArrayFunctions.toSet(fixedHolidays);
+            Set holidays = ArraysKt.toSet(fixedHolidays);
             Integer month = jour.getMonthValue();
             Integer dayOfMonth = jour.getDayOfMonth();
             if (holidays.contains(new Duo(month, dayOfMonth))) {
@@ -134,7 +131,7 @@ public final class OpeningHours {
             }
             LocalDate jour = aujourdhui.plusDays(stepIterator.nextInt());
             Iterable ranges = hoursFor(jour);
-            ArrayList dayTranches = new ArrayList<>(IterableFunctions.sizeOrDefault(ranges));
+            ArrayList dayTranches = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ranges, 10));
             for (TimeRange range : (Iterable<TimeRange>) ranges) {
                 // Range minutes are offsets from that day's midnight, so end 1440 lands on the
                 // next midnight.
@@ -142,13 +139,13 @@ public final class OpeningHours {
                 LocalDateTime end = jour.atStartOfDay().plusMinutes(range.end);
                 dayTranches.add(new Duo(start, end));
             }
-            MutableCollectionFunctions.addAll(tranches, dayTranches);
+            CollectionsKt.addAll(tranches, dayTranches);
         }
         // Sorting by start means each range only needs to be merged with the last merged one.
-        List sorted = CollectionFunctions.sortedWith(tranches, new ResultComparator(2));
+        List sorted = CollectionsKt.sortedWith(tranches, new ResultComparator(2));
         ArrayList fusionnees = new ArrayList<>();
         for (Duo tranche : (List<Duo>) sorted) {
-            Duo precedente = (Duo) CollectionFunctions.lastOrNull(fusionnees);
+            Duo precedente = (Duo) CollectionsKt.lastOrNull(fusionnees);
             if (precedente != null) {
                 Object previousEnd = precedente.second;
                 // Ranges that merely touch (start equal to previous end) also merge. Example:
