@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class CombineFlow(flows: Array<FlowSource>, transform: Any, mask: Int) : FlowSource,
+class CombineFlow(flows: Array<Flow<Any?>>, transform: Any, mask: Int) :
     Flow<Any?> by combine(flows.toList(), { values -> invokeTransform(transform, values) })
 
 @Suppress("UNCHECKED_CAST")

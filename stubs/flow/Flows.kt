@@ -23,7 +23,5 @@ object Flows {
     }
 
     @JvmStatic
-    fun flowOn(upstream: Flow<Any?>, context: CoroutineContext): FlowSource = Wrapper(upstream.flowOn(context))
-
-    internal class Wrapper(source: Flow<Any?>) : FlowSource, Flow<Any?> by source
+    fun flowOn(upstream: Flow<Any?>, context: CoroutineContext): Flow<Any?> = upstream.flowOn(context)
 }

@@ -3,7 +3,7 @@ package flow
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class MutableFlow(initial: Any?) : FlowSource, MutableStateFlow<Any?> by MutableStateFlow(initial) {
+class MutableFlow(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
     fun set(value: Any?) {
         this.value = value
     }

@@ -3,4 +3,4 @@ package flow
 
 import kotlinx.coroutines.flow.StateFlow
 
-class ReadOnlyFlow(@JvmField val d: MutableFlow) : FlowSource, StateFlow<Any?> by d
+class ReadOnlyFlow(@JvmField val d: MutableFlow) : StateFlow<Any?> by d

@@ -4,7 +4,7 @@ package l8
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-interface h_2 : flow.FlowSource {
+interface h_2 : kotlinx.coroutines.flow.Flow<Any?> {
     fun a(collector: i_2, continuation: m7.c_2): Any?
 
     override suspend fun collect(collector: FlowCollector<Any?>) {

@@ -3,7 +3,7 @@ package runtime;
 
 public class Composer2 extends s0.r_2 {
     /** The context effects launch in: none of their own here, so the effect runner's. */
-    public final coroutines.CoroutineContext effectContext = null;
+    public final kotlin.coroutines.CoroutineContext effectContext = null;
 
     /** Same as S: the current group is new in this pass. */
     public boolean inserting;

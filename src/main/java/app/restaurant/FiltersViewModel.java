@@ -21,7 +21,7 @@ import kotlin.Result;
 import app.tuples.KeywordAlias;
 import app.dispatch.MultiCaseFunction;
 import flow.CombineFlow;
-import flow.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 import flow.Flows;
 import flow.MutableFlow;
 import flow.ReadOnlyFlow;
@@ -92,7 +92,7 @@ public final class FiltersViewModel extends a {
         this.avis = Flows.stateIn(new FlowAdapter(DbUtils.createFlow(avisDao.database, new String[]{"Avis"}, new MultiCaseFunction(16)), 0), m0_2.g(this), StartedPolicies.DEFAULT, MapsKt.emptyMap());
         this.consultationDao = Base.Companion.getInstance(application).getConsultationDao();
         ReadOnlyFlow consultations = Flows.stateIn(new FlowAdapter(DbUtils.createFlow(consultationDao.database, new String[]{"Consultation"}, new MultiCaseFunction(18)), 1), m0_2.g(this), StartedPolicies.DEFAULT, EmptyList.INSTANCE);
-        CombineFlow combineFlow = new CombineFlow(new FlowSource[]{donnees, filtersState, positionState, dateTimeState, new DataFlow(avis, consultations, new FiltrageCoroutine(3, null, 1))}, new ListeLieuxCoroutine(null), 3);
+        CombineFlow combineFlow = new CombineFlow(new Flow[]{donnees, filtersState, positionState, dateTimeState, new DataFlow(avis, consultations, new FiltrageCoroutine(3, null, 1))}, new ListeLieuxCoroutine(null), 3);
         Dispatcher dispatcher = DispatcherPool.BACKGROUND;
         this.lieux = Flows.stateIn(Flows.flowOn(combineFlow, dispatcher), m0_2.g(this), StartedPolicies.DEFAULT, null);
         Launcher.launch(m0_2.g(this), null, null, new TableeSuspendLambda(this, null, 11), 3);

@@ -18,7 +18,7 @@ import app.glance.remote.MapSuspendLambda;
 import app.places.GeoPosition;
 import kotlin.collections.EmptyList;
 import common.CommonKt;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import functions.ComposableContent;
 import functions.EventSink;
 import graphics.Color;
