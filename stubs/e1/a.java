@@ -9,7 +9,7 @@ public final class a {
 
     /** Modifier.composed(factory): factory is a Function3 (Modifier, Composer, Int) -> Modifier. */
     public static ui.ModifierChain a(p_2 modifier, Object factory) {
-        return modifier.then(new ui.ComposedModifier(factory));
+        return modifier.then(new androidx.compose.ui.ComposedModifier(factory));
     }
 
     /** materializeModifier: runs the composed factories (under the composer) so the chain holds plain elements (none for
@@ -21,8 +21,8 @@ public final class a {
         }
         List<p_2> elements = modifier.elements();
         for (p_2 element : elements) {
-            if (element instanceof ui.ComposedModifier) {
-                p_2 made = (p_2) runtime.Calls.call3(((ui.ComposedModifier) element).factory, m_2.b, composer, 0);
+            if (element instanceof androidx.compose.ui.ComposedModifier) {
+                p_2 made = (p_2) runtime.Calls.call3(((androidx.compose.ui.ComposedModifier) element).factory, m_2.b, composer, 0);
                 result = result.then(c(made, composer));
             } else {
                 result = result.then(element);

@@ -17,7 +17,7 @@ public class m_2 implements ui.ModifierChain {
 
     @Override
     public ui.ModifierChain then(p_2 other) {
-        return ui.CombinedModifier.of(this, other);
+        return androidx.compose.ui.CombinedModifier.of(this, other);
     }
 
     @Override

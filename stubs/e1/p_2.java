@@ -9,6 +9,6 @@ public interface p_2 {
 
     /** Modifier.then(other): this chain followed by other. */
     default ui.ModifierChain then(p_2 other) {
-        return ui.CombinedModifier.of(this, other);
+        return androidx.compose.ui.CombinedModifier.of(this, other);
     }
 }

@@ -18,7 +18,7 @@ public final class a1_2 {
     }
 
     /** ColorScheme.fromToken(key). */
-    public static long b(z0_2 scheme, material.ColorKey key) {
+    public static long b(z0_2 scheme, androidx.compose.material3.tokens.ColorSchemeKeyTokens key) {
         return scheme.fromToken(key);
     }
 

@@ -2,7 +2,7 @@
 package p0;
 
 import runtime.ComposeRuntime;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 
 public final class d2_2 {
     private d2_2() {

@@ -157,7 +157,7 @@ public class z0_2 extends material.ColorScheme {
     }
 
     /** The color of a ColorSchemeKeyTokens value (ColorScheme.fromToken). */
-    public long fromToken(material.ColorKey key) {
+    public long fromToken(androidx.compose.material3.tokens.ColorSchemeKeyTokens key) {
         switch (key) {
             case Primary: return a;
             case OnPrimary: return b;

@@ -1,6 +1,9 @@
 // Stand-in for Compose runtime's top-level functions under readable names (Updater.set, updateChangedFlags, mutableStateOf, rememberUpdatedState, LaunchedEffect, DisposableEffect, collectAsState, CompositionLocalProvider).
 package runtime;
 
+import androidx.compose.runtime.DisposableEffectImpl;
+import androidx.compose.runtime.ProvidedValue;
+
 import java.util.Arrays;
 import java.util.Objects;
 

@@ -1,6 +1,8 @@
 // Part of the Compose stand-in: collectAsState's collector, kept in a slot; collects while remembered.
 package runtime;
 
+import androidx.compose.runtime.RememberObserver;
+
 final class FlowCollector implements RememberObserver {
     final Object flow;
     final s0.x0_2 state;

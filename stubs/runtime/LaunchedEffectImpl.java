@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime's LaunchedEffectImpl: launches its task when remembered, cancels it when forgotten.
 package runtime;
 
+import androidx.compose.runtime.RememberObserver;
+
 public final class LaunchedEffectImpl implements RememberObserver {
     public final Object context;
     public final Object task;

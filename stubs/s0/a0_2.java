@@ -7,7 +7,7 @@ public class a0_2 extends runtime.LocalHolder {
     }
 
     /** ProvidableCompositionLocal.provides(value). */
-    public runtime.ProvidedValue a(Object value) {
-        return new runtime.ProvidedValue(this, value);
+    public androidx.compose.runtime.ProvidedValue a(Object value) {
+        return new androidx.compose.runtime.ProvidedValue(this, value);
     }
 }

@@ -34,8 +34,8 @@ public final class b_2 {
     }
 
     /** CompositionLocalProvider(value, content). */
-    public static void a(runtime.ProvidedValue value, Object content, r_2 composer, int changed) {
-        ComposeRuntime.provide(new runtime.ProvidedValue[]{value}, content, composer, changed);
+    public static void a(androidx.compose.runtime.ProvidedValue value, Object content, r_2 composer, int changed) {
+        ComposeRuntime.provide(new androidx.compose.runtime.ProvidedValue[]{value}, content, composer, changed);
     }
 
     /** rememberCoroutineScope(): a scope on the main thread (the caller remembers it). */

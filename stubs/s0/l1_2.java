@@ -17,9 +17,9 @@ public class l1_2 {
     }
 
     /** A new map with the given values provided over these. */
-    public runtime.LocalMap plus(runtime.ProvidedValue... provided) {
+    public runtime.LocalMap plus(androidx.compose.runtime.ProvidedValue... provided) {
         Map<runtime.LocalHolder, Object> copy = new HashMap<>(values);
-        for (runtime.ProvidedValue p : provided) {
+        for (androidx.compose.runtime.ProvidedValue p : provided) {
             copy.put(p.local, p.value);
         }
         return new runtime.LocalMap(copy);

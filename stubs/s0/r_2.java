@@ -12,9 +12,9 @@ import node.UiNode;
 import runtime.Calls;
 import runtime.LocalHolder;
 import runtime.LocalMap;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import runtime.RecomposeScope;
-import runtime.RememberObserver;
+import androidx.compose.runtime.RememberObserver;
 
 /*
  * DESIGN OF THE COMPOSE STAND-IN (keep it when extending):
@@ -34,7 +34,7 @@ import runtime.RememberObserver;
  *   otherwise M reads the next slot and j0 overwrites the slot just read. The changed(...)
  *   methods (d, f, g, h) keep their argument in the next slot the same way, so remember(key)
  *   patterns and effect keys work across passes.
- * - Remembered values that are runtime.RememberObserver (LaunchedEffectImpl,
+ * - Remembered values that are androidx.compose.runtime.RememberObserver (LaunchedEffectImpl,
  *   DisposableEffectImpl, collectAsState's collector) get onRemembered after the pass, and
  *   onForgotten when their slot is overwritten or when their group is not visited in a pass
  *   (the group left the composition; its table entry is dropped). Forgets run before remembers.

@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import node.UiNode;
 import runtime.LocalMap;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 
 public class x_2 {
     /** The composition whose pass is running on this thread (state reads subscribe it). */

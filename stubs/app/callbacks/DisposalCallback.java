@@ -2,7 +2,7 @@
 // disposing dismisses the dialog or popup.
 package app.callbacks;
 
-public final class DisposalCallback implements runtime.DisposableEffectResult {
+public final class DisposalCallback implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object target;
 

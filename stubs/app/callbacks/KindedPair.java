@@ -2,7 +2,7 @@
 // kinds): disposing runs nothing here, as the stand-in starts no interactions or transitions.
 package app.callbacks;
 
-public final class KindedPair implements runtime.DisposableEffectResult {
+public final class KindedPair implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -6,7 +6,7 @@ import org.maplibre.android.maps.e0_2;
  * When the map leaves the composition (kind 1): its lifecycle observer is removed and the map view
  * destroyed.
  */
-public final class ObserverDisposer implements runtime.DisposableEffectResult {
+public final class ObserverDisposer implements androidx.compose.runtime.DisposableEffectResult {
     public final androidx.lifecycle.v_2 lifecycle;
     public final Object observer;
     public final e0_2 map;

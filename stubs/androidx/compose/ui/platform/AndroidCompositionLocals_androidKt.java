@@ -15,9 +15,9 @@ public final class AndroidCompositionLocals_androidKt {
     }
 
     /** The values a host view gives its composition. */
-    public static runtime.ProvidedValue[] provided(android.view.View view) {
+    public static androidx.compose.runtime.ProvidedValue[] provided(android.view.View view) {
         android.content.Context context = view.getContext();
-        return new runtime.ProvidedValue[] {b.a(context), a_2.a(context.getResources().getConfiguration()), c.a(view),
+        return new androidx.compose.runtime.ProvidedValue[] {b.a(context), a_2.a(context.getResources().getConfiguration()), c.a(view),
                 lifecycleOwner.a(context)};
     }
 }

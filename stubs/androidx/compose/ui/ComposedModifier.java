@@ -1,5 +1,7 @@
 // Stand-in for Compose UI's ComposedModifier: an element made by a composable factory when the chain is materialized.
-package ui;
+package androidx.compose.ui;
+
+import ui.ModifierElement;
 
 public final class ComposedModifier extends ModifierElement {
     /** Function3 (Modifier, Composer, Int) -> Modifier. */

@@ -1,5 +1,7 @@
 // Stand-in for Compose runtime's ProvidedValue<T> (result of `local provides value`).
-package runtime;
+package androidx.compose.runtime;
+
+import runtime.LocalHolder;
 
 public final class ProvidedValue {
     public final LocalHolder local;

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's DisposableEffectResult (what a DisposableEffect body returns; dispose() runs when it leaves).
-package runtime;
+package androidx.compose.runtime;
 
 public interface DisposableEffectResult {
     void dispose();

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's RememberObserver: a remembered value told when it enters and leaves the composition.
-package runtime;
+package androidx.compose.runtime;
 
 public interface RememberObserver {
     void onRemembered();

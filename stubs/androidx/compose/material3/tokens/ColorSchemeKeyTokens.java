@@ -1,6 +1,6 @@
 // Stand-in for material3's ColorSchemeKeyTokens (the roles the tokens used here name).
-package material;
+package androidx.compose.material3.tokens;
 
-public enum ColorKey {
+public enum ColorSchemeKeyTokens {
     Primary, OnPrimary, SecondaryContainer, OnSecondaryContainer, Surface, OnSurface, OnSurfaceVariant, Outline, OutlineVariant
 }

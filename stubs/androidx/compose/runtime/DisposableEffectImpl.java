@@ -1,5 +1,8 @@
 // Stand-in for Compose runtime's DisposableEffectImpl: runs its effect when remembered, disposes the result when forgotten.
-package runtime;
+package androidx.compose.runtime;
+
+import runtime.Calls;
+import runtime.DisposableScope;
 
 public final class DisposableEffectImpl implements RememberObserver {
     public final Object effect;

@@ -1,5 +1,7 @@
 // Stand-in for Compose UI's CombinedModifier: two chains one after the other.
-package ui;
+package androidx.compose.ui;
+
+import ui.ModifierChain;
 
 import java.util.ArrayList;
 import java.util.List;
