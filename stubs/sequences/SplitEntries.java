@@ -3,7 +3,7 @@ package sequences;
 
 import java.util.Iterator;
 
-public final class SplitEntries implements Iterable<String> {
+public final class SplitEntries implements kotlin.sequences.Sequence<String> {
     public final int kind;
     public final CharSequence text;
 

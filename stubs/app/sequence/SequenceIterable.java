@@ -4,9 +4,9 @@ package app.sequence;
 import java.util.Iterator;
 
 public final class SequenceIterable implements Iterable<Object> {
-    private final OpeningHours sequence;
+    private final GeneratorSequence sequence;
 
-    public SequenceIterable(OpeningHours sequence) {
+    public SequenceIterable(GeneratorSequence sequence) {
         this.sequence = sequence;
     }
 

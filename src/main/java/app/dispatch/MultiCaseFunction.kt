@@ -29,7 +29,6 @@ import app.places.TimeFormat
 import app.places.TimeRange
 import app.restaurant.InfoHalle
 import app.search.SearchMatch
-import app.search.SearchText
 import app.selection.LayoutNotice
 import app.selection.TextRange
 import app.tuples.KeywordAlias
@@ -254,7 +253,7 @@ class MultiCaseFunction(val kind: Int) : x7.c_2 {
                 // Tabs and newlines in the name become spaces, so the single tab stays the
                 // separator and each record stays on one line.
                 val filters = o as SavedFilter
-                "${SearchText.replaceDelimiters(SearchText.replaceDelimiters(filters.name, '\t', ' '), '\n', ' ')}\t${GeoUtils.serialize(filters.filters)}"
+                "${filters.name.replace('\t', ' ').replace('\n', ' ')}\t${GeoUtils.serialize(filters.filters)}"
             }
             20 -> {
                 // Both parts must be Strings, so ("a", "b") gives "a=b".

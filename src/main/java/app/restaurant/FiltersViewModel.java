@@ -37,7 +37,7 @@ import app.places.OpeningMode;
 import kotlin.ResultKt;
 import scheduling.Dispatcher;
 import sequences.SplitEntries;
-import sequences.Strings;
+import kotlin.sequences.SequencesKt;
 import shared.DataFlow;
 import app.glance.remote.TableeSuspendLambda;
 import sorting.SortComparator;
@@ -103,7 +103,7 @@ public final class FiltersViewModel extends a {
         String stored = prefs.getString("mes_filtres", null);
         // Restores the saved filters; malformed entries are skipped.
         ArrayList restored = new ArrayList();
-        for (String line : (Iterable<String>) Strings.splitEntries(new SplitEntries(2, stored == null ? "" : stored))) {
+        for (String line : (Iterable<String>) SequencesKt.asIterable(new SplitEntries(2, stored == null ? "" : stored))) {
             List parts = StringUtils.split(line, new char[]{}, 2);
             SavedFilter filter;
             if (parts.size() != 2) {

@@ -49,7 +49,7 @@ import app.layout.ContentLayout;
 
 import app.places.GeoPosition;
 
-import app.sequence.OpeningHours;
+import app.sequence.GeneratorSequence;
 import app.sequence.SequenceIterable;
 
 import app.restaurant.FiltersViewModel;
@@ -121,7 +121,7 @@ public final class MainActivity extends BaseActivity {
         if (keyToRequestCode.get(key) == null) {
             // Draw generated request codes until one is not yet in use
             SequenceSeed seed = new SequenceSeed(5);
-            OpeningHours sequence = new OpeningHours(0, seed, new ActionHandler(4, seed));
+            GeneratorSequence sequence = new GeneratorSequence(0, seed, new ActionHandler(4, seed));
             Iterator iterator = new SequenceIterable(sequence).iterator();
             Number number;
             do {
