@@ -79,33 +79,33 @@ public final class PlacesSheetContent implements x7.e_2 {
 			LocalDateTime now = (LocalDateTime) this.dateTime.getValue();
 			GeoPosition currentPosition = (GeoPosition) this.position.getValue();
 			String currentId = (String) this.selectedId.getValue();
-			FiltersViewModel mode = this.viewModel;
+			FiltersViewModel vm = this.viewModel;
 			s0.t0_2 empty = s0.n_2.a;
 
 			// Every callback is remembered. It is rebuilt only when its keys change or its slot is
 			// empty, so these M() and j0() calls must run in the same order on every composition.
-			boolean changed = composer.h(mode);
+			boolean changed = composer.h(vm);
 			Object remembered = composer.M();
 			if (changed || remembered == empty) {
-				remembered = new b0.w1_2(1, mode, FiltersViewModel.class, "updateFilters",
+				remembered = new b0.w1_2(1, vm, FiltersViewModel.class, "updateFilters",
 						"updateFilters(Lkotlin/jvm/functions/Function1;)V", 0, 0, 2);
 				composer.j0(remembered);
 			}
 			x7.c_2 onModifyFilters = (x7.c_2) (y7.i_2) remembered;
 
-			boolean changed1 = composer.h(mode);
+			boolean changed1 = composer.h(vm);
 			Object remembered1 = composer.M();
 			if (changed1 || remembered1 == empty) {
-				b.a0_2 toggle = new b.a0_2(0, mode, FiltersViewModel.class, "basculerOuvert", "basculerOuvert()V", 0, 0, 7);
+				b.a0_2 toggle = new b.a0_2(0, vm, FiltersViewModel.class, "basculerOuvert", "basculerOuvert()V", 0, 0, 7);
 				composer.j0(toggle);
 				remembered1 = toggle;
 			}
 			x7.a onToggleOpen = (x7.a) (y7.i_2) remembered1;
 
-			boolean changed2 = composer.h(mode);
+			boolean changed2 = composer.h(vm);
 			Object remembered2 = composer.M();
 			if (changed2 || remembered2 == empty) {
-				b0.w1_2 toggleCategory = new b0.w1_2(1, mode, FiltersViewModel.class, "basculerCategorie",
+				b0.w1_2 toggleCategory = new b0.w1_2(1, vm, FiltersViewModel.class, "basculerCategorie",
 						"basculerCategorie(Ljava/lang/String;)V", 0, 0, 6);
 				composer.j0(toggleCategory);
 				remembered2 = toggleCategory;
@@ -120,18 +120,18 @@ public final class PlacesSheetContent implements x7.e_2 {
 			}
 			x7.a onOpenFilters = (x7.a) remembered3;
 
-			boolean changed3 = composer.h(mode);
+			boolean changed3 = composer.h(vm);
 			Object remembered4 = composer.M();
 			if (changed3 || remembered4 == empty) {
-				remembered4 = new app.callbacks.DispatchLambda(11, mode, this.cameraTarget, false);
+				remembered4 = new app.callbacks.DispatchLambda(11, vm, this.cameraTarget, false);
 				composer.j0(remembered4);
 			}
 			x7.c_2 onSelect = (x7.c_2) remembered4;
 
-			boolean changed4 = composer.h(mode);
+			boolean changed4 = composer.h(vm);
 			Object remembered5 = composer.M();
 			if (changed4 || remembered5 == empty) {
-				remembered5 = new app.callbacks.ActionRunner(12, mode, this.cameraTarget);
+				remembered5 = new app.callbacks.ActionRunner(12, vm, this.cameraTarget);
 				composer.j0(remembered5);
 			}
 			x7.a onRandomPick = (x7.a) remembered5;
@@ -148,11 +148,11 @@ public final class PlacesSheetContent implements x7.e_2 {
 			MapTarget target = (MapTarget) this.cameraTarget.getValue();
 			Landmark info = (Landmark) this.nearbyInfo.getValue();
 			List hallList = (List) this.halls.getValue();
-			// Rebuilt when either mode or the halls state changes.
-			boolean changed6 = composer.h(mode) | composer.f(this.halls);
+			// Rebuilt when either the view model or the halls state changes.
+			boolean changed6 = composer.h(vm) | composer.f(this.halls);
 			Object remembered7 = composer.M();
 			if (changed6 || remembered7 == empty) {
-				remembered7 = new b0.k_2(mode, this.halls, this.cameraTarget);
+				remembered7 = new b0.k_2(vm, this.halls, this.cameraTarget);
 				composer.j0(remembered7);
 			}
 			x7.c_2 onHall = (x7.c_2) remembered7;
@@ -174,7 +174,7 @@ public final class PlacesSheetContent implements x7.e_2 {
 					}
 				}
 				if (lieu == null) {
-					Lieu found = mode.findLieu(str);
+					Lieu found = vm.findLieu(str);
 					if (found != null) {
 						OpeningHours hours = found.openingHours;
 						lieu = new PlaceView(found, hours != null ? hours.statusAt((LocalDateTime) this.dateTime.getValue()) : null, null);
@@ -185,10 +185,10 @@ public final class PlacesSheetContent implements x7.e_2 {
 			// and p(false) closes it.
 			if (lieu != null) {
 				composer.Y(-880101685);
-				boolean changed7 = composer.h(mode);
+				boolean changed7 = composer.h(vm);
 				Object onDismiss = composer.M();
 				if (changed7 || onDismiss == empty) {
-					onDismiss = new NoArgLambda(18, mode);
+					onDismiss = new NoArgLambda(18, vm);
 					composer.j0(onDismiss);
 				}
 				u2_2.a(
@@ -205,7 +205,7 @@ public final class PlacesSheetContent implements x7.e_2 {
 						null,
 						null,
 						null,
-						a1.h_2.e(-1232230221, new LieuSheetContent(lieu, mode, this.dateTime, this.avis), composer),
+						a1.h_2.e(-1232230221, new LieuSheetContent(lieu, vm, this.dateTime, this.avis), composer),
 						composer,
 						805306368,
 						7610);
@@ -235,7 +235,7 @@ public final class PlacesSheetContent implements x7.e_2 {
 						null,
 						null,
 						null,
-						a1.h_2.e(-548738084, new FiltresSheetContent(mode, this.context, this.filters, this.dateTime, this.placeViews, this.position, this.avis, this.savedFilters, this.filtersOpen), composer),
+						a1.h_2.e(-548738084, new FiltresSheetContent(vm, this.context, this.filters, this.dateTime, this.placeViews, this.position, this.avis, this.savedFilters, this.filtersOpen), composer),
 						composer,
 						6,
 						8122);

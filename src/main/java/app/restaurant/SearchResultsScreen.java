@@ -15,42 +15,42 @@ public final class SearchResultsScreen implements x7.e_2 {
      * These fields match the RestaurantListScreen parameters one to one. Adding a parameter there
      * needs a field, a constructor argument and a matching slot in h.
      */
+    public final List lieux;
+    public final Filters filtres;
+    public final LocalDateTime maintenant;
+    public final GeoPosition position;
+    public final String idSelectionne;
+    public final boolean sombre;
+    public final x7.c_2 onFiltres;
+    public final x7.a onBasculerOuvert;
+    public final x7.c_2 onBasculerCategorie;
+    public final x7.a onOuvrirFiltres;
+    public final x7.c_2 onSelection;
+    public final x7.a onHasard;
+    public final x7.a onLocaliser;
+    public final MapTarget mapTarget;
+    public final Landmark nearbyInfo;
     public final List halles;
-    public final Filters search;
-    public final LocalDateTime date;
-    public final GeoPosition tri;
-    public final String champ;
-    public final boolean pretNavigation;
-    public final x7.c_2 onQueryChange;
-    public final x7.a onClear;
-    public final x7.c_2 onStandClick;
-    public final x7.a onBack;
-    public final x7.c_2 onStandCuisineChange;
-    public final x7.a onChercher;
-    public final x7.a onOuvrirProgrammes;
-    public final MapTarget cibleAssistee;
-    public final Landmark voisin;
-    public final List hallesNavigables;
-    public final x7.c_2 goToHalle;
+    public final x7.c_2 onHalle;
 
-    public SearchResultsScreen(List halles, Filters search, LocalDateTime date, GeoPosition tri, String champ, boolean pretNavigation, x7.c_2 onQueryChange, x7.a onClear, x7.c_2 onStandClick, x7.a onBack, x7.c_2 onStandCuisineChange, x7.a onChercher, x7.a onOuvrirProgrammes, MapTarget cibleAssistee, Landmark voisin, List hallesNavigables, x7.c_2 goToHalle, int changed) {
+    public SearchResultsScreen(List lieux, Filters filtres, LocalDateTime maintenant, GeoPosition position, String idSelectionne, boolean sombre, x7.c_2 onFiltres, x7.a onBasculerOuvert, x7.c_2 onBasculerCategorie, x7.a onOuvrirFiltres, x7.c_2 onSelection, x7.a onHasard, x7.a onLocaliser, MapTarget mapTarget, Landmark nearbyInfo, List halles, x7.c_2 onHalle, int changed) {
+        this.lieux = lieux;
+        this.filtres = filtres;
+        this.maintenant = maintenant;
+        this.position = position;
+        this.idSelectionne = idSelectionne;
+        this.sombre = sombre;
+        this.onFiltres = onFiltres;
+        this.onBasculerOuvert = onBasculerOuvert;
+        this.onBasculerCategorie = onBasculerCategorie;
+        this.onOuvrirFiltres = onOuvrirFiltres;
+        this.onSelection = onSelection;
+        this.onHasard = onHasard;
+        this.onLocaliser = onLocaliser;
+        this.mapTarget = mapTarget;
+        this.nearbyInfo = nearbyInfo;
         this.halles = halles;
-        this.search = search;
-        this.date = date;
-        this.tri = tri;
-        this.champ = champ;
-        this.pretNavigation = pretNavigation;
-        this.onQueryChange = onQueryChange;
-        this.onClear = onClear;
-        this.onStandClick = onStandClick;
-        this.onBack = onBack;
-        this.onStandCuisineChange = onStandCuisineChange;
-        this.onChercher = onChercher;
-        this.onOuvrirProgrammes = onOuvrirProgrammes;
-        this.cibleAssistee = cibleAssistee;
-        this.voisin = voisin;
-        this.hallesNavigables = hallesNavigables;
-        this.goToHalle = goToHalle;
+        this.onHalle = onHalle;
     }
 
     /**
@@ -63,7 +63,7 @@ public final class SearchResultsScreen implements x7.e_2 {
         s0.r_2 composer2 = (s0.r_2) obj;
         ((Number) obj2).intValue();
         int changed = s0.b_2.y(805306369);
-        RestaurantScreensKt.RestaurantListScreen(this.halles, this.search, this.date, this.tri, this.champ, this.pretNavigation, this.onQueryChange, this.onClear, this.onStandClick, this.onBack, this.onStandCuisineChange, this.onChercher, this.onOuvrirProgrammes, this.cibleAssistee, this.voisin, this.hallesNavigables, this.goToHalle, composer2, changed);
+        RestaurantScreensKt.RestaurantListScreen(this.lieux, this.filtres, this.maintenant, this.position, this.idSelectionne, this.sombre, this.onFiltres, this.onBasculerOuvert, this.onBasculerCategorie, this.onOuvrirFiltres, this.onSelection, this.onHasard, this.onLocaliser, this.mapTarget, this.nearbyInfo, this.halles, this.onHalle, composer2, changed);
         return i7.p_2.a;
     }
 }
